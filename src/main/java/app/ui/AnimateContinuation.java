@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Resumption state for a suspended animateTo call; the resumed value is stored in animation.
+ */
+public final class AnimateContinuation extends ContinuationBase {
+    public int label;
+    public FloatAnimator result;
+    public final FloatAnimator spec;
+    public Object animation;
+
+    public AnimateContinuation(FloatAnimator spec, Continuation continuation) {
+        super(continuation);
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.animation = obj;
+        // sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return spec.animateTo(0.0f, this);
+    }
+}

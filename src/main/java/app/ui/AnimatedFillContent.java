@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+
+import app.ui.M8QM3p7Q;
+import app.ui.WuV1Er7;
+import app.ui.XaNoW;
+
+/**
+ * AnimatedVisibility content that places a Spacer, sized by width, with fifty percent corners.
+ */
+public final class AnimatedFillContent implements ThreeArgFunction {
+    public final long width;
+
+    public AnimatedFillContent(long width) {
+        this.width = width;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The receiver must be non-null or this call fails.
+        ComposeUtils.checkNotNullParameter((WuV1Er7) obj, "$this$AnimatedVisibility");
+        long width = this.width;
+        FillElement element = androidx.compose.foundation.layout.UnNiK9.Y8rg;
+        M8QM3p7Q shape = CornerShapes.fiftyPercentCorners;
+        Spacer.place(composer, androidx.compose.foundation.s7VGW.QGh(element, width, shape));
+        return XaNoW.QGh;
+    }
+}

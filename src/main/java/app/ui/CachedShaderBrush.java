@@ -1,0 +1,122 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.util.HashMap;
+
+/**
+ * kind decides what the fields hold. Kind 1 gives a WgD key and a HashMap of shaders. Other kinds
+ * give an int[2] with a null key. Methods cast cache accordingly, so each suits only one kind.
+ */
+public abstract class CachedShaderBrush implements JBamVU {
+    public java.lang.Object key;
+    public final java.lang.Object cache;
+
+    public CachedShaderBrush(int kind) {
+        switch (kind) {
+            case 1:
+                this.key = new WgD(19, false);
+                this.cache = new java.util.HashMap(1);
+                break;
+            default:
+                this.cache = new int[2];
+                break;
+        }
+    }
+
+    /**
+     * Returns null for negative or equal values. Otherwise the same array is reused, so each call
+     * overwrites the pair returned earlier.
+     */
+    public int[] fillPair(int a, int b) {
+        if (a < 0 || b < 0 || a == b) return null;
+        int[] pair = (int[]) this.cache;
+        pair[0] = a;
+        pair[1] = b;
+        return pair;
+    }
+
+    /**
+     * Only valid while key holds a String. A null key is reported through Sb5ITI.jNz8ijz1.
+     */
+    public String requireText() {
+        java.lang.String t = (java.lang.String) this.key;
+        if (t == null) {
+            Sb5ITI.jNz8ijz1("text");
+            throw null;
+        }
+        return t;
+    }
+
+    public abstract int[] makeOffsets(int requestedLen);
+
+    public abstract int[] makeSpan(int requestedLen);
+
+    public abstract Shader createShader(gIz context, float x0, float y0, float x1, float y1);
+
+    @Override
+    public int Y8rg(long offset, gIz context, RectF region) {
+        Sb5ITI.IPwfG(context, "context");
+        Sb5ITI.IPwfG(region, "bounds");
+        rRNSs store = context.QGh.Igqho();
+        Sb5ITI.IPwfG(store, "<this>");
+        WgD key = (WgD) this.key;
+        Sb5ITI.IPwfG(key, "key");
+        Object obj = store.QGh(key);
+        // The bitmap is looked up by key alone, so its size comes from the region of the first
+        // call.
+        if (obj == null) {
+            // render the shader once into a bitmap and keep it in the store
+            int bitmapWidth = o1lG.rzMfv(region.width());
+            int bitmapHeight = o1lG.rzMfv(region.height());
+            Paint paint = new Paint(1);
+            // The shader spans the bitmap from 0,0, so the drawing uses bitmap-local coordinates.
+            paint.setShader(EMuuB(context, 0.0f, 0.0f, bitmapWidth, bitmapHeight));
+            Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
+            obj = createBitmap;
+            Canvas canvas = new Canvas(createBitmap);
+            canvas.drawPaint(paint);
+            Sb5ITI.z5oI(obj, "also(...)");
+            store.Y8rg(key, obj);
+        }
+        // the point holds x and y as float bit patterns in the high and low 32 bits
+        int x = IR1.odO3((int) (Float.intBitsToFloat((int) (offset >> 32)) - region.left), 0, ((int) region.width()) - 1);
+        int y = IR1.odO3((int) (Float.intBitsToFloat((int) (offset & 4294967295L)) - region.top), 0, ((int) region.height()) - 1);
+        return ((Bitmap) obj).getPixel(x, y);
+    }
+
+    public java.lang.String cacheKey(float startX, float startY, float endX, float endY) {
+        // For example, 0,0 to 100,50 yields "0.0,0.0,100.0,50.0". Equal coordinates reuse the same
+        // shader.
+        return startX + "," + startY + "," + endX + "," + endY;
+    }
+
+    @Override
+    public Shader EMuuB(gIz context, float startX, float startY, float endX, float endY) {
+        Sb5ITI.IPwfG(context, "context");
+        String key = cacheKey(startX, startY, endX, endY);
+        HashMap map = (HashMap) this.cache;
+        Shader shader = (Shader) map.get(key);
+        if (shader == null) {
+            // only the most recent shader is kept
+            shader = createShader(context, startX, startY, endX, endY);
+            // Clearing before the put keeps at most one entry in the map.
+            map.clear();
+            map.put(key, shader);
+        }
+        return shader;
+    }
+
+    @Override
+    public Shader QGh(gIz context, RectF region) {
+        Sb5ITI.IPwfG(context, "context");
+        Sb5ITI.IPwfG(region, "bounds");
+        return EMuuB(context, region.left, region.top, region.right, region.bottom);
+    }
+
+
+}

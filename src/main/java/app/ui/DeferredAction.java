@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.XaNoW;
+import app.ui.a7GXJjCs;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Takes a number, builds a DeferredJob from the captured snapshot, advances it, then stores it in
+ * holder.result.
+ */
+public final class DeferredAction extends a7GXJjCs implements Function1 {
+    public final ResultHolder holder;
+    public final Object value;
+    public final Duration snapshot;
+    public final Scope scope;
+    public final DataSource source;
+    public final float threshold;
+    public final Function1 callback;
+
+    public DeferredAction(ResultHolder holder, Object value, Duration snapshot, Scope scope, DataSource source, float threshold, Function1 callback) {
+        super(1);
+        this.holder = holder;
+        this.value = value;
+        this.snapshot = snapshot;
+        this.scope = scope;
+        this.source = source;
+        this.threshold = threshold;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Number; its long value fills both long slots of DeferredJob and
+        // is the value passed to advance.
+        long longValue = ((Number) obj).longValue();
+        Object value = this.value;
+        Duration duration = this.snapshot;
+        CallbackPair callbackPair = duration.getInput();
+        SourceWrapper sourceWrapper = new SourceWrapper(this.source, 0);
+        Object startValue = duration.getStartValue();
+        ResultHolder holder = this.holder;
+        DeferredJob deferredJob = new DeferredJob(value, callbackPair, this.scope, longValue, startValue, longValue, sourceWrapper);
+        DeferredJobs.advance(deferredJob, longValue, this.threshold, duration, this.source, this.callback);
+        // Stored only after advance returns; if advance throws, holder keeps its previous result.
+        holder.result = deferredJob;
+        return XaNoW.QGh;
+    }
+}

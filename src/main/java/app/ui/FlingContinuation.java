@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class FlingContinuation extends ContinuationBase {
+    public int label;
+    public FlingOwner owner;
+    public FlingScope scope;
+    public Object result;
+
+    public FlingContinuation(ContinuationRef continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return androidx.compose.foundation.gestures.s7VGW.QGh(null, 0L, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Singleton for JSON null, whose content is the literal "null". The serializer is created lazily.
+ * In PUBLICATION mode it may be built more than once concurrently, but only one value is kept.
+ */
+@SerializableWith(with = JsonNullSerializer.class)
+public final class JsonNullObject extends AbstractJsonEnum {
+    public static final LazyValue serializerLazy = KotlinSupport.lazy(LazyMode.PUBLICATION, new SerializerInit(18));
+    public static final JsonNullObject INSTANCE = new JsonNullObject();
+
+    @Override
+    public final String getContent() {
+        return "null";
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Value holder for ten long colors. equals and hashCode both cover all ten fields, so equal
+ * schemes always hash alike.
+ */
+public final class LongColorScheme {
+    public final long color1;
+    public final long color2;
+    public final long color3;
+    public final long color4;
+    public final long color5;
+    public final long color6;
+    public final long color7;
+    public final long color8;
+    public final long color9;
+    public final long color10;
+
+    public LongColorScheme(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10) {
+        this.color1 = j;
+        this.color2 = j2;
+        this.color3 = j3;
+        this.color4 = j4;
+        this.color5 = j5;
+        this.color6 = j6;
+        this.color7 = j7;
+        this.color8 = j8;
+        this.color9 = j9;
+        this.color10 = j10;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof LongColorScheme)) {
+            return false;
+        }
+        LongColorScheme longColorScheme = (LongColorScheme) obj;
+        // Fields are compared in order from color1 to color10, and the first mismatch ends the
+        // check.
+        return LongUtils.equalsLong(this.color1, longColorScheme.color1) && LongUtils.equalsLong(this.color2, longColorScheme.color2) && LongUtils.equalsLong(this.color3, longColorScheme.color3) && LongUtils.equalsLong(this.color4, longColorScheme.color4) && LongUtils.equalsLong(this.color5, longColorScheme.color5) && LongUtils.equalsLong(this.color6, longColorScheme.color6) && LongUtils.equalsLong(this.color7, longColorScheme.color7) && LongUtils.equalsLong(this.color8, longColorScheme.color8) && LongUtils.equalsLong(this.color9, longColorScheme.color9) && LongUtils.equalsLong(this.color10, longColorScheme.color10);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = LongUtils.hashSeed;
+        // This is a 31-multiplier fold: hash(color1) times 31, then color2 through color9 each
+        // folded in with 31. color10's hash is added last with no final multiply. Adding a field
+        // means extending this chain and equals together.
+        int iHashLong = MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(LongHash.hashLong(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5), 31, this.color6), 31, this.color7), 31, this.color8), 31, this.color9);
+        return LongHash.hashLong(this.color10) + iHashLong;
+    }
+}

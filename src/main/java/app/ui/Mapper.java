@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Mapper {
+    /**
+     * Maps one callback pair to an Output.
+     */
+    Output transform(CallbackPair input);
+}

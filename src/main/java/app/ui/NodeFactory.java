@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface NodeFactory extends Node {
+    /**
+     * Builds the child node placed at index under parent, from props.
+     */
+    Node createChild(Parent parent, int index, Props props);
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class ResultContinuation extends ContinuationBase {
+
+   public Object result;
+   public OuterInstance outer;
+   public int resultBits;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of resultBits to flag a stored result, then re-enters the suspended call.
+      this.resultBits |= Integer.MIN_VALUE;
+      return SuspendBridge.resume(this);
+   }
+
+   public ResultContinuation(Continuation completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Joins CoroutineScope and ScopeHolder without adding any members.
+ */
+public interface ScopedTarget extends CoroutineScope, ScopeHolder {
+}

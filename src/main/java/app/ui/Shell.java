@@ -1,0 +1,208 @@
+package app.ui;
+
+import android.util.Log;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InterruptedIOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.FutureTask;
+
+/**
+ * Runs the queued jobs' commands through one shell, collects stdout and optionally stderr, and
+ * reports the result to resultCallback.
+ */
+public final class Shell extends SemanticsUtils implements Resource, Closeable {
+    public static final byte[] epilogue;
+    public static final String endMarker;
+    public static final ArrayList emptyList;
+    public boolean mergeStderr;
+    public final ArrayList jobs = new ArrayList();
+    public final ArrayList output;
+    public ResultCallback resultCallback;
+    public Executor executor;
+    public List buffer;
+
+    static {
+        // A fresh random marker per process, so ordinary command output is unlikely to contain it
+        // by chance.
+        String uuid = UUID.randomUUID().toString();
+        endMarker = uuid;
+        // Echoes the marker to stdout and stderr, then the exit code of the last command
+        epilogue = String.format("__RET=$?;echo %1$s;echo %1$s >&2;echo $__RET;unset __RET\n", uuid).getBytes(StandardCharsets.UTF_8);
+        emptyList = new ArrayList(0);
+    }
+
+    /**
+     * output starts as the shared emptyList, which means stderr is not collected until another
+     * list replaces it.
+     */
+    public Shell() {
+        ArrayList arrayList = emptyList;
+        this.output = arrayList;
+        this.buffer = ListFactory.create();
+    }
+
+    public final void runCommand(OutputStream outputStream, InputStream inputStream, InputStream inputStream2) {
+        ArrayList arrayList = this.output;
+        // This is a reference check against the shared instance, not an emptiness test; a caller's
+        // own empty list still counts as collecting stderr.
+        boolean noStderr = arrayList == emptyList;
+        ShellResult shellResult = new ShellResult();
+        List list = this.buffer;
+        shellResult.stdout = list;
+        shellResult.stderr = noStderr ? null : arrayList;
+        // With no stderr list and mergeStderr set, stderr lines go into the stdout list.
+        if (noStderr && this.mergeStderr) {
+            shellResult.stderr = list;
+        }
+        // Both readers write into the same list, so it has to be synchronized
+        if (list != null && list == shellResult.stderr) {
+            // The synchronized wrapper's class is looked up once and cached, so an already wrapped
+            // list is not wrapped a second time.
+            if (ComposableUtils.synchronizedCollectionClass == null) {
+                ComposableUtils.synchronizedCollectionClass = Collections.synchronizedCollection(ListFactory.create()).getClass();
+            }
+            if (!ComposableUtils.synchronizedCollectionClass.isInstance(list)) {
+                List synchronizedList = Collections.synchronizedList(shellResult.stdout);
+                shellResult.stdout = synchronizedList;
+                shellResult.stderr = synchronizedList;
+            }
+        }
+        // Both readers are started before any command is written, so output is drained while input
+        // is still being sent.
+        FutureTask futureTask = new FutureTask(new StreamReader(inputStream, shellResult.stdout, 1));
+        FutureTask futureTask2 = new FutureTask(new StreamReader(inputStream2, shellResult.stderr, 0));
+        Executor executor = ExecutorHolder.executor;
+        executor.execute(futureTask);
+        executor.execute(futureTask2);
+        ShellResult failedResult;
+        failed:
+        {
+            try {
+                try {
+                    for (ShellJob shellJob : (ArrayList<ShellJob>) this.jobs) {
+                        for (String str : shellJob.commands) {
+                            byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
+                            outputStream.write(bytes);
+                            // Each command is ended with a newline byte.
+                            outputStream.write(10);
+                        }
+                    }
+                    // Sent after every job, so the marker and exit code follow the output of the
+                    // last command.
+                    outputStream.write(epilogue);
+                    outputStream.flush();
+                    // Blocks until both readers finish; the result is only complete after this.
+                    try {
+                        ((Integer) futureTask.get()).getClass();
+                        futureTask2.get();
+                        // Points the result back at the original lists rather than the
+                        // synchronized wrapper.
+                        shellResult.stdout = this.buffer;
+                        shellResult.stderr = noStderr ? null : this.output;
+                    } catch (InterruptedException | ExecutionException e) {
+                        // An interrupt or reader failure becomes an IOException and is handled by
+                        // the catch below.
+                        InterruptedIOException interruptedIOException = new InterruptedIOException();
+                        interruptedIOException.initCause(e);
+                        throw interruptedIOException;
+                    }
+                } catch (IOException e) {
+                    // Abort maps to ABORTED; any other I/O error is logged and maps to FAILED.
+                    if (e instanceof ShellAbortException) {
+                        failedResult = ShellResult.ABORTED;
+                        break failed;
+                    }
+                    Log.d("LIBSU", "", e);
+                    failedResult = ShellResult.FAILED;
+                    break failed;
+                }
+            } catch (Throwable t) {
+                // On any other throwable, the partial result is still delivered before the
+                // throwable is rethrown.
+                close();
+                Executor executor2 = this.executor;
+                ResultCallback resultCallback = this.resultCallback;
+                CallbackExecutor callbackExecutor = (CallbackExecutor) executor2;
+                if (resultCallback != null) {
+                    // Without a callback executor the callback runs on the current thread.
+                    if (callbackExecutor == null) {
+                        resultCallback.onResult(shellResult);
+                        throw t;
+                    }
+                    callbackExecutor.execute(new TranslationDispatch(shellResult, 2, resultCallback));
+                }
+                throw t;
+            }
+            close();
+            Executor executor3 = this.executor;
+            ResultCallback resultCallback2 = this.resultCallback;
+            CallbackExecutor callbackExecutor2 = (CallbackExecutor) executor3;
+            if (resultCallback2 != null) {
+                if (callbackExecutor2 == null) {
+                    resultCallback2.onResult(shellResult);
+                    return;
+                }
+                callbackExecutor2.execute(new TranslationDispatch(shellResult, 2, resultCallback2));
+            }
+            return;
+        }
+        // Failure path: the callback gets the ABORTED or FAILED constant, not the partial result.
+        close();
+        Executor executor4 = this.executor;
+        ResultCallback resultCallback3 = this.resultCallback;
+        CallbackExecutor callbackExecutor3 = (CallbackExecutor) executor4;
+        if (resultCallback3 != null) {
+            if (callbackExecutor3 == null) {
+                resultCallback3.onResult(failedResult);
+            } else {
+                callbackExecutor3.execute(new TranslationDispatch(failedResult, 2, resultCallback3));
+            }
+        }
+    }
+
+    @Override
+    public final void close() {
+        for (ShellJob shellJob : (ArrayList<ShellJob>) this.jobs) {
+            shellJob.getClass();
+        }
+    }
+
+    /**
+     * Returns FAILED at once when no shell can be created.
+     */
+    public final ShellResult awaitShell(ChartScratch chartScratch) {
+        ExecutorHolder shellFactory;
+        try {
+            shellFactory = ShellFactory.create();
+        } catch (NoShellException e) {
+            close();
+            return ShellResult.FAILED;
+        }
+        try {
+            // Wait until the shell is no longer busy before handing over this job
+            synchronized (shellFactory.lock) {
+                // Interrupts are ignored, so this waits until busy clears however often the thread
+                // is interrupted.
+                while (shellFactory.busy) {
+                    try {
+                        shellFactory.lock.wait();
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+            }
+            shellFactory.register(this);
+        } catch (IOException ignored) {
+        }
+        return (ShellResult) chartScratch.result;
+    }
+}

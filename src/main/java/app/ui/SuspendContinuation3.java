@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class SuspendContinuation3 extends ContinuationBase {
+    public final ContinuationDelegate this$0;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation3(ContinuationDelegate hk, CoroutineContinuation cont) {
+        this.this$0 = hk;
+        super(cont);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells the delegate's invoke that this is a resumption, not a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.invoke(null, this);
+    }
+}

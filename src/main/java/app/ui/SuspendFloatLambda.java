@@ -1,0 +1,68 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend lambda over (scope, float, continuation). It starts the animation with launch on the
+ * captured scope and returns at once, without waiting for it.
+ */
+public final class SuspendFloatLambda extends SuspendLambdaBase implements ThreeArgFunction {
+    public final LaunchScope scope;
+    public final TileScope tileScope;
+    public final Function1 onItemSelected;
+    public final AnimationConfig animationSpec;
+    public final float threshold;
+    public final int index;
+
+    public float offset;
+
+    public SuspendFloatLambda(LaunchScopeImpl coroutineScope, TileScope TileScope2, Function1 function1, AnimationConfig animationSpec, float threshold, int index, CoroutineContinuation continuation) {
+        this.scope = coroutineScope;
+        this.tileScope = TileScope2;
+        this.onItemSelected = function1;
+        this.animationSpec = animationSpec;
+        this.threshold = threshold;
+        this.index = index;
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed result is a failure.
+        StdlibHelpers.throwOnFailure(obj);
+        float f = this.offset;
+        AnimationConfig animationSpec = this.animationSpec;
+        float threshold = this.threshold;
+        TileScope TileScope2 = this.tileScope;
+        Function1 function1 = this.onItemSelected;
+        int index = this.index;
+        LaunchAnimation runnable = new LaunchAnimation(
+                TileScope2,
+                f,
+                function1,
+                animationSpec,
+                threshold,
+                index,
+                null
+        );
+        // The animation runs in this.scope, not in the scope passed to invoke.
+        StdlibHelpers.launch(this.scope, null, null, runnable, 3);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LaunchScope launchScope = (LaunchScope) obj;
+        float floatValue = ((Number) obj2).floatValue();
+        CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+        int index = this.index;
+        SuspendFloatLambda lambda = new SuspendFloatLambda((LaunchScopeImpl) this.scope, this.tileScope, this.onItemSelected,
+                this.animationSpec, this.threshold, index, continuation);
+        // offset must be set before invokeSuspend, which copies it into the launched task.
+        lambda.offset = floatValue;
+        UnitValue unit = UnitValue.INSTANCE;
+        // The body is run directly and always returns Unit, so the caller never suspends.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+}
