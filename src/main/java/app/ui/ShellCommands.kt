@@ -6,7 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-class ShellCommands(@JvmField val kind: Int) : StatePolicy, PositionTransformer, CancelableTask, LayoutInfo, ItemLookup, SizeInfo, TaskRunner, StoreCleaner {
+class ShellCommands(@JvmField val kind: Int) : StatePolicy, PositionTransformer, CancelableTask, LayoutInfo, ItemLookup, SizeInfo, TaskRunner(), StoreCleaner {
 
     suspend fun queryTotalMemory(): Int {
         val busybox = Busybox.path

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+
+import com.brinenia.fdeai.R;
+
+/** Starts the app's services in the foreground and stops them. */
+public final class ServiceControl {
+    private static final String CHANNEL = "services";
+
+    private ServiceControl() {
+    }
+
+    public static boolean stop(Context context, Class<?> serviceClass) {
+        return context.stopService(new Intent(context, serviceClass));
+    }
+
+    /** Puts the service in the foreground with a notification on the services channel. */
+    public static void startForeground(Service service) {
+        NotificationManager manager = service.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL, CHANNEL, NotificationManager.IMPORTANCE_LOW));
+        Notification notification = new Notification.Builder(service, CHANNEL)
+                .setSmallIcon(R.drawable.outline_call_to_action_24)
+                .setContentTitle(service.getClass().getSimpleName())
+                .build();
+        service.startForeground(service.getClass().getName().hashCode() & 0x7fffffff, notification);
+    }
+}

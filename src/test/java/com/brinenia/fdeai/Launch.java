@@ -1,0 +1,127 @@
+package com.brinenia.fdeai;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.pm.ResolveInfo;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * The start: runs the app under Robolectric and prints what it does.
+ * <pre>
+ * mvn -q test-compile exec:java -Dexec.args="STEP ..."
+ * </pre>
+ * Steps, each a verb and its words:
+ * <ul>
+ * <li>{@code broadcast ACTION [type=MIME] [KEY=VALUE]...}: sends the broadcast to the app
+ * ({@code text=...} is the SEND text, Intent.EXTRA_TEXT).</li>
+ * </ul>
+ * After each step it prints the services started and stopped and the activities started.
+ */
+public final class Launch {
+    private static final List<String> VERBS = Arrays.asList("broadcast");
+
+    public static void main(String[] args) {
+        // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
+        System.setProperty("launch.args", String.join("\n", args));
+        Result result = JUnitCore.runClasses(Run.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * Delivers the broadcast to each receiver of this app whose manifest filter matches it, as
+     * the system would (Robolectric's own sendBroadcast matches manifest receivers by action
+     * alone, so a typed intent such as SEND text/plain would reach none).
+     */
+    static void deliver(Application app, Intent intent) {
+        for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+            System.out.println("  delivered to: " + info.activityInfo.name);
+            try {
+                ((BroadcastReceiver) Class.forName(info.activityInfo.name).getDeclaredConstructor().newInstance())
+                        .onReceive(app, intent);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Run {
+        private Application app;
+
+        @Test
+        public void start() {
+            app = RuntimeEnvironment.getApplication();
+            System.out.println("app: " + app.getClass().getName() + " (settings " + (App.settings != null)
+                    + ", task runner " + (App.taskRunner != null) + ", context " + (App.appContext != null) + ")");
+            String all = System.getProperty("launch.args", "");
+            List<String> step = new ArrayList<>();
+            for (String word : all.isEmpty() ? new String[0] : all.split("\n")) {
+                if (VERBS.contains(word) && !step.isEmpty()) {
+                    run(step);
+                    step.clear();
+                }
+                step.add(word);
+            }
+            if (!step.isEmpty()) {
+                run(step);
+            }
+        }
+
+        private void run(List<String> step) {
+            System.out.println("> " + String.join(" ", step));
+            if (step.get(0).equals("broadcast")) {
+                Intent intent = new Intent(step.get(1));
+                for (String word : step.subList(2, step.size())) {
+                    String key = word.substring(0, word.indexOf('='));
+                    String value = word.substring(word.indexOf('=') + 1);
+                    if (key.equals("type")) {
+                        intent.setType(value);
+                    } else {
+                        intent.putExtra(key.equals("text") ? Intent.EXTRA_TEXT : key, value);
+                    }
+                }
+                deliver(app, intent);
+            } else {
+                System.out.println("unknown step: " + step.get(0));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            report();
+        }
+
+        private void report() {
+            ShadowApplication shadow = shadowOf(app);
+            for (Intent i; (i = shadow.getNextStoppedService()) != null; ) {
+                System.out.println("  service stopped: " + i.getComponent().getShortClassName());
+            }
+            for (Intent i; (i = shadow.getNextStartedService()) != null; ) {
+                System.out.println("  service started: " + i.getComponent().getShortClassName() + extras(i));
+            }
+            for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) {
+                System.out.println("  activity started: " + i.getComponent().getShortClassName());
+            }
+        }
+
+        private static String extras(Intent intent) {
+            return intent.getExtras() == null ? "" : " " + intent.getExtras();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the error reporting the files call: it logs, and sends nothing.
+package app.ui;
+
+import android.util.Log;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report() {
+        Log.e("fdeai", "an operation failed");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin-stdlib's string helpers (StringsKt) under the name the files use.
+package app.ui;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean containsWord(CharSequence text, String word, boolean ignoreCase) {
+        return StringsKt.contains(text, word, ignoreCase);
+    }
+}
