@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -29,5 +30,25 @@ public final class ServiceControl {
                 .setContentTitle(service.getClass().getSimpleName())
                 .build();
         service.startForeground(service.getClass().getName().hashCode() & 0x7fffffff, notification);
+    }
+
+    /** Whether the service of this app is running (started and not yet stopped). */
+    public static boolean isRunning(Context context, Class<?> serviceClass) {
+        for (ActivityManager.RunningServiceInfo info : context.getSystemService(ActivityManager.class).getRunningServices(Integer.MAX_VALUE)) {
+            if (info.service.getClassName().equals(serviceClass.getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Starts the service in the foreground, or stops it while it runs; returns whether it runs now. */
+    public static boolean toggle(Context context, Class<?> serviceClass) {
+        if (isRunning(context, serviceClass)) {
+            stop(context, serviceClass);
+            return false;
+        }
+        context.startForegroundService(new Intent(context, serviceClass));
+        return true;
     }
 }

@@ -6,17 +6,23 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.pm.ResolveInfo;
 import android.content.Intent;
+import android.app.ActivityManager;
 import android.os.Looper;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
@@ -30,11 +36,14 @@ import org.robolectric.shadows.ShadowApplication;
  * <ul>
  * <li>{@code broadcast ACTION [type=MIME] [KEY=VALUE]...}: sends the broadcast to the app
  * ({@code text=...} is the SEND text, Intent.EXTRA_TEXT).</li>
+ * <li>{@code tile CLASS VERB...}: drives the tile service CLASS (as in services, e.g.
+ * TileServiceCoolDown) through each VERB in turn: {@code added}, {@code listening}, {@code click},
+ * {@code stop}; after each it prints the tile's label, subtitle and state.</li>
  * </ul>
  * After each step it prints the services started and stopped and the activities started.
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -66,6 +75,9 @@ public final class Launch {
     @RunWith(RobolectricTestRunner.class)
     public static final class Run {
         private Application app;
+        private final Map<String, TileService> tiles = new HashMap<>();
+        /** The services running, as the system would list them (started and not yet stopped). */
+        private final List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
 
         @Test
         public void start() {
@@ -100,6 +112,24 @@ public final class Launch {
                     }
                 }
                 deliver(app, intent);
+            } else if (step.get(0).equals("tile")) {
+                TileService tile = tiles.computeIfAbsent(step.get(1), name -> Robolectric.buildService(tileClass(name)).create().get());
+                for (String verb : step.subList(2, step.size())) {
+                    System.out.println("  " + verb);
+                    switch (verb) {
+                        case "added": tile.onTileAdded(); break;
+                        case "listening": tile.onStartListening(); break;
+                        case "click": tile.onClick(); break;
+                        case "stop": tile.onStopListening(); break;
+                        default: System.out.println("unknown tile verb: " + verb);
+                    }
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Tile qs = tile.getQsTile();
+                    System.out.println("  tile: label=" + qs.getLabel() + ", subtitle=" + qs.getSubtitle()
+                            + ", state=" + (qs.getState() == Tile.STATE_ACTIVE ? "active" : qs.getState() == Tile.STATE_INACTIVE ? "inactive" : "unavailable"));
+                    report();
+                }
+                return;
             } else {
                 System.out.println("unknown step: " + step.get(0));
             }
@@ -111,12 +141,27 @@ public final class Launch {
             ShadowApplication shadow = shadowOf(app);
             for (Intent i; (i = shadow.getNextStoppedService()) != null; ) {
                 System.out.println("  service stopped: " + i.getComponent().getShortClassName());
+                Intent stopped = i;
+                running.removeIf(info -> info.service.equals(stopped.getComponent()));
             }
             for (Intent i; (i = shadow.getNextStartedService()) != null; ) {
                 System.out.println("  service started: " + i.getComponent().getShortClassName() + extras(i));
+                ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+                info.service = i.getComponent();
+                running.add(info);
             }
+            shadowOf(app.getSystemService(ActivityManager.class)).setServices(running);
             for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) {
                 System.out.println("  activity started: " + i.getComponent().getShortClassName());
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        static Class<? extends TileService> tileClass(String name) {
+            try {
+                return (Class<? extends TileService>) Class.forName(name.contains(".") ? name : "com.brinenia.fdeai.services." + name);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalArgumentException(e);
             }
         }
 

@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated kotlinx-coroutines helper class; RGM gives the context a new coroutine runs in.
+package app.ui;
+
+public final class gU3SN {
+    private gU3SN() {
+    }
+
+    public static h89aso4r RGM(h89aso4r context) {
+        return context;
+    }
+}
