@@ -205,4 +205,11 @@ public final class Shell extends SemanticsUtils implements Resource, Closeable {
         }
         return (ShellResult) chartScratch.result;
     }
+
+    /** The app's root-exec facade under this name: RootShell.exec. */
+    public static final Shell INSTANCE = new Shell();
+
+    public static String exec(String command, Object continuation) {
+        return RootShell.exec(command);
+    }
 }
