@@ -3,6 +3,7 @@ package com.brinenia.fdeai;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -20,20 +21,27 @@ import com.brinenia.fdeai.services.TileServiceAiMode;
 import com.brinenia.fdeai.services.TileServiceCoolDown;
 import com.brinenia.fdeai.services.TileServiceMainOverlay;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class TilesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowApplication shadow = shadowOf(app);
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
 
     /** Lists the services as running, as the system would. */
     private void running(Class<?>... services) {
@@ -110,5 +118,31 @@ public class TilesTest {
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
         assertEquals(NotificationServiceAiMode.class.getName(), started());
         assertEquals(NotificationServiceAiMode.class.getName(), stopped());
+    }
+
+    /** Waits up to 20 s for the file to hold the value. */
+    private static void await(File file, String value) throws Exception {
+        for (int i = 0; i < 200 && !new String(Files.readAllBytes(file.toPath())).trim().equals(value); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(value, new String(Files.readAllBytes(file.toPath())).trim());
+    }
+
+    @Test
+    public void coolDownCapsTheCpusThroughRootUntilStopped() throws Exception {
+        File cpufreq = new File(tmp.getRoot(), "cpu0/cpufreq");
+        assertTrue(cpufreq.mkdirs());
+        File max = new File(cpufreq, "scaling_max_freq");
+        Files.write(max.toPath(), "2000000\n".getBytes());
+        Files.write(new File(cpufreq, "cpuinfo_min_freq").toPath(), "300000\n".getBytes());
+        CoolDownService.cpuDir = tmp.getRoot().getPath();
+        ServiceController<CoolDownService> service = Robolectric.buildService(CoolDownService.class).create().startCommand(0, 1);
+        await(max, "300000");
+        service.destroy();
+        await(max, "2000000");
+        for (int i = 0; i < 100 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 }

@@ -4,9 +4,23 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import app.ui.ComposeUtils;
+import app.ui.CoolDownBlock;
+import app.ui.CoroutineLauncher;
+import app.ui.DispatcherProvider;
 import app.ui.ServiceControl;
+import app.ui.TileScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
+/** The emergency cooldown: runs CoolDownBlock until stopped, and stops itself when the block ends. */
 public final class CoolDownService extends Service {
+    /** The CPUs' sysfs directory that the cooldown caps; a test may name another. */
+    public static String cpuDir = "/sys/devices/system/cpu";
+
+    public final TileScope scope = ComposeUtils.createTileScope(ComposeUtils.combineContext(DispatcherProvider.io, ComposeUtils.recomposeScope()));
+    private Job job;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -16,6 +30,19 @@ public final class CoolDownService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         ServiceControl.startForeground(this);
+        if (job == null) {
+            job = CoroutineLauncher.launch(scope, null, null, new CoolDownBlock(cpuDir), 3);
+            job.invokeOnCompletion(t -> {
+                stopSelf();
+                return Unit.INSTANCE;
+            });
+        }
         return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 }
