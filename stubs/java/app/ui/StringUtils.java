@@ -10,4 +10,8 @@ public final class StringUtils {
     public static boolean containsWord(CharSequence text, String word, boolean ignoreCase) {
         return StringsKt.contains(text, word, ignoreCase);
     }
+
+    public static String appendAll(StringBuilder sb, String s, char c) {
+        return sb.append(s).append(c).toString();
+    }
 }

@@ -14,4 +14,10 @@ public final class BatteryStatusReader {
         CharSequence text = extras.getCharSequence(Intent.EXTRA_TEXT);
         return text == null ? "" : text;
     }
+
+    /** Resumed from its frame (SuspendingContinuation): the suspended step ends with the value it was resumed with. */
+    public final Object process(SuspendingContinuation frame) {
+        CoroutineLauncher.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

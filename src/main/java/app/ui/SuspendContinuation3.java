@@ -6,8 +6,8 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public int label;
 
     public SuspendContinuation3(ContinuationDelegate hk, CoroutineContinuation cont) {
-        this.this$0 = hk;
         super(cont);
+        this.this$0 = hk;
     }
 
     @Override

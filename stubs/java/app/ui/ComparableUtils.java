@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib's comparisons (ComparisonsKt), under the files' name.
+package app.ui;
+
+public final class ComparableUtils {
+    private ComparableUtils() {
+    }
+
+    /** Compares two values, nulls first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

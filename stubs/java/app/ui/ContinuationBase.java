@@ -1,0 +1,13 @@
+// Stand-in for kotlin-stdlib's ContinuationImpl (a suspend function's frame): the real base, under the files' name.
+package app.ui;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationBase extends ContinuationImpl implements ContinuationRef, CoroutineContinuation, Resumable, Jpt1T {
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

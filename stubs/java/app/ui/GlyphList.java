@@ -1,0 +1,5 @@
+// Stand-in for emoji2's flatbuffers MetadataList table.
+package app.ui;
+
+public final class GlyphList extends FlatTable {
+}

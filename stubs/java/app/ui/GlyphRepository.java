@@ -1,0 +1,6 @@
+// Stand-in for emoji2's MetadataRepo: holds the metadata list.
+package app.ui;
+
+public final class GlyphRepository {
+    public Object glyphList;
+}

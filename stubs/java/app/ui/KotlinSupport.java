@@ -1,0 +1,17 @@
+// Stand-in for kotlin-stdlib's LazyKt.lazy, under the files' name.
+package app.ui;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class KotlinSupport {
+    private KotlinSupport() {
+    }
+
+    public static LazyValue lazy(LazyMode mode, Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return lazy::getValue;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib's Lazy.
+package app.ui;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-serialization's PrimitiveArrayBuilder (a growable primitive array).
+package app.ui;
+
+public abstract class PrimitiveList {
+    public abstract void ensureCapacity(int capacity);
+
+    public abstract int getSize();
+
+    public abstract Object toArray();
+}

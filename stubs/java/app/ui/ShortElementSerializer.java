@@ -1,0 +1,21 @@
+// Stand-in for kotlinx-serialization's ShortSerializer.
+package app.ui;
+
+public final class ShortElementSerializer implements Serializer {
+    public static final ShortElementSerializer INSTANCE = new ShortElementSerializer();
+
+    @Override
+    public Object decode(Decoder decoder) {
+        return decoder.decodeShort();
+    }
+
+    @Override
+    public void encode(MathCompat encoder, Object value) {
+        encoder.encodeShort((Short) value);
+    }
+
+    @Override
+    public SerialDescriptor descriptor() {
+        return () -> "kotlin.Short";
+    }
+}
