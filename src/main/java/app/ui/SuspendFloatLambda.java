@@ -17,13 +17,13 @@ public final class SuspendFloatLambda extends SuspendLambdaBase implements Three
     public float offset;
 
     public SuspendFloatLambda(LaunchScopeImpl coroutineScope, TileScope TileScope2, Function1 function1, AnimationConfig animationSpec, float threshold, int index, CoroutineContinuation continuation) {
+        super(3, continuation);
         this.scope = coroutineScope;
         this.tileScope = TileScope2;
         this.onItemSelected = function1;
         this.animationSpec = animationSpec;
         this.threshold = threshold;
         this.index = index;
-        super(3, continuation);
     }
 
     @Override
