@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.List;
+
 public final class BatteryStatusReader {
     public static final BatteryStatusReader INSTANCE = new BatteryStatusReader();
 
@@ -13,5 +15,18 @@ public final class BatteryStatusReader {
     public static CharSequence extractText(Bundle extras) {
         CharSequence text = extras.getCharSequence(Intent.EXTRA_TEXT);
         return text == null ? "" : text;
+    }
+
+    /** The first probe's file (read as root) that holds a number, in MHz; empty when none does. */
+    public static String firstAvailable(List<FileProbe> probes) {
+        for (FileProbe probe : probes) {
+            String raw = RootShell.exec("cat '" + probe.path.replace("'", "'\\''") + "'").trim();
+            try {
+                return String.valueOf(Long.parseLong(raw) / (long) Math.pow(10, probe.scale));
+            } catch (NumberFormatException e) {
+                // Missing, unreadable or not a number: the next candidate.
+            }
+        }
+        return "";
     }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
 import java.io.FileInputStream
+import kotlin.Unit
+import kotlin.text.Charsets
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.flow
@@ -185,6 +187,10 @@ class ShellCommands(@JvmField val kind: Int) : StatePolicy, PositionTransformer,
         @JvmField val INSTANCE_27 = ShellCommands(27)
         @JvmField val INSTANCE_28 = ShellCommands(28)
         @JvmField val STATE_HOLDER = StateHolder()
+        @JvmField val CenterBias = CenterVertically
+        @JvmField val TopBias = Top
+        @JvmField val DEFAULT_BRUSH = BrushSpec()
+        @JvmField val DEFAULT_SHAPE = ShapeSpec()
 
         @JvmStatic
         fun createSession(params: SessionParams): Session {

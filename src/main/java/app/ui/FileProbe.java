@@ -1,0 +1,12 @@
+package app.ui;
+
+/** A file that may hold a clock rate, and the power of ten that turns its value into MHz. */
+public final class FileProbe {
+    public final String path;
+    public final int scale;
+
+    public FileProbe(String path, int scale) {
+        this.path = path;
+        this.scale = scale;
+    }
+}

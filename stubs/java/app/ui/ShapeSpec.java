@@ -1,0 +1,5 @@
+// Stand-in for a charting value the overlay passes as a key and argument only (ShellCommands.DEFAULT_SHAPE).
+package app.ui;
+
+public class ShapeSpec {
+}

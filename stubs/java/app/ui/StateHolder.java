@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI state holder the files name (only created here).
+package app.ui;
+
+public class StateHolder {
+}
