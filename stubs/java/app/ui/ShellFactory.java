@@ -11,12 +11,14 @@ public final class ShellFactory {
     public static volatile String command = "su";
     /** A directory put first on the shell's PATH (stand-ins for device commands); null for none. */
     public static volatile String binDir;
+    /** The directory the shell starts in (where the stand-ins' answer files are); null for this process's. */
+    public static volatile File directory;
 
     private ShellFactory() {
     }
 
     public static synchronized ExecutorHolder create() throws NoShellException {
-        String config = command + File.pathSeparator + binDir;
+        String config = command + File.pathSeparator + binDir + File.pathSeparator + directory;
         ExecutorHolder shell = SessionCache.cached;
         if (shell != null && shell.process.isAlive() && shell.config.equals(config)) {
             return shell;
@@ -25,7 +27,7 @@ public final class ShellFactory {
             shell.close();
         }
         SessionCache.cached = null;
-        ProcessBuilder builder = new ProcessBuilder(command);
+        ProcessBuilder builder = new ProcessBuilder(command).directory(directory);
         if (binDir != null) {
             builder.environment().put("PATH", binDir + File.pathSeparator + builder.environment().get("PATH"));
         }
