@@ -30,11 +30,13 @@ import org.robolectric.shadows.ShadowApplication;
  * <ul>
  * <li>{@code broadcast ACTION [type=MIME] [KEY=VALUE]...}: sends the broadcast to the app
  * ({@code text=...} is the SEND text, Intent.EXTRA_TEXT).</li>
+ * <li>{@code shell [su=CMD] [bin=DIR] [dir=DIR] [busybox=PATH] JOB [ARG]...}: runs one root-shell job
+ * and prints its result (ShellStep).</li>
  * </ul>
  * After each step it prints the services started and stopped and the activities started.
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "shell");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -68,7 +70,7 @@ public final class Launch {
         private Application app;
 
         @Test
-        public void start() {
+        public void start() throws Exception {
             app = RuntimeEnvironment.getApplication();
             System.out.println("app: " + app.getClass().getName() + " (settings " + (App.settings != null)
                     + ", task runner " + (App.taskRunner != null) + ", context " + (App.appContext != null) + ")");
@@ -86,7 +88,7 @@ public final class Launch {
             }
         }
 
-        private void run(List<String> step) {
+        private void run(List<String> step) throws Exception {
             System.out.println("> " + String.join(" ", step));
             if (step.get(0).equals("broadcast")) {
                 Intent intent = new Intent(step.get(1));
@@ -100,6 +102,8 @@ public final class Launch {
                     }
                 }
                 deliver(app, intent);
+            } else if (step.get(0).equals("shell")) {
+                System.out.println("  " + ShellStep.run(step.subList(1, step.size())));
             } else {
                 System.out.println("unknown step: " + step.get(0));
             }
