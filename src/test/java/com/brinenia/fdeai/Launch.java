@@ -70,7 +70,7 @@ public final class Launch {
         private Application app;
 
         @Test
-        public void start() throws Exception {
+        public void start() {
             app = RuntimeEnvironment.getApplication();
             System.out.println("app: " + app.getClass().getName() + " (settings " + (App.settings != null)
                     + ", task runner " + (App.taskRunner != null) + ", context " + (App.appContext != null) + ")");
@@ -88,7 +88,7 @@ public final class Launch {
             }
         }
 
-        private void run(List<String> step) throws Exception {
+        private void run(List<String> step) {
             System.out.println("> " + String.join(" ", step));
             if (step.get(0).equals("broadcast")) {
                 Intent intent = new Intent(step.get(1));
