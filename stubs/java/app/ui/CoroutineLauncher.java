@@ -29,4 +29,9 @@ public final class CoroutineLauncher {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin's listOf(elements): a fixed-size list view of the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

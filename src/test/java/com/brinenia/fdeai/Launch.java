@@ -39,11 +39,13 @@ import org.robolectric.shadows.ShadowApplication;
  * <li>{@code tile CLASS VERB...}: drives the tile service CLASS (as in services, e.g.
  * TileServiceCoolDown) through each VERB in turn: {@code added}, {@code listening}, {@code click},
  * {@code stop}; after each it prints the tile's label, subtitle and state.</li>
+ * <li>{@code shell [su=CMD] [bin=DIR] [dir=DIR] [busybox=PATH] JOB [ARG]...}: runs one root-shell job
+ * and prints its result (ShellStep).</li>
  * </ul>
  * After each step it prints the services started and stopped and the activities started.
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -130,6 +132,8 @@ public final class Launch {
                     report();
                 }
                 return;
+            } else if (step.get(0).equals("shell")) {
+                System.out.println("  " + ShellStep.run(step.subList(1, step.size())));
             } else {
                 System.out.println("unknown step: " + step.get(0));
             }
