@@ -1,7 +1,10 @@
 // Stand-in for kotlin-stdlib's Intrinsics (null and equality checks), under the name the files use.
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -13,5 +16,28 @@ public final class ComposeUtils {
 
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** CoroutineScope(context). */
+    public static TileScope createTileScope(CoroutineContext context) {
+        return new TileScope(context);
+    }
+
+    /** context + job. */
+    public static CoroutineContext combineContext(CoroutineContext context, CoroutineContext job) {
+        return context.plus(job);
+    }
+
+    /** SupervisorJob(): one failing child leaves the scope's others running. */
+    public static CompletableJob recomposeScope() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -2,6 +2,13 @@
 package app.ui;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
@@ -10,5 +17,11 @@ public final class CoroutineLauncher {
     /** Wraps the throwable as a failed kotlin.Result value. */
     public static Object failure(Throwable t) {
         return ResultKt.createFailure(t);
+    }
+
+    /** BuildersKt.launch with defaults: mask bit 1 leaves out the context, bit 2 the start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
 }

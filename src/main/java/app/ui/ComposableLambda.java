@@ -10,6 +10,8 @@ public final class ComposableLambda implements SuspendFunction2 {
     public final boolean skipContent;
     public final OnClickCallback content;
     public final ComposeState state;
+    /** Set by the (key, block, tracked) constructor: the wrapped composable body. */
+    public ComposableLambdaImpl wrapped;
 
     public ComposableLambda(boolean skipContent, OnClickCallback onClickCallback, ComposeState composeState, int kind) {
         this.kind = kind;
@@ -18,8 +20,17 @@ public final class ComposableLambda implements SuspendFunction2 {
         this.state = composeState;
     }
 
+    /** Compose's ComposableLambdaImpl(key, block, tracked), the form MainActivity and ComposableCache build. */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(false, null, null, -1);
+        this.wrapped = new ComposableLambdaImpl(key, block, tracked);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object integer) {
+        if (wrapped != null) {
+            return wrapped.invoke(composerArg, integer);
+        }
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) integer).intValue();

@@ -7,6 +7,10 @@ import android.content.BroadcastReceiver;
 import android.content.pm.ResolveInfo;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,9 +21,16 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ui.AppPaths;
+import app.ui.ShellFactory;
+import com.brinenia.fdeai.ui.MainActivity;
 
 /**
  * The start: runs the app under Robolectric and prints what it does.
@@ -30,11 +41,16 @@ import org.robolectric.shadows.ShadowApplication;
  * <ul>
  * <li>{@code broadcast ACTION [type=MIME] [KEY=VALUE]...}: sends the broadcast to the app
  * ({@code text=...} is the SEND text, Intent.EXTRA_TEXT).</li>
+ * <li>{@code start}: launches MainActivity and prints its screen (also what a run with no step does).</li>
+ * <li>{@code click TEXT}: clicks the view showing TEXT (or the clickable view holding it) and prints
+ * the screen again.</li>
+ * <li>{@code marker}, {@code su COMMAND}, {@code language NAME}: before start, make the first-run
+ * marker file, name the root shell command, store the language.</li>
  * </ul>
- * After each step it prints the services started and stopped and the activities started.
+ * After each step it prints the services started and stopped, the activities started and the toasts.
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "start", "click", "marker", "su", "language");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -66,6 +82,8 @@ public final class Launch {
     @RunWith(RobolectricTestRunner.class)
     public static final class Run {
         private Application app;
+        private ActivityController<MainActivity> activity;
+        private int toasts;
 
         @Test
         public void start() {
@@ -83,6 +101,8 @@ public final class Launch {
             }
             if (!step.isEmpty()) {
                 run(step);
+            } else {
+                run(Arrays.asList("start"));
             }
         }
 
@@ -100,11 +120,80 @@ public final class Launch {
                     }
                 }
                 deliver(app, intent);
+            } else if (step.get(0).equals("start")) {
+                activity = Robolectric.buildActivity(MainActivity.class).setup();
+            } else if (step.get(0).equals("click")) {
+                String text = String.join(" ", step.subList(1, step.size()));
+                View view = find(activity.get().findViewById(android.R.id.content), text);
+                while (view != null && !view.isClickable()) {
+                    view = (View) view.getParent();
+                }
+                if (view == null) {
+                    System.out.println("  nothing to click shows: " + text);
+                } else {
+                    view.performClick();
+                }
+            } else if (step.get(0).equals("marker")) {
+                try {
+                    new java.io.File(AppPaths.markerFile).getParentFile().mkdirs();
+                    new java.io.File(AppPaths.markerFile).createNewFile();
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else if (step.get(0).equals("su")) {
+                ShellFactory.command = step.get(1);
+            } else if (step.get(0).equals("language")) {
+                app.getSharedPreferences("settings", 0).edit().putString("language", step.get(1)).commit();
             } else {
                 System.out.println("unknown step: " + step.get(0));
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             report();
+            if (activity != null && (step.get(0).equals("start") || step.get(0).equals("click"))) {
+                System.out.println("  locale: " + activity.get().getResources().getConfiguration().getLocales().get(0)
+                        + (activity.get().isFinishing() ? ", activity finishing" : ""));
+                print(activity.get().findViewById(android.R.id.content), "  ");
+            }
+        }
+
+        /** Idles the main looper until work handed to other threads (IO) has come back to it. */
+        private static void settle() {
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(30);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+
+        /** The first view, depth first, whose text is text. */
+        static View find(View view, String text) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                return view;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
+        /** Each view on a line: class, text, checked, enabled, clickable, bounds on screen. */
+        static void print(View view, String indent) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            System.out.println(indent + view.getClass().getSimpleName()
+                    + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
+                    + (view instanceof Checkable ? (((Checkable) view).isChecked() ? " checked" : " unchecked") : "")
+                    + (view.isEnabled() ? "" : " disabled") + (view.isClickable() ? " clickable" : "")
+                    + " [" + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + "]");
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
         }
 
         private void report() {
@@ -118,6 +207,10 @@ public final class Launch {
             for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) {
                 System.out.println("  activity started: " + i.getComponent().getShortClassName());
             }
+            if (shadow.getShownToasts().size() > toasts) {
+                System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            toasts = shadow.getShownToasts().size();
         }
 
         private static String extras(Intent intent) {

@@ -1,0 +1,15 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/** The app's root content: one NavHost holding the first-run flow ("eula_flow") and the home screen ("home"). */
+public final class ScreenRenderer {
+    private ScreenRenderer() {
+    }
+
+    /** Composes the root NavHost, starting at startDestination. */
+    public static void renderScreen(WindowSizeInfo windowSizeClass, String startDestination, int changed, Composer composer, int flags) {
+        NavigationController navController = NavHost.rememberNavController(composer);
+        NavHost.host(navController, startDestination, new RootGraph(navController), composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposerImpl under another name the files cast to.
+package app.ui;
+
+public class ComposerImplementation extends ComposerCore {
+    protected ComposerImplementation(ComposeView view) {
+        super(view);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx-coroutines' Dispatchers under the name the files use.
+package app.ui;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherProvider {
+    /** Dispatchers.Main: the main looper (kotlinx-coroutines-android). */
+    public static final CoroutineContextKey main = new CoroutineContextKey(Dispatchers.getMain());
+    public static final CoroutineContextKey io = new CoroutineContextKey(Dispatchers.getIO());
+
+    private DispatcherProvider() {
+    }
+}

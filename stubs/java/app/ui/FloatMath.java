@@ -1,0 +1,14 @@
+// Stand-in for a merged helper class: Compose UI's stringResource.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class FloatMath {
+    private FloatMath() {
+    }
+
+    /** stringResource(id): the string in the composition's context (its configuration's language). */
+    public static String stringResource(int id, Composer composer) {
+        return ((ComposerImpl) composer).context.getString(id);
+    }
+}

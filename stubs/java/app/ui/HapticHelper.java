@@ -1,0 +1,32 @@
+// Stand-in for a merged helper class: kotlinx-coroutines' runBlocking and androidx.core's permission check and request.
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class HapticHelper {
+    private HapticHelper() {
+    }
+
+    /** runBlocking(context) { block }: the block's result. */
+    public static Object readBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** 0 when granted. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle's LifecycleRegistry: the last lifecycle event an owner went through.
+package app.ui;
+
+public class LifecycleRegistry {
+    public LifecycleEvent lastEvent;
+
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        lastEvent = event;
+    }
+}

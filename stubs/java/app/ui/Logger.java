@@ -1,0 +1,17 @@
+// Stand-in for a merged helper class: Compose runtime's updateChangedFlags and navigation-compose's composable(route) builder call.
+package app.ui;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    /** The changed flags a restart lambda passes on; nothing is skipped here, so they pass as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** composable(route, arguments, ...) { content }: registers the route's content on the graph builder. */
+    public static void addComposable(RouteGraphBuilder builder, String route, Object arguments, ComposableLambdaImpl content, int mask) {
+        builder.routes.put(route, content);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib's Function0 as the click callback the files pass around.
+package app.ui;
+
+public interface OnClickCallback {
+    Object run();
+}
