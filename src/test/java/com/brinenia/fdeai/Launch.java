@@ -123,6 +123,10 @@ public final class Launch {
             } else if (step.get(0).equals("start")) {
                 activity = Robolectric.buildActivity(MainActivity.class).setup();
             } else if (step.get(0).equals("click")) {
+                if (activity == null) {
+                    run(Arrays.asList("start"));
+                    System.out.println("> " + String.join(" ", step));
+                }
                 String text = String.join(" ", step.subList(1, step.size()));
                 View view = find(activity.get().findViewById(android.R.id.content), text);
                 while (view != null && !view.isClickable()) {
@@ -205,7 +209,7 @@ public final class Launch {
                 System.out.println("  service started: " + i.getComponent().getShortClassName() + extras(i));
             }
             for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) {
-                System.out.println("  activity started: " + i.getComponent().getShortClassName());
+                System.out.println("  activity started: " + (i.getComponent() != null ? i.getComponent().getShortClassName() : i.getAction()));
             }
             if (shadow.getShownToasts().size() > toasts) {
                 System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
