@@ -95,7 +95,8 @@ public class ComposerImpl implements Composer, ComposerHandle {
         locals.clear();
         locals.push(CompositionLocalMap.EMPTY);
         parents.push(view);
-        stack.push(new Group("", lastGroups.isEmpty(), false));
+        groups.add("");
+        stack.push(new Group("", !lastGroups.contains(""), false));
         update();
     }
 
