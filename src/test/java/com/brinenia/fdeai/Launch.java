@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -139,9 +141,9 @@ public final class Launch {
                 }
             } else if (step.get(0).equals("marker")) {
                 try {
-                    new java.io.File(AppPaths.markerFile).getParentFile().mkdirs();
-                    new java.io.File(AppPaths.markerFile).createNewFile();
-                } catch (java.io.IOException e) {
+                    new File(AppPaths.markerFile).getParentFile().mkdirs();
+                    new File(AppPaths.markerFile).createNewFile();
+                } catch (IOException e) {
                     throw new IllegalStateException(e);
                 }
             } else if (step.get(0).equals("su")) {

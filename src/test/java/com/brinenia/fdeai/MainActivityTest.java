@@ -125,6 +125,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void grantedNotificationsAreNotRequestedAgain() throws Exception {
+        markerPresent();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        assertNull(shadowOf(start().get()).getLastRequestedPermission());
+    }
+
+    @Test
     public void withMarkerAndNoRootItToastsRechecksAndClosesWithoutAScreen() throws Exception {
         markerPresent();
         ShellFactory.command = "false";
