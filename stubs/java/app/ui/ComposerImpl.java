@@ -301,7 +301,7 @@ public class ComposerImpl implements Composer, ComposerHandle {
         push(made instanceof View ? (View) made : new LayoutNode(context));
     }
 
-    /** Takes the node this place held in the last pass (emptied of its children). */
+    /** Takes the node this place held in the last pass (emptied of its children and click listener). */
     public void useNode() {
         View node = lastNodes.get(stack.peek().path);
         if (node == null) {
@@ -312,6 +312,8 @@ public class ComposerImpl implements Composer, ComposerHandle {
         }
         if (node instanceof LayoutNode) {
             ((LayoutNode) node).removeAllViews();
+            node.setOnClickListener(null);
+            node.setClickable(false);
         }
         push(node);
     }
