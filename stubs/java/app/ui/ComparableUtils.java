@@ -9,4 +9,9 @@ public final class ComparableUtils {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** A markdown text composable: shown as its plain text. */
+    public static void markdownText(String markdown, ContentModifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextComposables.Text(markdown, composer);
+    }
 }
