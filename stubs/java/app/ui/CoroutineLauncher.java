@@ -19,6 +19,11 @@ public final class CoroutineLauncher {
         return ResultKt.createFailure(t);
     }
 
+    /** Rethrows the throwable of a failed kotlin.Result value. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** BuildersKt.launch with defaults: mask bit 1 leaves out the context, bit 2 the start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
