@@ -1,7 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
+/** The app's root content: one NavHost holding the first-run flow ("eula_flow") and the home screen ("home"). */
 public final class ScreenRenderer {
     private ScreenRenderer() {
     }
@@ -10,5 +13,11 @@ public final class ScreenRenderer {
     public static Object renderState(Object owner, Object state, long time, Function1 block, RenderStateContinuation frame) {
         CoroutineLauncher.throwOnFailure(frame.result);
         return frame.result;
+    }
+
+    /** Composes the root NavHost, starting at startDestination. */
+    public static void renderScreen(WindowSizeInfo windowSizeClass, String startDestination, int changed, Composer composer, int flags) {
+        NavigationController navController = NavHost.rememberNavController(composer);
+        NavHost.host(navController, startDestination, new RootGraph(navController), composer);
     }
 }

@@ -10,6 +10,10 @@ import android.app.ActivityManager;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +29,13 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+
+import app.ui.AppPaths;
+import app.ui.ShellFactory;
+import com.brinenia.fdeai.ui.MainActivity;
 
 /**
  * The start: runs the app under Robolectric and prints what it does.
@@ -39,11 +49,16 @@ import org.robolectric.shadows.ShadowApplication;
  * <li>{@code tile CLASS VERB...}: drives the tile service CLASS (as in services, e.g.
  * TileServiceCoolDown) through each VERB in turn: {@code added}, {@code listening}, {@code click},
  * {@code stop}; after each it prints the tile's label, subtitle and state.</li>
+ * <li>{@code start}: launches MainActivity and prints its screen (also what a run with no step does).</li>
+ * <li>{@code click TEXT}: clicks the view showing TEXT (or the clickable view holding it) and prints
+ * the screen again.</li>
+ * <li>{@code marker}, {@code su COMMAND}, {@code language NAME}: before start, make the first-run
+ * marker file, name the root shell command, store the language.</li>
  * </ul>
- * After each step it prints the services started and stopped and the activities started.
+ * After each step it prints the services started and stopped, the activities started and the toasts.
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "start", "click", "marker", "su", "language");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -78,6 +93,8 @@ public final class Launch {
         private final Map<String, TileService> tiles = new HashMap<>();
         /** The services running, as the system would list them (started and not yet stopped). */
         private final List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        private ActivityController<MainActivity> activity;
+        private int toasts;
 
         @Test
         public void start() {
@@ -95,6 +112,8 @@ public final class Launch {
             }
             if (!step.isEmpty()) {
                 run(step);
+            } else {
+                run(Arrays.asList("start"));
             }
         }
 
@@ -130,11 +149,84 @@ public final class Launch {
                     report();
                 }
                 return;
+            } else if (step.get(0).equals("start")) {
+                activity = Robolectric.buildActivity(MainActivity.class).setup();
+            } else if (step.get(0).equals("click")) {
+                if (activity == null) {
+                    run(Arrays.asList("start"));
+                    System.out.println("> " + String.join(" ", step));
+                }
+                String text = String.join(" ", step.subList(1, step.size()));
+                View view = find(activity.get().findViewById(android.R.id.content), text);
+                while (view != null && !view.isClickable()) {
+                    view = (View) view.getParent();
+                }
+                if (view == null) {
+                    System.out.println("  nothing to click shows: " + text);
+                } else {
+                    view.performClick();
+                }
+            } else if (step.get(0).equals("marker")) {
+                try {
+                    new java.io.File(AppPaths.markerFile).getParentFile().mkdirs();
+                    new java.io.File(AppPaths.markerFile).createNewFile();
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else if (step.get(0).equals("su")) {
+                ShellFactory.command = step.get(1);
+            } else if (step.get(0).equals("language")) {
+                app.getSharedPreferences("settings", 0).edit().putString("language", step.get(1)).commit();
             } else {
                 System.out.println("unknown step: " + step.get(0));
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             report();
+            if (activity != null && (step.get(0).equals("start") || step.get(0).equals("click"))) {
+                System.out.println("  locale: " + activity.get().getResources().getConfiguration().getLocales().get(0)
+                        + (activity.get().isFinishing() ? ", activity finishing" : ""));
+                print(activity.get().findViewById(android.R.id.content), "  ");
+            }
+        }
+
+        /** Idles the main looper until work handed to other threads (IO) has come back to it. */
+        private static void settle() {
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(30);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+
+        /** The first view, depth first, whose text is text. */
+        static View find(View view, String text) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                return view;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
+        /** Each view on a line: class, text, checked, enabled, clickable, bounds on screen. */
+        static void print(View view, String indent) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            System.out.println(indent + view.getClass().getSimpleName()
+                    + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
+                    + (view instanceof Checkable ? (((Checkable) view).isChecked() ? " checked" : " unchecked") : "")
+                    + (view.isEnabled() ? "" : " disabled") + (view.isClickable() ? " clickable" : "")
+                    + " [" + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + "]");
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            }
         }
 
         private void report() {
@@ -152,8 +244,12 @@ public final class Launch {
             }
             shadowOf(app.getSystemService(ActivityManager.class)).setServices(running);
             for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) {
-                System.out.println("  activity started: " + i.getComponent().getShortClassName());
+                System.out.println("  activity started: " + (i.getComponent() != null ? i.getComponent().getShortClassName() : i.getAction()));
             }
+            if (shadow.getShownToasts().size() > toasts) {
+                System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            toasts = shadow.getShownToasts().size();
         }
 
         @SuppressWarnings("unchecked")
