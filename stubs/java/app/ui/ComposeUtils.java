@@ -52,4 +52,14 @@ public final class ComposeUtils {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void throwUninitializedPropertyAccessException(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** lazy(mode, initializer). */
+    public static LazyBox lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        LazyValue lazy = KotlinSupport.lazy(mode, initializer);
+        return lazy::getValue;
+    }
 }

@@ -14,4 +14,15 @@ public final class Logger {
     public static void addComposable(RouteGraphBuilder builder, String route, Object arguments, ComposableLambdaImpl content, int mask) {
         builder.routes.put(route, content);
     }
+
+    /** mutableStateOf(value, policy): a state read as a LazyRef (the structural policy is MutableState's own). */
+    public static Object create(Object value, StatePolicy policy) {
+        return new StateRef(value);
+    }
+
+    private static final class StateRef extends MutableState implements LazyRef {
+        StateRef(Object value) {
+            super(value);
+        }
+    }
 }

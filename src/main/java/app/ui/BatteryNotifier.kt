@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
+// ChartHolder.store is typed Object; kind 13 holds the notification's lines in an ArrayList.
+@Suppress("UNCHECKED_CAST") private fun Any.add(line: CharSequence) = (this as MutableList<CharSequence>).add(line)
+
 class BatteryNotifier(
     private val status: NotificationServiceBatteryStatus,
     private val context: NotificationServiceBatteryStatus,
@@ -48,7 +51,7 @@ class BatteryNotifier(
                 }
 
                 val tempEmoji = if (temperature > 42) "\uD83D\uDD25" else if (temperature < 10) "\u2744" else "\uD83C\uDF21"
-                val currentStr = if (currentAbs > 50) {
+                val currentStr = if (currentAbs >= 50) {
                     context.getString(R.string.power_string, Formats.format(currentNow, "mA"))
                 } else {
                     context.getString(R.string.power_string, "n/a")

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Immutable chart model built from one or more series. Each series is stored sorted by x, and the
  * x and y ranges are computed once here.

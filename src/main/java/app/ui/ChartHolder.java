@@ -275,7 +275,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
             final int length = ((EditBuffer)this.store).content.length();
             final String value = String.valueOf(((EditBuffer)this.store).composition());
             final EditBuffer buffer = (EditBuffer)this.store;
-            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + value + ", selection=" + PackedRange.describe(RangePacking.pack(buffer.selectionStart, buffer.selectionEnd)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + value + ", selection=" + TextRange.describe(RangePacking.pack(buffer.selectionStart, buffer.selectionEnd)) + "):");
             sb.append('\n');
             CollectionOps.appendElements(list, sb, new CommandLabeler(command, 17, this), 60);
             final String string = sb.toString();
@@ -288,11 +288,11 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
         final AnnotatedText text = new AnnotatedText(string2, null, 6);
         final EditBuffer buffer3 = (EditBuffer)this.store;
         final long packed = RangePacking.pack(buffer3.selectionStart, buffer3.selectionEnd);
-        final PackedRange value2 = new PackedRange(packed);
-        PackedRange obj;
+        final TextRange value2 = new TextRange(packed);
+        TextRange obj;
         // The new selection keeps the direction of the previous state's selection. If that one was
         // reversed, the buffer range 2..5 is packed as 5, 2.
-        if (!PackedRange.isReversed(((TextFieldValue)this.state).selection)) {
+        if (!TextRange.isReversed(((TextFieldValue)this.state).selection)) {
             obj = value2;
         }
         else {
@@ -303,7 +303,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
             n = obj.packed;
         }
         else {
-            n = RangePacking.pack(PackedRange.maxOf(packed), PackedRange.minOf(packed));
+            n = RangePacking.pack(TextRange.maxOf(packed), TextRange.minOf(packed));
         }
         final TextFieldValue result = new TextFieldValue(text, n, ((EditBuffer)this.store).composition());
         this.state = result;
@@ -398,7 +398,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
      * only the composition rules below apply.
      */
     public void updateSelection(TextFieldValue value, final ValueListener listener) {
-        final PackedRange bufferComposition = ((EditBuffer)this.store).composition();
+        final TextRange bufferComposition = ((EditBuffer)this.store).composition();
         // This compares the incoming composition with the buffer's composition as it was before
         // this call changes anything.
         final boolean b = !ComposeUtils.areEqual(value.composition, bufferComposition);
@@ -409,15 +409,15 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
         if (!ComposeUtils.areEqual(text, text2)) {
             this.store = new EditBuffer(text2, value.selection);
         }
-        else if (!PackedRange.isSame(((TextFieldValue)this.state).selection, value.selection)) {
-            ((EditBuffer)this.store).setSelection(PackedRange.minOf(value.selection), PackedRange.maxOf(value.selection));
+        else if (!TextRange.isSame(((TextFieldValue)this.state).selection, value.selection)) {
+            ((EditBuffer)this.store).setSelection(TextRange.minOf(value.selection), TextRange.maxOf(value.selection));
             selectionChanged = true;
             b3 = false;
         }
         else {
             b3 = false;
         }
-        final PackedRange composition = value.composition;
+        final TextRange composition = value.composition;
         if (composition == null) {
             final EditBuffer buffer = (EditBuffer)this.store;
             buffer.compositionStart = -1;
@@ -427,8 +427,8 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
             final long packed = composition.packed;
             // A collapsed composition leaves the buffer composition as it was. Only a null
             // composition clears it here.
-            if (!PackedRange.isCollapsed(packed)) {
-                ((EditBuffer)this.store).setComposition(PackedRange.minOf(packed), PackedRange.maxOf(packed));
+            if (!TextRange.isCollapsed(packed)) {
+                ((EditBuffer)this.store).setComposition(TextRange.minOf(packed), TextRange.maxOf(packed));
             }
         }
         // The buffer composition is cleared, and value is replaced through TextFieldValue.copy,
@@ -438,7 +438,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
             final EditBuffer buffer = (EditBuffer)this.store;
             buffer.compositionStart = -1;
             buffer.compositionEnd = -1;
-            value = TextFieldValue.copy(value, null, 0L, 3);
+            value = TextFieldValue.copy$default(value, null, 0L, 3);
         }
         final TextFieldValue previous = (TextFieldValue)this.state;
         this.state = value;
@@ -597,7 +597,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                     final Path areaPath = chartLayer.areaPath;
                     areaPath.rewind();
                     final StoreKey storeKey = chartLayer.storeKey;
-                    final SeriesOverrides overrides = (SeriesOverrides)data.extras.get(storeKey);
+                    final SeriesOverrides overrides = (SeriesOverrides)data.extraStore.get(storeKey);
                     final AxisRange axisRange = context.getChartValues().rangeFor(chartLayer.axisPosition);
                     float splitFraction;
                     if (overrides != null) {

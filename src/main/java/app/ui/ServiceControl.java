@@ -12,7 +12,7 @@ import com.brinenia.fdeai.R;
 
 /** Starts the app's services in the foreground and stops them. */
 public final class ServiceControl {
-    private static final String CHANNEL = "services";
+    public static final String CHANNEL = "services";
 
     private ServiceControl() {
     }
@@ -29,7 +29,12 @@ public final class ServiceControl {
                 .setSmallIcon(R.drawable.outline_call_to_action_24)
                 .setContentTitle(service.getClass().getSimpleName())
                 .build();
-        service.startForeground(service.getClass().getName().hashCode() & 0x7fffffff, notification);
+        service.startForeground(notificationId(service), notification);
+    }
+
+    /** The id of the service's foreground notification; the service may post its own content under it. */
+    public static int notificationId(Service service) {
+        return service.getClass().getName().hashCode() & 0x7fffffff;
     }
 
     /** Whether the service of this app is running (started and not yet stopped). */

@@ -3,10 +3,14 @@ package com.brinenia.fdeai;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.pm.ResolveInfo;
 import android.content.Intent;
 import android.app.ActivityManager;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
@@ -15,9 +19,12 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -30,7 +37,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBatteryManager;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ui.AppPaths;
@@ -54,11 +63,18 @@ import com.brinenia.fdeai.ui.MainActivity;
  * the screen again.</li>
  * <li>{@code marker}, {@code su COMMAND}, {@code language NAME}: before start, make the first-run
  * marker file, name the root shell command, store the language.</li>
+ * <li>{@code grant PERMISSION}: grants the app a runtime permission (POST_NOTIFICATIONS).</li>
+ * <li>{@code battery [present=false] [level=%] [status=charging|discharging|full] [current=mA]
+ * [temp=°C] [charge=mAh]}: sets the battery state the system reports (the sticky battery
+ * broadcast and BatteryManager), keeping what is not named.</li>
+ * <li>{@code service NAME}: starts the service com.brinenia.fdeai.services.NAME.</li>
+ * <li>{@code wait SECONDS}: lets that much time pass on the main looper.</li>
  * </ul>
- * After each step it prints the services started and stopped, the activities started and the toasts.
+ * After each step it prints the services started and stopped, the activities started, the toasts
+ * and the notifications showing (title, text, lines).
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "start", "click", "marker", "su", "language");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -95,6 +111,9 @@ public final class Launch {
         private final List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
         private ActivityController<MainActivity> activity;
         private int toasts;
+        private final Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_PRESENT, true).putExtra(BatteryManager.EXTRA_SCALE, 100);
+        private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
 
         @Test
         public void start() {
@@ -131,6 +150,14 @@ public final class Launch {
                     }
                 }
                 deliver(app, intent);
+            } else if (step.get(0).equals("grant")) {
+                shadowOf(app).grantPermissions(step.get(1));
+            } else if (step.get(0).equals("battery")) {
+                setBattery(step.subList(1, step.size()));
+            } else if (step.get(0).equals("service")) {
+                startService(step.get(1));
+            } else if (step.get(0).equals("wait")) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.get(1))));
             } else if (step.get(0).equals("tile")) {
                 TileService tile = tiles.computeIfAbsent(step.get(1), name -> Robolectric.buildService(tileClass(name)).create().get());
                 for (String verb : step.subList(2, step.size())) {
@@ -229,7 +256,60 @@ public final class Launch {
             }
         }
 
+        private void setBattery(List<String> words) {
+            ShadowBatteryManager manager = shadowOf(app.getSystemService(BatteryManager.class));
+            for (String word : words) {
+                String key = word.substring(0, word.indexOf('='));
+                String value = word.substring(word.indexOf('=') + 1);
+                if (key.equals("present")) {
+                    battery.putExtra(BatteryManager.EXTRA_PRESENT, Boolean.parseBoolean(value));
+                } else if (key.equals("level")) {
+                    battery.putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(value));
+                } else if (key.equals("status")) {
+                    battery.putExtra(BatteryManager.EXTRA_STATUS, value.equals("charging") ? BatteryManager.BATTERY_STATUS_CHARGING
+                            : value.equals("full") ? BatteryManager.BATTERY_STATUS_FULL : BatteryManager.BATTERY_STATUS_DISCHARGING);
+                } else if (key.equals("temp")) {
+                    battery.putExtra(BatteryManager.EXTRA_TEMPERATURE, Integer.parseInt(value) * 10);
+                } else if (key.equals("current")) {
+                    manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, Integer.parseInt(value) * 1000);
+                } else if (key.equals("charge")) {
+                    manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, Integer.parseInt(value) * 1000);
+                }
+            }
+            app.sendStickyBroadcast(battery);
+        }
+
+        /** Starts the service as the system would: created once, then given the start command. */
+        private void startService(String name) {
+            ServiceController<? extends Service> controller = services.get(name);
+            if (controller == null) {
+                try {
+                    controller = Robolectric.buildService(Class.forName("com.brinenia.fdeai.services." + name)
+                            .asSubclass(Service.class)).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, controller);
+            }
+            controller.startCommand(0, 1);
+        }
+
         private void report() {
+            // A service that stopped itself is destroyed, as the system would.
+            for (Iterator<Map.Entry<String, ServiceController<? extends Service>>> it = services.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<String, ServiceController<? extends Service>> entry = it.next();
+                if (shadowOf(entry.getValue().get()).isStoppedBySelf()) {
+                    entry.getValue().destroy();
+                    it.remove();
+                    System.out.println("  service stopped itself: " + entry.getKey());
+                }
+            }
+            for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                CharSequence[] lines = n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
+                System.out.println("  notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + (n.extras.getCharSequence(Notification.EXTRA_TEXT) == null ? "" : " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT))
+                        + (lines == null ? "" : " | lines: " + String.join(" / ", lines)));
+            }
             ShadowApplication shadow = shadowOf(app);
             for (Intent i; (i = shadow.getNextStoppedService()) != null; ) {
                 System.out.println("  service stopped: " + i.getComponent().getShortClassName());

@@ -4,9 +4,24 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.ui.ServiceControl;
+import com.brinenia.fdeai.R;
 
+import app.ui.BatteryNotifier;
+import app.ui.NotificationBuilder;
+import app.ui.ServiceControl;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Keeps the battery-status notification up to date (BatteryNotifier) and stops when that loop ends. */
 public final class NotificationServiceBatteryStatus extends Service {
+    public static int classInit;
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private Job job;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -16,6 +31,22 @@ public final class NotificationServiceBatteryStatus extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         ServiceControl.startForeground(this);
+        if (job == null) {
+            NotificationBuilder builder = new NotificationBuilder(this, ServiceControl.CHANNEL)
+                    .setSmallIcon(R.drawable.outline_device_thermostat_24);
+            BatteryNotifier notifier = new BatteryNotifier(this, this, ServiceControl.notificationId(this), builder);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notifier::invoke);
+            job.invokeOnCompletion(cause -> {
+                stopSelf();
+                return Unit.INSTANCE;
+            });
+        }
         return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for kotlin-stdlib's collectionSizeOrDefault, under the files' name.
+package app.ui;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib's ClosedFloatingPointRange of floats.
+package app.ui;
+
+public final class FloatBounds {
+    public final float start;
+    public final float endInclusive;
+
+    public FloatBounds(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+}

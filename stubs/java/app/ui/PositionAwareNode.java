@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's GlobalPositionAwareModifierNode.
+package app.ui;
+
+public interface PositionAwareNode {
+    void onPositioned(Object coordinates);
+}
