@@ -13,4 +13,12 @@ public final class TextUtils2 {
     public static MatchRange createRange(int start, int end) {
         return new MatchRange(start, end - 1);
     }
+
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static float coerceAtLeast(float value, float min) {
+        return Math.max(value, min);
+    }
 }

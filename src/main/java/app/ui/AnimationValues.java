@@ -32,7 +32,7 @@ public final class AnimationValues implements FloatRangeSpec {
     }
 
     @Override
-    public final AnimationSpecEntry createAnimation(SectionKey easing) {
+    public final AnimationSpecEntry createAnimation(AnimationInput easing) {
         AnimationSpecEntry animationSpec = (AnimationSpecEntry) this.map.get(easing);
         // An easing with no entry falls back to what MapUtils.getValue returns for a null key.
         return animationSpec == null ? (AnimationSpecEntry) MapUtils.getValue(null, this.map) : animationSpec;

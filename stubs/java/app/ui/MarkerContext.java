@@ -1,0 +1,6 @@
+// Stand-in for the charting library's measuring context, as the marker reads it.
+package app.ui;
+
+public interface MarkerContext {
+    float toPx(float dp);
+}
