@@ -16,7 +16,18 @@ public final class ButtonComposables {
         node.setOrientation(LinearLayout.HORIZONTAL);
         node.setEnabled(enabled);
         node.setOnClickListener(v -> onClick.run());
+        // Material's Surface is a Box that hands its minimum size on; in it a centred row at least 58 x 40 dp, padded 24 x 8 dp.
+        node.setMeasurePolicy(SpecCache.rememberSpec(ShellCommands.TopStart, true, composer, 0));
+        node.setModifier(modifier);
+        LayoutNode row = c.startNode(() -> new LayoutNode(c.context));
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setGravity(android.view.Gravity.CENTER);
+        float dp = c.context.getResources().getDisplayMetrics().density;
+        row.setMinimumWidth(Math.round(58 * dp));
+        row.setMinimumHeight(Math.round(40 * dp));
+        row.setPadding(Math.round(24 * dp), Math.round(8 * dp), Math.round(24 * dp), Math.round(8 * dp));
         content.invoke(null, composer, 0);
+        c.end(true);
         c.end(true);
     }
 }

@@ -14,4 +14,13 @@ public final class ComparableUtils {
     public static void markdownText(String markdown, ContentModifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextComposables.Text(markdown, composer);
     }
+
+    /** An IntSize or IntOffset packed in a long: the first value in the high, the second in the low 32 bits. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    public static long packSize(int width, int height) {
+        return pack(width, height);
+    }
 }

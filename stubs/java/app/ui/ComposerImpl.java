@@ -388,4 +388,39 @@ public class ComposerImpl implements Composer, ComposerHandle {
         CoroutineScope scope = view.scope;
         updateRememberedValue(new Effect(key, BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, block)));
     }
+
+    // ---- names the layout files use ----
+
+    /** end(isNode) under the name SpecCache uses: false ends a group, true a node. */
+    public void setSkipping(boolean isNode) {
+        end(isNode);
+    }
+
+    public CompositionContext getCompositionContext() {
+        return null;
+    }
+
+    public void createNodeWith(ConstructorFn constructor) {
+        createNode(constructor);
+    }
+
+    /** endRestartGroup under the name SpecCache uses (no restart scopes here). */
+    public RecomposeScope currentRecomposeScope() {
+        endRestartGroup();
+        return null;
+    }
+
+    /** updateRememberedValue under the names MiscUtils uses. */
+    public void attach(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void attach(int value) {
+        updateRememberedValue(value);
+    }
+
+    /** apply(value, setter) under the name MiscUtils uses. */
+    public void bind(int value, Applier setter) {
+        apply(value, setter);
+    }
 }

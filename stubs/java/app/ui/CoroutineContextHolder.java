@@ -2,4 +2,9 @@
 package app.ui;
 
 public class CoroutineContextHolder {
+
+    /** withContext(context) { ... } as MiscUtils calls it: the block is the continuation's frame. */
+    public Object withContext(kotlin.coroutines.CoroutineContext context, Continuation continuation) {
+        throw new UnsupportedOperationException("withContext without a block");
+    }
 }

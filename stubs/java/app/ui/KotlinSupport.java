@@ -14,4 +14,8 @@ public final class KotlinSupport {
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return lazy::getValue;
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        NullChecks.checkNotNullParameter(value, name);
+    }
 }

@@ -11,17 +11,18 @@ public final class LayoutComposables {
 
     /** Column(modifier) { content }: content is the column-scoped body (scope, composer, changed). */
     public static void Column(Object modifier, ThreeArgFunction content, Composer composer) {
-        layout(LinearLayout.VERTICAL, content, composer);
+        layout(LinearLayout.VERTICAL, modifier, content, composer);
     }
 
     public static void Row(Object modifier, ThreeArgFunction content, Composer composer) {
-        layout(LinearLayout.HORIZONTAL, content, composer);
+        layout(LinearLayout.HORIZONTAL, modifier, content, composer);
     }
 
-    private static void layout(int orientation, ThreeArgFunction content, Composer composer) {
+    private static void layout(int orientation, Object modifier, ThreeArgFunction content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startNode(() -> new LayoutNode(c.context));
         node.setOrientation(orientation);
+        node.setModifier(modifier);
         content.invoke(null, composer, 0);
         c.end(true);
     }

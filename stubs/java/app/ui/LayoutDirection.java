@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutDirection.
 package app.ui;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements WritingDirection {
     Ltr,
     Rtl
 }

@@ -9,4 +9,70 @@ public class LayoutNode extends LinearLayout {
         super(context);
         setOrientation(VERTICAL);
     }
+
+    // ---- measure policy and modifiers ----
+
+    /** The measure policy (a Vw0WDW or LayoutPolicy) the children are measured and placed through; null: a LinearLayout. */
+    public Object measurePolicy;
+    /** The parent data a modifier gave this node (a Box child's gStlemoD). */
+    public Object parentData;
+    /** A size modifier's width and height in px, or -1. */
+    public int fixedWidth = -1;
+    public int fixedHeight = -1;
+    private final NodeMeasureScope scope = new NodeMeasureScope(this);
+    private LayoutResult result;
+
+    public void setMeasurePolicy(Object policy) {
+        measurePolicy = policy;
+        requestLayout();
+    }
+
+    /** Applies the modifier's parts to this node. */
+    public void setModifier(Object modifier) {
+        if (modifier instanceof ModifierScope) {
+            ((ModifierScope) modifier).applyTo(this);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        widthSpec = fixed(widthSpec, fixedWidth);
+        heightSpec = fixed(heightSpec, fixedHeight);
+        if (measurePolicy == null) {
+            super.onMeasure(widthSpec, heightSpec);
+            return;
+        }
+        int padW = getPaddingLeft() + getPaddingRight();
+        int padH = getPaddingTop() + getPaddingBottom();
+        long constraints = TMnfx0.of(min(widthSpec, padW), max(widthSpec, padW), min(heightSpec, padH), max(heightSpec, padH));
+        result = scope.measure(measurePolicy, constraints);
+        setMeasuredDimension(resolveSize(result.getWidth() + padW, widthSpec), resolveSize(result.getHeight() + padH, heightSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (measurePolicy == null) {
+            super.onLayout(changed, left, top, right, bottom);
+        } else {
+            result.placeChildren();
+        }
+    }
+
+    /** A size modifier makes the node exactly that size, within what the parent allows. */
+    private static int fixed(int spec, int size) {
+        if (size < 0) {
+            return spec;
+        }
+        int mode = MeasureSpec.getMode(spec);
+        int bound = MeasureSpec.getSize(spec);
+        return MeasureSpec.makeMeasureSpec(mode == MeasureSpec.UNSPECIFIED ? size : Math.min(size, bound), MeasureSpec.EXACTLY);
+    }
+
+    private static int min(int spec, int padding) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? Math.max(0, MeasureSpec.getSize(spec) - padding) : 0;
+    }
+
+    private static int max(int spec, int padding) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : Math.max(0, MeasureSpec.getSize(spec) - padding);
+    }
 }

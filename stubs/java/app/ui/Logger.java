@@ -14,4 +14,8 @@ public final class Logger {
     public static void addComposable(RouteGraphBuilder builder, String route, Object arguments, ComposableLambdaImpl content, int mask) {
         builder.routes.put(route, content);
     }
+
+    public static void log(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

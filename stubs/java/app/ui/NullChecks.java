@@ -22,4 +22,8 @@ public final class NullChecks {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static boolean equal(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
 }

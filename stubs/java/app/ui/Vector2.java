@@ -11,4 +11,17 @@ public final class Vector2 {
     public String getText() {
         return text;
     }
+
+    // As the animation vector MiscUtils builds: two floats.
+    public float x;
+    public float y;
+
+    public Vector2(int size) {
+        this.text = null;
+    }
+
+    public void set(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -17,4 +17,6 @@ public abstract class CornerShapes {
         DpCorner dpCorner = new DpCorner(f);
         return new CornerRadii(dpCorner, dpCorner, dpCorner, dpCorner);
     }
+
+    public static final CornerRadii fiftyPercentCorners = FiftyPercentCorners;
 }

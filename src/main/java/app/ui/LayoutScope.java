@@ -9,4 +9,8 @@ public interface LayoutScope {
      * The constraints come back packed into a single long.
      */
     long getConstraints();
+
+    boolean isLookingAhead();
+
+    LayoutResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement);
 }

@@ -54,7 +54,7 @@ public abstract class SpecCache {
      * Draws with the override alignment when valueHolder currently holds an OverrideHolder with a
      * non-null override. Otherwise the passed alignment is used.
      */
-    public static final void drawWith(DrawScope drawScope, IntPair pair, ValueHolder valueHolder, LayoutDirection layoutDirection, int i, int i2, Alignment alignment) {
+    public static final void drawWith(DrawScope drawScope, IntPair pair, qakFwa valueHolder, LayoutDirection layoutDirection, int i, int i2, Alignment alignment) {
         Alignment alignment2;
         Object current = valueHolder.current();
         OverrideHolder holder;

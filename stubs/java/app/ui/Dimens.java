@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier companion (Dimens.Empty, the empty modifier) and the dimensions the files name.
+package app.ui;
+
+public final class Dimens implements ModifierScope {
+    public static final Dimens Empty = new Dimens();
+
+    private Dimens() {
+    }
+
+    @Override
+    public ModifierScope then(ModifierScope other) {
+        return other;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's Lambda base under the name the androidx files use.
+package app.ui;
+
+public abstract class Lambda extends FunctionBase {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

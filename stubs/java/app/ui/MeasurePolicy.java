@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy: what a LayoutNode measures and places its children through (Vw0WDW or LayoutPolicy).
+package app.ui;
+
+public interface MeasurePolicy {
+}

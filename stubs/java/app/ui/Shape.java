@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape.
+package app.ui;
+
+public interface Shape {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's default intrinsics of a LayoutModifierNode: the wrapped child's.
+package app.ui;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static int defaultMinIntrinsicWidth(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int defaultMaxIntrinsicWidth(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int defaultMinIntrinsicHeight(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int defaultMaxIntrinsicHeight(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's Box placement of its one child (obfuscated name): placeInBox.
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Y5hAbGVu implements Function1 {
+    private final IJBs1Z placeable;
+    private final qakFwa measurable;
+    private final BEEwtEhf scope;
+    private final int width;
+    private final int height;
+    private final BoxMeasurePolicy policy;
+
+    public Y5hAbGVu(IJBs1Z placeable, qakFwa measurable, BEEwtEhf scope, int width, int height, BoxMeasurePolicy policy) {
+        this.placeable = placeable;
+        this.measurable = measurable;
+        this.scope = scope;
+        this.width = width;
+        this.height = height;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        SpecCache.drawWith((DrawScope) placementScope, (IntPair) placeable, measurable, scope.getLayoutDirection(), width, height, (Alignment) policy.alignment);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's Box placement of its children (obfuscated name): placeInBox for each.
+package app.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class akjQWTY implements Function1 {
+    private final IJBs1Z[] placeables;
+    private final List measurables;
+    private final BEEwtEhf scope;
+    private final xs3MpymU width;
+    private final xs3MpymU height;
+    private final BoxMeasurePolicy policy;
+
+    public akjQWTY(IJBs1Z[] placeables, List measurables, BEEwtEhf scope, xs3MpymU width, xs3MpymU height, BoxMeasurePolicy policy, int id) {
+        this.placeables = placeables;
+        this.measurables = measurables;
+        this.scope = scope;
+        this.width = width;
+        this.height = height;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        for (int i = 0; i < placeables.length; i++) {
+            SpecCache.drawWith((DrawScope) placementScope, (IntPair) placeables[i], (qakFwa) measurables.get(i),
+                    scope.getLayoutDirection(), width.lmwWwz3, height.lmwWwz3, (Alignment) policy.alignment);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
