@@ -1,8 +1,9 @@
-// Stand-in for kotlin-stdlib's distinct().
+// Stand-in for kotlin-stdlib's distinct() and CollectionsKt.firstOrNull under the names the files use.
 package app.ui;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 
 public final class CollectionHelpers {
     private CollectionHelpers() {
@@ -10,5 +11,9 @@ public final class CollectionHelpers {
 
     public static Object distinctValues(ArrayList list) {
         return new ArrayList(new LinkedHashSet(list));
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -62,4 +62,8 @@ public final class ComposeUtils {
         LazyValue lazy = KotlinSupport.lazy(mode, initializer);
         return lazy::getValue;
     }
+
+    public static long packIntSize(int width, int height) {
+        return ComparableUtils.pack(width, height);
+    }
 }

@@ -25,4 +25,8 @@ public final class Logger {
             super(value);
         }
     }
+
+    public static void log(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }
