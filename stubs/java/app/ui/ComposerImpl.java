@@ -154,7 +154,7 @@ public class ComposerImpl implements Composer, ComposerHandle {
     }
 
     /** No restart scopes here (every pass runs everything): nothing to update. */
-    public Object endRestartGroup() {
+    public RestartScope endRestartGroup() {
         end(false);
         return null;
     }
@@ -422,5 +422,15 @@ public class ComposerImpl implements Composer, ComposerHandle {
     /** apply(value, setter) under the name MiscUtils uses. */
     public void bind(int value, Applier setter) {
         apply(value, setter);
+    }
+
+    // ---- names the chart host uses ----
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public LocalMap getCurrentCompositionLocalMap() {
+        return new LocalMap(currentCompositionLocalMap());
     }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class ComposerSentinel {
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new EmptySlot() {
         @Override
         public String toString() {
             return "Empty";

@@ -15,4 +15,7 @@ public class LayerDimensions {
         this.extraStartPadding = Math.max(this.extraStartPadding, extraStartPadding);
         this.extraEndPadding = Math.max(this.extraEndPadding, extraEndPadding);
     }
+
+    public float startSpacing;
+    public float endSpacing;
 }

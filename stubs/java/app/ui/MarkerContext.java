@@ -3,4 +3,8 @@ package app.ui;
 
 public interface MarkerContext {
     float toPx(float dp);
+
+    default float spToPx(float sp) {
+        return toPx(sp);
+    }
 }

@@ -6,4 +6,7 @@ public final class SaverDefaults {
 
     private SaverDefaults() {
     }
+
+    /** autoSaver(): a value saved and restored as itself. */
+    public static final ListStateSaver DEFAULT = new ListStateSaver((kotlin.jvm.functions.Function2) (scope, value) -> value, (kotlin.jvm.functions.Function1) value -> value);
 }

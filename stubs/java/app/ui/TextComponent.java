@@ -6,6 +6,9 @@ import android.graphics.RectF;
 import android.text.TextUtils;
 
 public class TextComponent {
+    /** Android's default font: ascent and descent in ems (a line is their sum). */
+    public static final float ASCENT = 0.93f, DESCENT = 0.24f;
+
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final float textSizeSp;
     public Object lineComponent;
@@ -16,14 +19,13 @@ public class TextComponent {
     }
 
     private Paint paint(MarkerContext context) {
-        paint.setTextSize(context.toPx(textSizeSp));
+        paint.setTextSize(context.spToPx(textSizeSp));
         return paint;
     }
 
     /** The height of a line (text null: any text). */
     public static float measure$default(TextComponent text, MarkerContext context, CharSequence value, int width, float rotation, int mask) {
-        Paint.FontMetrics metrics = text.paint(context).getFontMetrics();
-        return metrics.descent - metrics.ascent;
+        return text.paint(context).getTextSize() * (ASCENT + DESCENT);
     }
 
     public static RectF measureBounds$default(TextComponent text, ChartDrawContext context, CharSequence value, int width, int height, RectF out, float rotation, boolean pad, int mask) {
@@ -36,8 +38,7 @@ public class TextComponent {
     public static void draw$default(TextComponent text, ChartDrawContext context, CharSequence value, float x, float y, Object horizontalPosition, VerticalPosition verticalPosition, int maxWidth, int maxHeight, float rotation, int mask) {
         Paint paint = text.paint(context.measureContext);
         String line = TextUtils.ellipsize(value, new android.text.TextPaint(paint), maxWidth, TextUtils.TruncateAt.END).toString();
-        Paint.FontMetrics metrics = paint.getFontMetrics();
-        float baseline = verticalPosition == VerticalPosition.Top ? y - metrics.descent : y - metrics.ascent;
+        float baseline = verticalPosition == VerticalPosition.Top ? y - DESCENT * paint.getTextSize() : y + ASCENT * paint.getTextSize();
         context.canvas.drawText(line, x - paint.measureText(line) / 2, baseline, paint);
     }
 }

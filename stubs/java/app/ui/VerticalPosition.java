@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 public final class VerticalPosition extends AnimationInput {
     public static final VerticalPosition Top = new VerticalPosition();
     public static final VerticalPosition Bottom = new VerticalPosition();
+    /** The start axis's position. */
+    public static final VerticalPosition Start = new VerticalPosition();
 
     public static long keyOf(KeyEvent event) {
         return KeyCodes.toKey(event.getKeyCode());

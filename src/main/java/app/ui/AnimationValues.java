@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * An unset start reads as 0 and an unset weight as 1. The maximum comes from weight and the step
  * from end.
  */
-public final class AnimationValues implements FloatRangeSpec {
+public class AnimationValues implements FloatRangeSpec {
     public Float end;
     public LinkedHashMap map;
     public Float start;

@@ -55,15 +55,15 @@ public final class MarkerLabelComponent implements MarkerComponentDecorator {
         KotlinSupport.checkNotNullParameter(context, "context");
         KotlinSupport.checkNotNullParameter(outInsets, "outInsets");
         KotlinSupport.checkNotNullParameter(horizontalDimensions, "horizontalDimensions");
-        // Ordinals 0 and 3 reserve the measured label height as bottom inset, and ordinal 1
-        // reserves it as top inset. Ordinal 2 reserves nothing.
+        // Ordinals 0 and 3 reserve the measured label height as top inset, and ordinal 1
+        // reserves it as bottom inset, where drawTargets draws the label. Ordinal 2 reserves nothing.
         int ordinal = this.labelPosition.ordinal();
         TextComponent textComponent = this.label;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 float measure$default = TextComponent.measure$default(textComponent, context, null, 0, 0.0f, 62);
                 validateBounds(textComponent);
-                outInsets.top = context.toPx(0.0f) + measure$default;
+                outInsets.bottom = context.toPx(0.0f) + measure$default;
                 return;
             } else if (ordinal == 2) {
                 return;
@@ -75,7 +75,7 @@ public final class MarkerLabelComponent implements MarkerComponentDecorator {
         }
         float measure$default2 = TextComponent.measure$default(textComponent, context, null, 0, 0.0f, 62);
         validateBounds(textComponent);
-        outInsets.bottom = context.toPx(0.0f) + measure$default2;
+        outInsets.top = context.toPx(0.0f) + measure$default2;
     }
 
     public final void drawTargets(ChartDrawContext drawContext, List targets) {

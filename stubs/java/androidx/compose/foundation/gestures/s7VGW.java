@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's scrollable modifier (obfuscated name): carried and ignored (the overlay's chart does not scroll).
+package androidx.compose.foundation.gestures;
+
+import app.ui.ScrollOrientation;
+import app.ui.ScrollableValue;
+import app.ui.UiModifier;
+
+public final class s7VGW {
+    private s7VGW() {
+    }
+
+    public static UiModifier Y8rg(UiModifier modifier, ScrollableValue state, ScrollOrientation orientation, boolean enabled, boolean reverse, Object interactionSource, int mask) {
+        return modifier;
+    }
+}

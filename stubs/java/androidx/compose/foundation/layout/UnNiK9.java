@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's size modifiers (obfuscated name): fillMaxWidth, height, and the fillMaxSize modifier.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.UiModifier;
+
+public final class UnNiK9 {
+    /** fillMaxSize(). */
+    public static final UiModifier Y8rg = view -> size(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+
+    private UnNiK9() {
+    }
+
+    /** fillMaxWidth(fraction) (the whole width). */
+    public static UiModifier Y8rg(UiModifier modifier, float fraction) {
+        return modifier.then((UiModifier) view -> size(view, ViewGroup.LayoutParams.MATCH_PARENT, 0));
+    }
+
+    /** height(dp). */
+    public static UiModifier Igqho(UiModifier modifier, float dp) {
+        return modifier.then((UiModifier) view -> size(view, 0, Math.round(dp * view.getResources().getDisplayMetrics().density)));
+    }
+
+    /** Sets the width and height (0: leaves it) the view asks its parent for. */
+    private static void size(View view, int width, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null) {
+            params.width = width != 0 ? width : params.width;
+            params.height = height != 0 ? height : params.height;
+            view.setLayoutParams(params);
+        }
+    }
+}

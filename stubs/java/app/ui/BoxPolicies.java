@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy.
+package app.ui;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(uF8R6bA alignment, boolean propagateMinConstraints, ComposerImpl composer, int changed) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}
