@@ -33,4 +33,9 @@ public final class CoroutineLauncher {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** kotlin's listOf(elements): a fixed-size list view of the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime's SnapshotMutationPolicy: when a new state value counts as the same.
+// Stand-in for Compose runtime's SnapshotMutationPolicy: when two state values count as equal.
 package app.ui;
 
 public interface StatePolicy {
+    boolean equivalent(Object a, Object b);
+
     /** structuralEqualityPolicy(). */
     StatePolicy DEFAULT = ComposeUtils::equal;
-
-    boolean equivalent(Object a, Object b);
 }

@@ -6,6 +6,8 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.os.Bundle;
 
+import java.util.List;
+
 import com.brinenia.fdeai.App;
 
 public final class BatteryStatusReader {
@@ -18,6 +20,19 @@ public final class BatteryStatusReader {
     public static CharSequence extractText(Bundle extras) {
         CharSequence text = extras.getCharSequence(Intent.EXTRA_TEXT);
         return text == null ? "" : text;
+    }
+
+    /** The first probe's file (read as root) that holds a number, in MHz; empty when none does. */
+    public static String firstAvailable(List<FileProbe> probes) {
+        for (FileProbe probe : probes) {
+            String raw = RootShell.exec("cat '" + probe.path.replace("'", "'\\''") + "'").trim();
+            try {
+                return String.valueOf(Long.parseLong(raw) / (long) Math.pow(10, probe.scale));
+            } catch (NumberFormatException e) {
+                // Missing, unreadable or not a number: the next candidate.
+            }
+        }
+        return "";
     }
 
     /** Resumed from its frame (SuspendingContinuation): the suspended step ends with the value it was resumed with. */

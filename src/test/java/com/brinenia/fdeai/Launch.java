@@ -69,12 +69,14 @@ import com.brinenia.fdeai.ui.MainActivity;
  * broadcast and BatteryManager), keeping what is not named.</li>
  * <li>{@code service NAME}: starts the service com.brinenia.fdeai.services.NAME.</li>
  * <li>{@code wait SECONDS}: lets that much time pass on the main looper.</li>
+ * <li>{@code shell [su=CMD] [bin=DIR] [dir=DIR] [busybox=PATH] JOB [ARG]...}: runs one root-shell job
+ * and prints its result (ShellStep).</li>
  * </ul>
  * After each step it prints the services started and stopped, the activities started, the toasts
  * and the notifications showing (title, text, lines).
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "shell");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -204,6 +206,8 @@ public final class Launch {
                 ShellFactory.command = step.get(1);
             } else if (step.get(0).equals("language")) {
                 app.getSharedPreferences("settings", 0).edit().putString("language", step.get(1)).commit();
+            } else if (step.get(0).equals("shell")) {
+                System.out.println("  " + ShellStep.run(step.subList(1, step.size())));
             } else {
                 System.out.println("unknown step: " + step.get(0));
             }
