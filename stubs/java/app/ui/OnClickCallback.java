@@ -3,4 +3,9 @@ package app.ui;
 
 public interface OnClickCallback {
     Object run();
+
+    /** The same call under Function0's name. */
+    default Object invoke() {
+        return run();
+    }
 }

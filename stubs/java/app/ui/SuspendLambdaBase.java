@@ -3,7 +3,7 @@ package app.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements ContinuationRef, CoroutineContinuation, Resumable, Jpt1T {
+public abstract class SuspendLambdaBase extends SuspendLambda implements ContinuationRef, CoroutineContinuation, Resumable, Jpt1T, TaskContinuation {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -25,6 +25,10 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
     }
 
     public Resumable create(Resumable completion, Object value) {
+        return (Resumable) create((TaskContinuation) completion, value);
+    }
+
+    public TaskContinuation create(TaskContinuation completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 
@@ -34,7 +38,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
         return create((Continuation) new CompletionRef(completion), value);
     }
 
-    private static final class CompletionRef implements ContinuationRef, CoroutineContinuation, Resumable, Jpt1T {
+    private static final class CompletionRef implements ContinuationRef, CoroutineContinuation, Resumable, Jpt1T, TaskContinuation {
         private final kotlin.coroutines.Continuation completion;
 
         CompletionRef(kotlin.coroutines.Continuation completion) {

@@ -28,6 +28,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -43,7 +45,10 @@ import org.robolectric.shadows.ShadowBatteryManager;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ui.AppPaths;
+import app.ui.CoroutineLauncher;
 import app.ui.ShellFactory;
+import app.ui.StartNotificationServiceAction;
+import app.ui.ToggleViewModel;
 import com.brinenia.fdeai.ui.MainActivity;
 
 /**
@@ -69,6 +74,8 @@ import com.brinenia.fdeai.ui.MainActivity;
  * broadcast and BatteryManager), keeping what is not named.</li>
  * <li>{@code service NAME}: starts the service com.brinenia.fdeai.services.NAME.</li>
  * <li>{@code wait SECONDS}: lets that much time pass on the main looper.</li>
+ * <li>{@code extraopt}: runs StartNotificationServiceAction as its toggle would, on the main
+ * dispatcher.</li>
  * <li>{@code shell [su=CMD] [bin=DIR] [dir=DIR] [busybox=PATH] JOB [ARG]...}: runs one root-shell job
  * and prints its result (ShellStep).</li>
  * </ul>
@@ -76,7 +83,7 @@ import com.brinenia.fdeai.ui.MainActivity;
  * and the notifications showing (title, text, lines).
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "shell");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "extraopt", "shell");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -158,6 +165,9 @@ public final class Launch {
                 setBattery(step.subList(1, step.size()));
             } else if (step.get(0).equals("service")) {
                 startService(step.get(1));
+            } else if (step.get(0).equals("extraopt")) {
+                CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), null, null, new StartNotificationServiceAction(
+                        new ToggleViewModel(app), () -> System.out.printf("  onFinished%n"), null), 3);
             } else if (step.get(0).equals("wait")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.get(1))));
             } else if (step.get(0).equals("tile")) {

@@ -17,9 +17,13 @@ import android.os.Looper;
 
 import com.brinenia.fdeai.services.NotificationServiceAiMode;
 import com.brinenia.fdeai.services.NotificationServiceBatteryStatus;
+import com.brinenia.fdeai.services.NotificationServiceExtraOpt;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+
+import app.ui.CoroutineLauncher;
+import app.ui.StartNotificationServiceAction;
+import app.ui.ToggleViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -117,6 +125,19 @@ public class NotificationsTest {
         for (Notification n : posted()) {
             assertNull(n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES));
         }
+    }
+
+    @Test
+    public void extraOptimisationStartsItsServiceOnceThenFinishes() {
+        List<String> calls = new ArrayList<>();
+        CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), null, null, new StartNotificationServiceAction(
+                new ToggleViewModel(app), () -> calls.add("finished"), null), 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The service is stopped first, so the start that follows runs it anew.
+        assertEquals(NotificationServiceExtraOpt.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        assertEquals(NotificationServiceExtraOpt.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedService());
+        assertEquals(List.of("finished"), calls);
     }
 
     @Test

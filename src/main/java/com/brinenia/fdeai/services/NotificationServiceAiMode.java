@@ -13,7 +13,6 @@ import app.ui.ServiceControl;
 
 /** Shows the AI mode of the app's settings in its ongoing notification; each start shows it anew. */
 public final class NotificationServiceAiMode extends Service {
-    public static int classInit;
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -19,7 +19,6 @@ import kotlinx.coroutines.Job;
 
 /** Keeps the battery-status notification up to date (BatteryNotifier) and stops when that loop ends. */
 public final class NotificationServiceBatteryStatus extends Service {
-    public static int classInit;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private Job job;
 
