@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime value type that is only named.
+// Stand-in for a kotlinx-coroutines/atomicfu state type MiscUtils' compare-and-set helpers name (only named).
 package app.ui;
 
-public class StateValue {
+public interface StateValue {
 }
