@@ -19,23 +19,23 @@ public final class CoroutineLauncher {
         return ResultKt.createFailure(t);
     }
 
-    /** Rethrows the throwable of a failed kotlin.Result value. */
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** BuildersKt.launch with defaults: mask bit 1 leaves out the context, bit 2 the start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
 
-    public static void throwCountOverflow() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
+    /** Rethrows the throwable of a failed kotlin.Result value. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     /** kotlin's listOf(elements): a fixed-size list view of the array. */
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

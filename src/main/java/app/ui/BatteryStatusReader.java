@@ -22,6 +22,12 @@ public final class BatteryStatusReader {
         return text == null ? "" : text;
     }
 
+    /** Resumed from its frame (SuspendingContinuation): the suspended step ends with the value it was resumed with. */
+    public final Object process(SuspendingContinuation frame) {
+        CoroutineLauncher.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
     /** The first probe's file (read as root) that holds a number, in MHz; empty when none does. */
     public static String firstAvailable(List<FileProbe> probes) {
         for (FileProbe probe : probes) {
@@ -33,12 +39,6 @@ public final class BatteryStatusReader {
             }
         }
         return "";
-    }
-
-    /** Resumed from its frame (SuspendingContinuation): the suspended step ends with the value it was resumed with. */
-    public final Object process(SuspendingContinuation frame) {
-        CoroutineLauncher.throwOnFailure(frame.result);
-        return frame.result;
     }
 
     /** The system's last battery broadcast (sticky); null before the first one. */

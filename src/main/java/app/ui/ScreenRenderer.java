@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.Composer;
 
 /** The app's root content: one NavHost holding the first-run flow ("eula_flow") and the home screen ("home"). */
 public final class ScreenRenderer {

@@ -19,6 +19,8 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,6 +65,8 @@ import com.brinenia.fdeai.ui.MainActivity;
  * <li>{@code tile CLASS VERB...}: drives the tile service CLASS (as in services, e.g.
  * TileServiceCoolDown) through each VERB in turn: {@code added}, {@code listening}, {@code click},
  * {@code stop}; after each it prints the tile's label, subtitle and state.</li>
+ * <li>{@code shell [su=CMD] [bin=DIR] [dir=DIR] [busybox=PATH] JOB [ARG]...}: runs one root-shell job
+ * and prints its result (ShellStep).</li>
  * <li>{@code start}: launches MainActivity and prints its screen (also what a run with no step does).</li>
  * <li>{@code click TEXT}: clicks the view showing TEXT (or the clickable view holding it) and prints
  * the screen again.</li>
@@ -76,14 +80,12 @@ import com.brinenia.fdeai.ui.MainActivity;
  * <li>{@code wait SECONDS}: lets that much time pass on the main looper.</li>
  * <li>{@code extraopt}: runs StartNotificationServiceAction as its toggle would, on the main
  * dispatcher.</li>
- * <li>{@code shell [su=CMD] [bin=DIR] [dir=DIR] [busybox=PATH] JOB [ARG]...}: runs one root-shell job
- * and prints its result (ShellStep).</li>
  * </ul>
  * After each step it prints the services started and stopped, the activities started, the toasts
  * and the notifications showing (title, text, lines).
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "extraopt", "shell");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "extraopt");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -188,6 +190,8 @@ public final class Launch {
                     report();
                 }
                 return;
+            } else if (step.get(0).equals("shell")) {
+                System.out.println("  " + ShellStep.run(step.subList(1, step.size())));
             } else if (step.get(0).equals("start")) {
                 activity = Robolectric.buildActivity(MainActivity.class).setup();
             } else if (step.get(0).equals("click")) {
@@ -207,17 +211,15 @@ public final class Launch {
                 }
             } else if (step.get(0).equals("marker")) {
                 try {
-                    new java.io.File(AppPaths.markerFile).getParentFile().mkdirs();
-                    new java.io.File(AppPaths.markerFile).createNewFile();
-                } catch (java.io.IOException e) {
+                    new File(AppPaths.markerFile).getParentFile().mkdirs();
+                    new File(AppPaths.markerFile).createNewFile();
+                } catch (IOException e) {
                     throw new IllegalStateException(e);
                 }
             } else if (step.get(0).equals("su")) {
                 ShellFactory.command = step.get(1);
             } else if (step.get(0).equals("language")) {
                 app.getSharedPreferences("settings", 0).edit().putString("language", step.get(1)).commit();
-            } else if (step.get(0).equals("shell")) {
-                System.out.println("  " + ShellStep.run(step.subList(1, step.size())));
             } else {
                 System.out.println("unknown step: " + step.get(0));
             }
