@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's CollectionsKt.lastIndex under the name the files use.
+// Stand-in for kotlin-stdlib's Result helpers (ResultKt) and CollectionsKt.lastIndex, under another name than CoroutineLauncher's.
 package app.ui;
 
 import java.util.List;
@@ -9,5 +9,13 @@ public final class RuntimeArtifact {
 
     public static int lastIndex(List list) {
         return list.size() - 1;
+    }
+
+    public static void throwOnFailure(Object result) {
+        CoroutineLauncher.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable t) {
+        return CoroutineLauncher.failure(t);
     }
 }

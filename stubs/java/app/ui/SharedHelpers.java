@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's default intrinsics of a LayoutModifierNode (the wrapped child's), and a hash step: (h + hash(v)) * m.
+// Stand-in for a merged helper class: Compose UI's default intrinsics of a LayoutModifierNode (the wrapped child's), a hash step ((h + hash(v)) * m), and the app's own service restart step.
 package app.ui;
+
+import android.content.Context;
 
 public final class SharedHelpers {
     private SharedHelpers() {
@@ -23,5 +25,10 @@ public final class SharedHelpers {
 
     public static int defaultMaxIntrinsicHeight(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
+    }
+
+    /** Stops the service if it runs, so the start that follows runs it anew (as IntentsReceiver does). */
+    public static void prepareService(Context context, Class<?> serviceClass) {
+        ServiceControl.stop(context, serviceClass);
     }
 }

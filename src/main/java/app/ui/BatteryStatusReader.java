@@ -7,6 +7,7 @@ import android.os.BatteryManager;
 import android.os.Bundle;
 
 import java.util.List;
+
 import com.brinenia.fdeai.App;
 
 public final class BatteryStatusReader {
