@@ -78,6 +78,8 @@ import com.brinenia.fdeai.ui.MainActivity;
  * broadcast and BatteryManager), keeping what is not named.</li>
  * <li>{@code service NAME}: starts the service com.brinenia.fdeai.services.NAME.</li>
  * <li>{@code wait SECONDS}: lets that much time pass on the main looper.</li>
+ * <li>{@code tap X Y}: taps the first chart showing at X and Y, fractions of its width and height,
+ * and prints the windows' views again (a chart prints the texts it draws).</li>
  * <li>{@code extraopt}: runs StartNotificationServiceAction as its toggle would, on the main
  * dispatcher.</li>
  * </ul>
@@ -85,7 +87,7 @@ import com.brinenia.fdeai.ui.MainActivity;
  * and the notifications showing (title, text, lines).
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "extraopt");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "extraopt", "tap");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -209,6 +211,23 @@ public final class Launch {
                 } else {
                     view.performClick();
                 }
+            } else if (step.get(0).equals("tap")) {
+                View chart = null;
+                for (View root : roots()) {
+                    chart = chart != null ? chart : chartIn(root);
+                }
+                if (chart == null) {
+                    System.out.println("  no chart shows");
+                } else {
+                    long now = android.os.SystemClock.uptimeMillis();
+                    float x = Float.parseFloat(step.get(1)) * chart.getWidth(), y = Float.parseFloat(step.get(2)) * chart.getHeight();
+                    chart.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                    chart.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                    settle();
+                    for (View root : roots()) {
+                        print(root, "  ");
+                    }
+                }
             } else if (step.get(0).equals("marker")) {
                 try {
                     new File(AppPaths.markerFile).getParentFile().mkdirs();
@@ -258,13 +277,52 @@ public final class Launch {
             return null;
         }
 
-        /** Each view on a line: class, text, checked, enabled, clickable, bounds on screen. */
+        /** The root views of the windows showing. */
+        @SuppressWarnings("unchecked")
+        static List<View> roots() {
+            try {
+                Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+                Object instance = global.getMethod("getInstance").invoke(null);
+                return new ArrayList<>((List<View>) global.getMethod("getWindowViews").invoke(instance));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        static View chartIn(View view) {
+            if (view instanceof app.ui.CanvasHost.DrawView) {
+                return view;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = chartIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
+        /** The texts a chart draws, in order (drawn onto a canvas that keeps them). */
+        static List<String> drawnTexts(View chart) {
+            List<String> texts = new ArrayList<>();
+            chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, chart.getWidth()), Math.max(1, chart.getHeight()),
+                    android.graphics.Bitmap.Config.ARGB_8888)) {
+                @Override
+                public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                    texts.add(text);
+                }
+            });
+            return texts;
+        }
+
+        /** Each view on a line: class, text, checked, enabled, clickable, bounds on screen; a chart, the texts it draws. */
         static void print(View view, String indent) {
             int[] at = new int[2];
             view.getLocationOnScreen(at);
             System.out.println(indent + view.getClass().getSimpleName()
                     + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
                     + (view instanceof Checkable ? (((Checkable) view).isChecked() ? " checked" : " unchecked") : "")
+                    + (view instanceof app.ui.CanvasHost.DrawView ? " draws " + drawnTexts(view) : "")
                     + (view.isEnabled() ? "" : " disabled") + (view.isClickable() ? " clickable" : "")
                     + " [" + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + "]");
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
