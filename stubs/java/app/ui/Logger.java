@@ -29,4 +29,9 @@ public final class Logger {
     public static void log(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    /** A value class's equality (DistanceFormat's save flag). */
+    public static boolean isLevel(int flag, int level) {
+        return flag == level;
+    }
 }
