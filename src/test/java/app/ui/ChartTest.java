@@ -191,6 +191,17 @@ public class ChartTest {
     }
 
     @Test
+    public void keysMapToTextCommands() {
+        ChartAxis keys = new ChartAxis(3);
+        assertEquals(1, keys.mapKeyToAction(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0, 0)));
+        assertEquals(27, keys.mapKeyToAction(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_DPAD_LEFT, 0, android.view.KeyEvent.META_SHIFT_ON)));
+        assertEquals(17, keys.mapKeyToAction(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_C, 0, android.view.KeyEvent.META_CTRL_ON)));
+        assertEquals(47, keys.mapKeyToAction(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_Z,
+                0, android.view.KeyEvent.META_CTRL_ON | android.view.KeyEvent.META_SHIFT_ON)));
+        assertEquals(0, keys.mapKeyToAction(new android.view.KeyEvent(0, 0, 0, android.view.KeyEvent.KEYCODE_Q, 0, 0)));
+    }
+
+    @Test
     public void rangeOverridesReplaceOnlyTheBoundsTheyHold() {
         RangeOverrides none = new RangeOverrides(null, null, null, null);
         ExtraStore extras = new ExtraStore();
