@@ -23,4 +23,10 @@ public final class ComparableUtils {
     public static long packSize(int width, int height) {
         return pack(width, height);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): animations end at once here, so the spec is only carried. */
+    public static AnimationSpec spring(float stiffness, int dampingRatio, SizeVector visibilityThreshold) {
+        return new AnimationSpec() {
+        };
+    }
 }

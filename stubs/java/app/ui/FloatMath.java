@@ -11,4 +11,10 @@ public final class FloatMath {
     public static String stringResource(int id, Composer composer) {
         return ((ComposerImpl) composer).context.getString(id);
     }
+
+    /** Modifier.scrollable as ScrollModifier applies it: the drag itself is not handled here, the modifier passes through. */
+    public static ModifierScope scrollableLayout(ModifierScope modifier, ScrollState state, Orientation orientation, boolean enabled,
+            boolean reverseDirection, FlingBehavior flingBehavior, BuilderResult interactionSource, ComposerImpl composer) {
+        return modifier;
+    }
 }

@@ -29,4 +29,7 @@ public final class HapticHelper {
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
+
+    /** Compose UI's InputMode.Touch (1), read under this name by FocusableKt. */
+    public static final int Default = 1;
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib's Lambda base under the name the androidx files use.
 package app.ui;
 
-public abstract class Lambda extends FunctionBase {
+public abstract class Lambda extends BaseLambda {
     public Lambda(int arity) {
         super(arity);
     }

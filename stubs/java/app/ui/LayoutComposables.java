@@ -22,7 +22,7 @@ public final class LayoutComposables {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startNode(() -> new LayoutNode(c.context));
         node.setOrientation(orientation);
-        node.setModifier(modifier);
+        node.setModifier(ScopeHelper.materialize(c, modifier));
         content.invoke(null, composer, 0);
         c.end(true);
     }

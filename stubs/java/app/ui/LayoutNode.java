@@ -29,6 +29,9 @@ public class LayoutNode extends LinearLayout {
 
     /** Applies the modifier's parts to this node. */
     public void setModifier(Object modifier) {
+        parentData = null;
+        fixedWidth = -1;
+        fixedHeight = -1;
         if (modifier instanceof ModifierScope) {
             ((ModifierScope) modifier).applyTo(this);
         }
@@ -58,14 +61,13 @@ public class LayoutNode extends LinearLayout {
         }
     }
 
-    /** A size modifier makes the node exactly that size, within what the parent allows. */
+    /** A size modifier makes the node exactly that size, within what the parent allows (an exact size from the parent wins). */
     private static int fixed(int spec, int size) {
-        if (size < 0) {
+        int mode = MeasureSpec.getMode(spec);
+        if (size < 0 || mode == MeasureSpec.EXACTLY) {
             return spec;
         }
-        int mode = MeasureSpec.getMode(spec);
-        int bound = MeasureSpec.getSize(spec);
-        return MeasureSpec.makeMeasureSpec(mode == MeasureSpec.UNSPECIFIED ? size : Math.min(size, bound), MeasureSpec.EXACTLY);
+        return MeasureSpec.makeMeasureSpec(mode == MeasureSpec.UNSPECIFIED ? size : Math.min(size, MeasureSpec.getSize(spec)), MeasureSpec.EXACTLY);
     }
 
     private static int min(int spec, int padding) {

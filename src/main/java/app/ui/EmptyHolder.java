@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Class with no fields or methods.
+ * Holds the composer's empty-slot sentinel.
  */
 public final class EmptyHolder {
+    public static final Object Empty = ComposerSentinel.EMPTY;
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's HoverInteraction.Enter.
+package app.ui;
+
+public final class InteractionStart {
+}
