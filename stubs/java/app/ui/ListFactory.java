@@ -11,4 +11,8 @@ public final class ListFactory {
     public static List create() {
         return new ArrayList();
     }
+
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -18,4 +18,13 @@ public final class Logger {
     public static void log(String message) {
         android.util.Log.w("Compose", message);
     }
+
+    /** mutableStateOf(value, structuralEqualityPolicy()) under the names the layout files use. */
+    public static StateHolder mutableStateOf(Object value, EqualityPolicy policy) {
+        return new StateHolder(value);
+    }
+
+    public static MutableState createState(Object value, StatePolicy policy) {
+        return new MutableState(value);
+    }
 }

@@ -8,4 +8,8 @@ public final class MapsUtil {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    public static java.util.LinkedHashMap toMutableMap(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -26,4 +26,9 @@ public final class NullChecks {
     public static boolean equal(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;
     }
+
+    /** fuseSharedFlow: a shared flow is already as fused as it gets, so it stays itself. */
+    public static Node createChildNode(NodeFactory factory, Parent parent, int index, Props props) {
+        return factory;
+    }
 }

@@ -3,4 +3,9 @@ package app.ui;
 
 public interface OnClickCallback {
     Object run();
+
+    /** run() under the name ProviderRegistry calls. */
+    default Object invoke() {
+        return run();
+    }
 }

@@ -2,4 +2,9 @@
 package app.ui;
 
 public class SemanticsUtils {
+
+    /** SemanticsConfiguration.getOrNull: the configuration is a map of property keys to values. */
+    public static Object getOrNull(java.util.Map config, SemanticsPropertyKey key) {
+        return config.get(key);
+    }
 }

@@ -1,7 +1,16 @@
 // Stand-in for a Compose UI state holder the files name (only created here).
 package app.ui;
 
-public class StateHolder implements ProvidedNode {
+public class StateHolder extends MutableState implements ProvidedNode {
+    public StateHolder() {
+        super(null);
+    }
+
+    /** mutableStateOf(value) under this name (OffsetLayoutModifier). */
+    public StateHolder(Object value) {
+        super(value);
+    }
+
 
     /** The state a provider node holds (VisibilityModifier reads it). */
     public MutableState state;

@@ -13,4 +13,12 @@ public final class TextUtils2 {
     public static float limitRange(float value, float max) {
         return Math.min(value, max);
     }
+
+    public static String join(java.util.List items, String separator) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < items.size(); i++) {
+            sb.append(i > 0 ? separator : "").append(items.get(i));
+        }
+        return sb.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged library runnable; kind 2 hands a shell result to its callback.
+// Stand-in for a merged library runnable; kind 0 applies view translation responses, kind 2 hands a shell result to its callback.
 package app.ui;
 
 public class TranslationDispatch implements Runnable {
@@ -14,6 +14,9 @@ public class TranslationDispatch implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 0) {
+            ViewTranslationHelper.applyResponses((ViewHost) owner, (android.util.LongSparseArray) payload);
+        }
         if (kind == 2) {
             ((ResultCallback) payload).onResult((ShellResult) owner);
         }

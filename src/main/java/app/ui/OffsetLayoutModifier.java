@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Layout modifier that pads its child by amounts from a LayoutMeasurer. It also provides a
  * combined measurer to later modifiers under LayoutKey.
  */
-public final class OffsetLayoutModifier implements IntrinsicModifier, ModifierElementLike, ModifierNode {
+public final class OffsetLayoutModifier implements IntrinsicModifier, ModifierElementLike {
     public final LayoutMeasurer measurer;
     public final StateHolder measurerState;
     public final StateHolder parentMeasurerState;

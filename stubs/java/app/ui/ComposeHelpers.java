@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's Constraints.offset, constrainWidth and constrainHeight, and the runtime's nanoTime.
+package app.ui;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The constraints grown (or shrunk, when negative) by dx and dy, never below 0; Infinity stays. */
+    public static long offsetConstraints(int dx, int dy, long c) {
+        return TMnfx0.of(Math.max(0, TMnfx0.minWidth(c) + dx), grow(TMnfx0.maxWidth(c), dx),
+                Math.max(0, TMnfx0.minHeight(c) + dy), grow(TMnfx0.maxHeight(c), dy));
+    }
+
+    private static int grow(int max, int delta) {
+        return max == Integer.MAX_VALUE ? max : Math.max(0, max + delta);
+    }
+
+    public static int constrainWidth(long c, int width) {
+        return TMnfx0.constrain(width, TMnfx0.minWidth(c), TMnfx0.maxWidth(c));
+    }
+
+    public static int constrainHeight(long c, int height) {
+        return TMnfx0.constrain(height, TMnfx0.minHeight(c), TMnfx0.maxHeight(c));
+    }
+
+    public static long nanoTime() {
+        return System.nanoTime();
+    }
+}
