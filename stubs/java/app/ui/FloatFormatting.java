@@ -9,6 +9,6 @@ public final class FloatFormatting {
         if (Float.isNaN(value) || Float.isInfinite(value)) {
             return String.valueOf(value);
         }
-        return String.valueOf(Math.round(value * 10.0) / 10.0);
+        return String.valueOf(Math.rint(value * 10.0) / 10.0);
     }
 }
