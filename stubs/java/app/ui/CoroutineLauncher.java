@@ -35,6 +35,10 @@ public final class CoroutineLauncher {
         return java.util.Arrays.asList(elements);
     }
 
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }

@@ -1,11 +1,15 @@
-// Stand-in for a data class's hash step: (acc + bits of v) * multiplier.
+// Stand-in for the hash step of a Kotlin data class: (hash + value's hash) times the multiplier.
 package app.ui;
 
 public final class HashUtils {
     private HashUtils() {
     }
 
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int combineHash(float value, int acc, int multiplier) {
-        return (acc + Float.floatToIntBits(value)) * multiplier;
+        return combine(value, acc, multiplier);
     }
 }

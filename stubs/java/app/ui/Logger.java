@@ -15,6 +15,17 @@ public final class Logger {
         builder.routes.put(route, content);
     }
 
+    /** mutableStateOf(value, policy): a state read as a LazyRef (the structural policy is MutableState's own). */
+    public static Object create(Object value, StatePolicy policy) {
+        return new StateRef(value);
+    }
+
+    private static final class StateRef extends MutableState implements LazyRef {
+        StateRef(Object value) {
+            super(value);
+        }
+    }
+
     public static void log(String message) {
         android.util.Log.w("Compose", message);
     }

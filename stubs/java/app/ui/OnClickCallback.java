@@ -4,7 +4,7 @@ package app.ui;
 public interface OnClickCallback {
     Object run();
 
-    /** run() under the name ProviderRegistry calls. */
+    /** The same call under Function0's name. */
     default Object invoke() {
         return run();
     }

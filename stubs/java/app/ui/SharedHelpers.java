@@ -1,9 +1,18 @@
-// Stand-in for Compose UI's default intrinsics of a LayoutModifierNode: the wrapped child's.
+// Stand-in for a merged helper class; here the app's own service restart step.
 package app.ui;
+
+import android.content.Context;
 
 public final class SharedHelpers {
     private SharedHelpers() {
     }
+
+    /** Stops the service if it runs, so the start that follows runs it anew (as IntentsReceiver does). */
+    public static void prepareService(Context context, Class<?> serviceClass) {
+        ServiceControl.stop(context, serviceClass);
+    }
+
+    // Compose UI's default intrinsics of a LayoutModifierNode: the wrapped child's.
 
     public static int defaultMinIntrinsicWidth(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int height) {
         return measurable.minIntrinsicWidth(height);

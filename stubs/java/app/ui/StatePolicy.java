@@ -3,4 +3,7 @@ package app.ui;
 
 public interface StatePolicy {
     boolean equivalent(Object a, Object b);
+
+    /** structuralEqualityPolicy(). */
+    StatePolicy DEFAULT = ComposeUtils::equal;
 }

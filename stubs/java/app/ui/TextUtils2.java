@@ -1,11 +1,20 @@
-// Stand-in for a merged helper class: Compose runtime's Updater.set and kotlin-stdlib's coerceAtMost.
+// Stand-in for kotlin-stdlib's ranges helpers (coerceIn, until).
 package app.ui;
 
 public final class TextUtils2 {
     private TextUtils2() {
     }
 
-    /** Updater.set: the setter gets the current node and the value. */
+    public static Comparable coerceIn(Float value, FloatBounds range) {
+        return Math.max(range.start, Math.min(range.endInclusive, value));
+    }
+
+    /** start until end. */
+    public static MatchRange createRange(int start, int end) {
+        return new MatchRange(start, end - 1);
+    }
+
+    /** Compose runtime's Updater.set: the setter gets the current node and the value. */
     public static void set(ComposerImpl composer, Object setter, Object value) {
         composer.apply(value, setter);
     }
