@@ -314,6 +314,7 @@ public class ComposerImpl implements Composer, ComposerHandle {
             ((LayoutNode) node).removeAllViews();
             node.setOnClickListener(null);
             node.setClickable(false);
+            ((LayoutNode) node).measurePolicy = null;
         }
         push(node);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode: a node of the composition as a view that lays its children out one under another, or side by side.
+// Stand-in for Compose UI's LayoutNode: a node of the composition as a view that lays its children out through its measure policy, else one under another or side by side.
 package app.ui;
 
 import android.content.Context;
