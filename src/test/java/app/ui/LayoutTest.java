@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.ModifiersKt;
+import androidx.compose.foundation.ScrollModifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -143,9 +144,11 @@ public class LayoutTest {
     }
 
     @Test
-    public void clickableFocusableAndBackgroundModifiersActOnTheNode() {
+    public void modifiersActOnTheirNodesView() {
         AtomicInteger clicks = new AtomicInteger();
         OnClickCallback onClick = () -> clicks.incrementAndGet();
+        ScrollState scroll = new ScrollState();
+        scroll.value = 30;
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             LayoutComposables.Column(ModifiersKt.composedClickable$default(Dimens.Empty, true, null, onClick, 6), (s, c, ch) -> {
@@ -154,6 +157,10 @@ public class LayoutTest {
                     return UnitResult.INSTANCE;
                 }, (androidx.compose.runtime.Composer) c);
                 LayoutComposables.Row(FocusableKt.focusable(ModifiersKt.background(Dimens.Empty, 0xFF00FF00L << 32, null), true, null), (s2, c2, ch2) -> UnitResult.INSTANCE,
+                        (androidx.compose.runtime.Composer) c);
+                LayoutComposables.Row(ModifiersKt.clickable$default(Dimens.Empty, null, new ClickIndication() {
+                }, true, null, onClick, 16), (s2, c2, ch2) -> UnitResult.INSTANCE, (androidx.compose.runtime.Composer) c);
+                LayoutComposables.Row(AppHelpers.composed(Dimens.Empty, new ScrollModifier(scroll, false, null, true, true)), (s2, c2, ch2) -> UnitResult.INSTANCE,
                         (androidx.compose.runtime.Composer) c);
                 return UnitResult.INSTANCE;
             }, (androidx.compose.runtime.Composer) composer);
@@ -165,5 +172,8 @@ public class LayoutTest {
         assertFalse(column.getChildAt(0).isClickable());
         assertTrue(column.getChildAt(1).isFocusable());
         assertEquals(0xFF00FF00, ((android.graphics.drawable.ColorDrawable) column.getChildAt(1).getBackground()).getColor());
+        column.getChildAt(2).performClick();
+        assertEquals(2, clicks.get());
+        assertEquals(30, column.getChildAt(3).getScrollY());
     }
 }
