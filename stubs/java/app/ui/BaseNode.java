@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Modifier.Node, under ChartScrollNode's name.
+// Stand-in for a markdown parser's Node: accepts a visitor.
 package app.ui;
 
-public abstract class BaseNode extends ModifierNode {
+public abstract class BaseNode {
+    public abstract void accept(NodeVisitor visitor);
 }

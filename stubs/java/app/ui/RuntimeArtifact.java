@@ -1,14 +1,8 @@
-// Stand-in for kotlin-stdlib's Result helpers (ResultKt) and CollectionsKt.lastIndex, under another name than CoroutineLauncher's.
+// Stand-in for kotlin-stdlib's Result helpers (ResultKt), under another name than CoroutineLauncher's.
 package app.ui;
-
-import java.util.List;
 
 public final class RuntimeArtifact {
     private RuntimeArtifact() {
-    }
-
-    public static int lastIndex(List list) {
-        return list.size() - 1;
     }
 
     public static void throwOnFailure(Object result) {
@@ -17,5 +11,10 @@ public final class RuntimeArtifact {
 
     public static Object createFailure(Throwable t) {
         return CoroutineLauncher.failure(t);
+    }
+
+    /** CollectionsKt.lastIndex under this name (MaxIntrinsicMeasurePolicy). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: Compose UI's default intrinsics of a LayoutModifierNode (the wrapped child's), a hash step ((h + hash(v)) * m), and the app's own service restart step.
+// Stand-in for a merged helper class; here the app's own service restart step.
 package app.ui;
 
 import android.content.Context;
@@ -7,9 +7,12 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    public static int mixHash(int h, int m, long v) {
-        return MeasureHelpers.combineHash(h, m, v);
+    /** Stops the service if it runs, so the start that follows runs it anew (as IntentsReceiver does). */
+    public static void prepareService(Context context, Class<?> serviceClass) {
+        ServiceControl.stop(context, serviceClass);
     }
+
+    // Compose UI's default intrinsics of a LayoutModifierNode: the wrapped child's.
 
     public static int defaultMinIntrinsicWidth(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int height) {
         return measurable.minIntrinsicWidth(height);
@@ -27,8 +30,8 @@ public final class SharedHelpers {
         return measurable.maxIntrinsicHeight(width);
     }
 
-    /** Stops the service if it runs, so the start that follows runs it anew (as IntentsReceiver does). */
-    public static void prepareService(Context context, Class<?> serviceClass) {
-        ServiceControl.stop(context, serviceClass);
+    /** A hash step: (h + hash(v)) * m. */
+    public static int mixHash(int h, int m, long v) {
+        return MeasureHelpers.combineHash(h, m, v);
     }
 }
