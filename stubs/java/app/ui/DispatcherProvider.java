@@ -10,4 +10,9 @@ public final class DispatcherProvider {
 
     private DispatcherProvider() {
     }
+
+    /** Dispatchers.IO, under its other name. */
+    public static final CoroutineContextKey IO = io;
+    /** Dispatchers.Default. */
+    public static final CoroutineContextKey dispatcher = new CoroutineContextKey(Dispatchers.getDefault());
 }

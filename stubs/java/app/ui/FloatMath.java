@@ -11,4 +11,9 @@ public final class FloatMath {
     public static String stringResource(int id, Composer composer) {
         return ((ComposerImpl) composer).context.getString(id);
     }
+
+    /** stringResource(id, args): the formatted string in the composition's context. */
+    public static String stringResourceArgs(int id, Object[] args, Composer composer) {
+        return ((ComposerImpl) composer).context.getString(id, args);
+    }
 }

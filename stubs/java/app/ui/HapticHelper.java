@@ -29,4 +29,9 @@ public final class HapticHelper {
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
+
+    /** The haptic a click gives (HapticFeedbackType.LongPress, 0). */
+    public static void performHaptic(HapticPerformer haptic) {
+        haptic.performHapticFeedback(0);
+    }
 }

@@ -25,4 +25,9 @@ public final class Logger {
             super(value);
         }
     }
+
+    /** mutableStateOf(value, policy) read as MutableState; a change of value starts a new pass. */
+    public static MutableState createState(Object value, SnapshotPolicy policy) {
+        return new MutableState(value);
+    }
 }

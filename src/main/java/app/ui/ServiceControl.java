@@ -56,4 +56,16 @@ public final class ServiceControl {
         context.startForegroundService(new Intent(context, serviceClass));
         return true;
     }
+
+    /**
+     * Runs a service's blocking work in its scope; cancelling the scope interrupts it. The
+     * service stops itself when the job completes.
+     */
+    public static kotlinx.coroutines.Job run(kotlinx.coroutines.CoroutineScope scope, Runnable work) {
+        return CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+                    work.run();
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) c), 3);
+    }
 }

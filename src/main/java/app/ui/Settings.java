@@ -20,4 +20,9 @@ public final class Settings {
     private static SharedPreferences prefs() {
         return App.appContext.application.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
+
+    /** Whether the monitoring window opens at boot (off unless the user turned it on). */
+    public boolean autostartOverlay() {
+        return prefs().getBoolean("autostart_overlay", false);
+    }
 }

@@ -16,6 +16,9 @@ import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import android.widget.Checkable;
 import android.widget.TextView;
 
@@ -41,10 +44,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowBatteryManager;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ui.AppPaths;
+import app.ui.OverlayState;
+import app.ui.OverlayWindow;
 import app.ui.ShellFactory;
 import com.brinenia.fdeai.ui.MainActivity;
 
@@ -78,7 +84,7 @@ import com.brinenia.fdeai.ui.MainActivity;
  * and the notifications showing (title, text, lines).
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "setting");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -115,6 +121,8 @@ public final class Launch {
         private final List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
         private ActivityController<MainActivity> activity;
         private int toasts;
+        /** Whether services that the step starts run (broadcast and service steps), or are only listed. */
+        private boolean runStarted;
         private final Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_PRESENT, true).putExtra(BatteryManager.EXTRA_SCALE, 100);
         private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
@@ -122,6 +130,8 @@ public final class Launch {
         @Test
         public void start() {
             app = RuntimeEnvironment.getApplication();
+            ShadowAudioTrack.addAudioDataListener((track, data, format) ->
+                    System.out.println("  sound played: " + data.length + " bytes at " + format.getSampleRate() + " Hz"));
             System.out.println("app: " + app.getClass().getName() + " (settings " + (App.settings != null)
                     + ", task runner " + (App.taskRunner != null) + ", context " + (App.appContext != null) + ")");
             String all = System.getProperty("launch.args", "");
@@ -208,13 +218,18 @@ public final class Launch {
                 }
             } else if (step.get(0).equals("su")) {
                 ShellFactory.command = step.get(1);
+            } else if (step.get(0).equals("setting")) {
+                app.getSharedPreferences("settings", 0).edit().putBoolean(step.get(1), Boolean.parseBoolean(step.get(2))).commit();
             } else if (step.get(0).equals("language")) {
                 app.getSharedPreferences("settings", 0).edit().putString("language", step.get(1)).commit();
             } else {
                 System.out.println("unknown step: " + step.get(0));
             }
+            runStarted = step.get(0).equals("broadcast") || step.get(0).equals("service");
             settle();
             report();
+            runStarted = false;
+            printWindows();
             if (activity != null && (step.get(0).equals("start") || step.get(0).equals("click"))) {
                 System.out.println("  locale: " + activity.get().getResources().getConfiguration().getLocales().get(0)
                         + (activity.get().isFinishing() ? ", activity finishing" : ""));
@@ -278,6 +293,8 @@ public final class Launch {
                     battery.putExtra(BatteryManager.EXTRA_TEMPERATURE, Integer.parseInt(value) * 10);
                 } else if (key.equals("current")) {
                     manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, Integer.parseInt(value) * 1000);
+                } else if (key.equals("volt")) {
+                    battery.putExtra(BatteryManager.EXTRA_VOLTAGE, Integer.parseInt(value));
                 } else if (key.equals("charge")) {
                     manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, Integer.parseInt(value) * 1000);
                 }
@@ -287,17 +304,22 @@ public final class Launch {
 
         /** Starts the service as the system would: created once, then given the start command. */
         private void startService(String name) {
+            startService(name, null);
+        }
+
+        /** Starts the service with the intent that started it (null: none), as the system would. */
+        private void startService(String name, Intent intent) {
             ServiceController<? extends Service> controller = services.get(name);
             if (controller == null) {
                 try {
                     controller = Robolectric.buildService(Class.forName("com.brinenia.fdeai.services." + name)
-                            .asSubclass(Service.class)).create();
+                            .asSubclass(Service.class), intent).create();
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
                 services.put(name, controller);
             }
-            controller.startCommand(0, 1);
+            controller.withIntent(intent).startCommand(0, 1);
         }
 
         private void report() {
@@ -317,8 +339,13 @@ public final class Launch {
                         + (lines == null ? "" : " | lines: " + String.join(" / ", lines)));
             }
             ShadowApplication shadow = shadowOf(app);
+            boolean ranStarted = false;
             for (Intent i; (i = shadow.getNextStoppedService()) != null; ) {
                 System.out.println("  service stopped: " + i.getComponent().getShortClassName());
+                ServiceController<? extends Service> controller = services.remove(simpleName(i));
+                if (controller != null) {
+                    controller.destroy();
+                }
                 Intent stopped = i;
                 running.removeIf(info -> info.service.equals(stopped.getComponent()));
             }
@@ -327,6 +354,10 @@ public final class Launch {
                 ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
                 info.service = i.getComponent();
                 running.add(info);
+                if (runStarted) {
+                    startService(simpleName(i), i);
+                    ranStarted = true;
+                }
             }
             shadowOf(app.getSystemService(ActivityManager.class)).setServices(running);
             for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) {
@@ -336,6 +367,33 @@ public final class Launch {
                 System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
             }
             toasts = shadow.getShownToasts().size();
+            if (ranStarted) {
+                // What the services just started do, they do now.
+                settle();
+                report();
+            }
+        }
+
+        private static String simpleName(Intent intent) {
+            return intent.getComponent().getClassName().substring(intent.getComponent().getClassName().lastIndexOf('.') + 1);
+        }
+
+        /** The overlay windows showing, each with its view tree, once the sampling has given its first readings. */
+        private void printWindows() {
+            List<View> windows = new ArrayList<>();
+            for (View view : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews()) {
+                if (view instanceof OverlayWindow) {
+                    windows.add(view);
+                }
+            }
+            for (int i = 0; i < 100 && !windows.isEmpty() && OverlayState.live.power.value.equals("-"); i++) {
+                settle();
+            }
+            settle();
+            for (View view : windows) {
+                System.out.println("  overlay window:");
+                print(view, "    ");
+            }
         }
 
         @SuppressWarnings("unchecked")
