@@ -169,7 +169,11 @@ public final class Launch {
             } else if (step.get(0).equals("battery")) {
                 setBattery(step.subList(1, step.size()));
             } else if (step.get(0).equals("service")) {
-                startService(step.get(1));
+                Intent intent = new Intent().setClassName(app, "com.brinenia.fdeai.services." + step.get(1));
+                for (String word : step.subList(2, step.size())) {
+                    intent.putExtra(word.substring(0, word.indexOf('=')), Integer.parseInt(word.substring(word.indexOf('=') + 1)));
+                }
+                startService(step.get(1), intent);
             } else if (step.get(0).equals("wait")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.get(1))));
             } else if (step.get(0).equals("tile")) {

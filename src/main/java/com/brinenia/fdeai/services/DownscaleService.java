@@ -52,7 +52,11 @@ public final class DownscaleService extends Service {
                 // Ended by OKDOWNSCALE: the change stays.
                 return;
             }
-            RootShell.exec("wm size reset; settings put system peak_refresh_rate " + refresh + "; settings put system min_refresh_rate " + refresh);
+            RootShell.exec("wm size reset");
+            if (fps > 0) {
+                RootShell.exec(refresh.equals("null") ? "settings delete system peak_refresh_rate; settings delete system min_refresh_rate"
+                        : "settings put system peak_refresh_rate " + refresh + "; settings put system min_refresh_rate " + refresh);
+            }
         }).invokeOnCompletion(t -> {
             stopSelf();
             return kotlin.Unit.INSTANCE;
