@@ -38,4 +38,8 @@ public final class CoroutineLauncher {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

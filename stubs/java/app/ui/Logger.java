@@ -30,4 +30,8 @@ public final class Logger {
     public static MutableState createState(Object value, SnapshotPolicy policy) {
         return new MutableState(value);
     }
+
+    public static void log(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }
