@@ -11,4 +11,7 @@ public final class Dimens implements ModifierScope {
     public ModifierScope then(ModifierScope other) {
         return other;
     }
+
+    /** The empty modifier under the name the button label starts its spacer from. */
+    public static final Dimens spacing = Empty;
 }

@@ -57,10 +57,7 @@ public final class ServiceControl {
         return true;
     }
 
-    /**
-     * Runs a service's blocking work in its scope; cancelling the scope interrupts it. The
-     * service stops itself when the job completes.
-     */
+    /** Runs a service's blocking work in its scope; cancelling the scope interrupts it. */
     public static kotlinx.coroutines.Job run(kotlinx.coroutines.CoroutineScope scope, Runnable work) {
         return CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
                 kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {

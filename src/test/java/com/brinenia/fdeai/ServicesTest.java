@@ -29,9 +29,12 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import app.ui.ButtonScope;
+import app.ui.ComposeView;
 import app.ui.HapticPerformer;
 import app.ui.HapticToggle;
 import app.ui.MonitorViewModel;
+import app.ui.OutlinedButtonLabel;
 import app.ui.OverlayState;
 import app.ui.OverlayWindow;
 import app.ui.ShellFactory;
@@ -184,5 +187,22 @@ public class ServicesTest {
         ServiceController<? extends Service> sound = runStarted();
         await(() -> shadowOf(sound.get()).isStoppedBySelf());
         assertEquals(2400, written[0]);
+    }
+
+    @Test
+    public void downscaleChoiceLabelsShowResolutionAndFps() {
+        ComposeView view = new ComposeView(app);
+        ButtonScope scope = new ButtonScope() { };
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            new OutlinedButtonLabel(720, 1).invoke(scope, composer, 0);
+            new OutlinedButtonLabel(60, 2).invoke(scope, composer, 0);
+            new OutlinedButtonLabel(3, 0).invoke(scope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        assertEquals(List.of("720p", "60 FPS", "3"), texts);
+        // The bare number follows an icon and a spacer.
+        assertEquals(5, view.getChildCount());
     }
 }

@@ -32,4 +32,10 @@ public final class UnNiK9 {
             view.setLayoutParams(params);
         }
     }
+
+    /** width(dp). */
+    public static UiModifier a8gX(app.ui.ModifierScope modifier, float dp) {
+        UiModifier width = view -> size(view, Math.round(dp * view.getResources().getDisplayMetrics().density), 0);
+        return modifier instanceof UiModifier ? ((UiModifier) modifier).then(width) : width;
+    }
 }

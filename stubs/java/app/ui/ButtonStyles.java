@@ -1,0 +1,16 @@
+// Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint): a plain placeholder view.
+package app.ui;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+
+public final class ButtonStyles {
+    private ButtonStyles() {
+    }
+
+    public static void OutlinedButton(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.leaf(() -> new View(c.context)).setContentDescription(contentDescription);
+    }
+}
