@@ -41,7 +41,7 @@ public final class OverlayContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Brushes empty = ComposerSlots.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
