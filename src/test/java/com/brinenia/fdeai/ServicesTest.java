@@ -86,6 +86,7 @@ public class ServicesTest {
 
     @Test
     public void fpsStartOpensTheWindowWithSampledRowsAndPinningAndStopsCloseIt() throws Exception {
+        OverlayState.live.ram.value = "-";
         Launch.deliver(app, new Intent("com.example.fdeai.FPSSTART"));
         shadowOf(app).getNextStoppedService();
         ServiceController<? extends Service> main = runStarted();
@@ -134,6 +135,7 @@ public class ServicesTest {
         assertEquals(true, viewModel.isCharging.getValue());
         await(() -> shadowOf(app).peekNextStartedService() != null);
         assertEquals(NotificationServiceBatteryStatus.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        OverlayState.live.cpu.value = "-";
         new HapticToggle(viewModel, haptic, 2).run();
         await(() -> !OverlayState.live.cpu.value.equals("-"));
         assertEquals(3, haptics[0]);
