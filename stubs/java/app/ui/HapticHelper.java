@@ -34,4 +34,7 @@ public final class HapticHelper {
     public static void performHaptic(HapticPerformer haptic) {
         haptic.performHapticFeedback(0);
     }
+
+    /** Compose UI's InputMode.Touch (1), read under this name by FocusableKt. */
+    public static final int Default = 1;
 }

@@ -8,4 +8,8 @@ public final class HashUtils {
     public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static int combineHash(float value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
 }

@@ -26,12 +26,16 @@ public final class Logger {
         }
     }
 
-    /** mutableStateOf(value, policy) read as MutableState; a change of value starts a new pass. */
-    public static MutableState createState(Object value, SnapshotPolicy policy) {
-        return new MutableState(value);
-    }
-
     public static void log(String message) {
         android.util.Log.w("Compose", message);
+    }
+
+    /** mutableStateOf(value, structuralEqualityPolicy()) under the names the layout files use. */
+    public static StateHolder mutableStateOf(Object value, EqualityPolicy policy) {
+        return new StateHolder(value);
+    }
+
+    public static MutableState createState(Object value, StatePolicy policy) {
+        return new MutableState(value);
     }
 }

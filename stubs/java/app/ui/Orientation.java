@@ -1,6 +1,9 @@
-// Stand-in for the charting library's marker label orientation (which way the label points).
+// Stand-in for Compose foundation's Orientation, and the charting library's marker label orientation (which way the label points).
 package app.ui;
 
 public enum Orientation {
-    Top, Bottom
+    Vertical,
+    Horizontal,
+    Top,
+    Bottom
 }

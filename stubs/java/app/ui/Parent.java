@@ -1,4 +1,4 @@
-// Stand-in for a parent type NodeFactory names (only named).
+// Stand-in for a type the layout files only name or pass on.
 package app.ui;
 
 public interface Parent {

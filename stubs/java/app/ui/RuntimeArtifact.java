@@ -1,13 +1,20 @@
-// Stand-in for kotlin-stdlib's CollectionsKt.lastIndex under the name the files use.
+// Stand-in for kotlin-stdlib's Result helpers (ResultKt), under another name than CoroutineLauncher's.
 package app.ui;
-
-import java.util.List;
 
 public final class RuntimeArtifact {
     private RuntimeArtifact() {
     }
 
-    public static int lastIndex(List list) {
+    public static void throwOnFailure(Object result) {
+        CoroutineLauncher.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable t) {
+        return CoroutineLauncher.failure(t);
+    }
+
+    /** CollectionsKt.lastIndex under this name (MaxIntrinsicMeasurePolicy). */
+    public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
 }

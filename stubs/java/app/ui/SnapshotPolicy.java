@@ -3,4 +3,5 @@ package app.ui;
 
 public interface SnapshotPolicy extends StatePolicy {
     SnapshotPolicy Never = (a, b) -> false;
+    StatePolicy neverEqualPolicy = Never;
 }

@@ -33,6 +33,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -51,7 +53,10 @@ import org.robolectric.shadows.ShadowToast;
 import app.ui.AppPaths;
 import app.ui.OverlayState;
 import app.ui.OverlayWindow;
+import app.ui.CoroutineLauncher;
 import app.ui.ShellFactory;
+import app.ui.StartNotificationServiceAction;
+import app.ui.ToggleViewModel;
 import com.brinenia.fdeai.ui.MainActivity;
 
 /**
@@ -79,12 +84,14 @@ import com.brinenia.fdeai.ui.MainActivity;
  * broadcast and BatteryManager), keeping what is not named.</li>
  * <li>{@code service NAME}: starts the service com.brinenia.fdeai.services.NAME.</li>
  * <li>{@code wait SECONDS}: lets that much time pass on the main looper.</li>
+ * <li>{@code extraopt}: runs StartNotificationServiceAction as its toggle would, on the main
+ * dispatcher.</li>
  * </ul>
  * After each step it prints the services started and stopped, the activities started, the toasts
  * and the notifications showing (title, text, lines).
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "setting");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "setting", "extraopt");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -174,6 +181,9 @@ public final class Launch {
                     intent.putExtra(word.substring(0, word.indexOf('=')), Integer.parseInt(word.substring(word.indexOf('=') + 1)));
                 }
                 startService(step.get(1), intent);
+            } else if (step.get(0).equals("extraopt")) {
+                CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), null, null, new StartNotificationServiceAction(
+                        new ToggleViewModel(app), () -> System.out.printf("  onFinished%n"), null), 3);
             } else if (step.get(0).equals("wait")) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(step.get(1))));
             } else if (step.get(0).equals("tile")) {
