@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 /** The app's root content: one NavHost holding the first-run flow ("eula_flow") and the home screen ("home"). */

@@ -74,8 +74,8 @@ import com.brinenia.fdeai.ui.MainActivity;
  * <li>{@code shell [su=CMD] [bin=DIR] [dir=DIR] [busybox=PATH] JOB [ARG]...}: runs one root-shell job
  * and prints its result (ShellStep).</li>
  * <li>{@code start}: launches MainActivity and prints its screen (also what a run with no step does).</li>
- * <li>{@code click TEXT}: clicks the view showing TEXT (or the clickable view holding it) and prints
- * the screen again.</li>
+ * <li>{@code click TEXT}: clicks the view showing TEXT (or the clickable view holding it), in an
+ * overlay window first, and prints the screen again.</li>
  * <li>{@code marker}, {@code su COMMAND}, {@code language NAME}: before start, make the first-run
  * marker file, name the root shell command, store the language.</li>
  * <li>{@code grant PERMISSION}: grants the app a runtime permission (POST_NOTIFICATIONS).</li>
@@ -209,12 +209,16 @@ public final class Launch {
             } else if (step.get(0).equals("start")) {
                 activity = Robolectric.buildActivity(MainActivity.class).setup();
             } else if (step.get(0).equals("click")) {
-                if (activity == null) {
+                String text = String.join(" ", step.subList(1, step.size()));
+                View view = null;
+                for (View window : overlayWindows()) {
+                    view = view != null ? view : find(window, text);
+                }
+                if (view == null && activity == null) {
                     run(Arrays.asList("start"));
                     System.out.println("> " + String.join(" ", step));
                 }
-                String text = String.join(" ", step.subList(1, step.size()));
-                View view = find(activity.get().findViewById(android.R.id.content), text);
+                view = view != null ? view : find(activity.get().findViewById(android.R.id.content), text);
                 while (view != null && !view.isClickable()) {
                     view = (View) view.getParent();
                 }
@@ -388,18 +392,23 @@ public final class Launch {
             }
         }
 
-        private static String simpleName(Intent intent) {
-            return intent.getComponent().getClassName().substring(intent.getComponent().getClassName().lastIndexOf('.') + 1);
-        }
-
-        /** The overlay windows showing, each with its view tree, once the sampling has given its first readings. */
-        private void printWindows() {
+        private List<View> overlayWindows() {
             List<View> windows = new ArrayList<>();
             for (View view : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews()) {
                 if (view instanceof OverlayWindow) {
                     windows.add(view);
                 }
             }
+            return windows;
+        }
+
+        private static String simpleName(Intent intent) {
+            return intent.getComponent().getClassName().substring(intent.getComponent().getClassName().lastIndexOf('.') + 1);
+        }
+
+        /** The overlay windows showing, each with its view tree, once the sampling has given its first readings. */
+        private void printWindows() {
+            List<View> windows = overlayWindows();
             for (int i = 0; i < 100 && !windows.isEmpty() && OverlayState.live.power.value.equals("-"); i++) {
                 settle();
             }
