@@ -12,6 +12,11 @@ public final class FloatMath {
         return ((ComposerImpl) composer).context.getString(id);
     }
 
+    /** stringResource(id, args): the formatted string in the composition's context. */
+    public static String stringResourceArgs(int id, Object[] args, Composer composer) {
+        return ((ComposerImpl) composer).context.getString(id, args);
+    }
+
     /** Modifier.scrollable as ScrollModifier applies it: the drag itself is not handled here, the modifier passes through. */
     public static ModifierScope scrollableLayout(ModifierScope modifier, ScrollState state, Orientation orientation, boolean enabled,
             boolean reverseDirection, FlingBehavior flingBehavior, BuilderResult interactionSource, ComposerImpl composer) {

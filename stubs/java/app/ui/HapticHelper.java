@@ -30,6 +30,11 @@ public final class HapticHelper {
         activity.requestPermissions(permissions, requestCode);
     }
 
+    /** The haptic a click gives (HapticFeedbackType.LongPress, 0). */
+    public static void performHaptic(HapticPerformer haptic) {
+        haptic.performHapticFeedback(0);
+    }
+
     /** Compose UI's InputMode.Touch (1), read under this name by FocusableKt. */
     public static final int Default = 1;
 }

@@ -1,9 +1,7 @@
-// Stand-in for Compose runtime's neverEqualPolicy.
+// Stand-in for Compose runtime's neverEqualPolicy(): no two values count as the same.
 package app.ui;
 
-public final class SnapshotPolicy {
-    public static final StatePolicy neverEqualPolicy = (a, b) -> false;
-
-    private SnapshotPolicy() {
-    }
+public interface SnapshotPolicy extends StatePolicy {
+    SnapshotPolicy Never = (a, b) -> false;
+    StatePolicy neverEqualPolicy = Never;
 }
