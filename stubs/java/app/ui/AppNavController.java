@@ -53,4 +53,31 @@ public class AppNavController {
     public static void navigateTo(AppNavController controller, String route, Object options, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : (NavigationBuilder) options);
     }
+
+    /** Set while a deep link is being handled (none are declared here). */
+    public boolean deepLinkPending;
+    /** The root graph: its start is the bottom route of the back stack. */
+    public DestinationGraph graph;
+
+    /** The number of destinations on the back stack. */
+    public int getStartMode() {
+        return backStack.size();
+    }
+
+    public DestinationGraph getGraph() {
+        if (graph == null && !backStack.isEmpty()) {
+            graph = new DestinationGraph(NavBackStackEntry.base(backStack.get(0).route).hashCode());
+        }
+        return graph;
+    }
+
+    /** The top route as a destination of the root graph. */
+    public Destination getCurrentDestination() {
+        NavBackStackEntry entry = current();
+        return entry == null ? null : new Destination(NavBackStackEntry.base(entry.route).hashCode(), getGraph());
+    }
+
+    public static Destination findDestination(int id, DestinationGraph graph, boolean searchChildren) {
+        return id == graph.id ? graph : new Destination(id, graph);
+    }
 }

@@ -3,4 +3,13 @@ package app.ui;
 
 public interface OnClickCallback {
     Object run();
+
+    /** The same call under the names other files use. */
+    default Object invoke() {
+        return run();
+    }
+
+    default Object onClick() {
+        return run();
+    }
 }

@@ -14,4 +14,9 @@ public final class StringUtils {
     public static String appendAll(StringBuilder sb, String s, char c) {
         return sb.append(s).append(c).toString();
     }
+
+    /** Kotlin's String.plus: a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -8,5 +8,15 @@ public final class FileProbe {
     public FileProbe(String path, int scale) {
         this.path = path;
         this.scale = scale;
+        this.value = null;
+    }
+
+    /** The same name serves as kotlin's Pair for bundleOf: path is the key. */
+    public final Object value;
+
+    public FileProbe(String key, Object value) {
+        this.path = key;
+        this.scale = 0;
+        this.value = value;
     }
 }

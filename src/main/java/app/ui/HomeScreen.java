@@ -34,6 +34,7 @@ public final class HomeScreen implements Function4<Object, Object, Object, Objec
             MainTab tab = (MainTab) selected.getValue();
             ((ComposerImpl) c2).startGroup(tab.ordinal());
             TextComposables.Text(FloatMath.stringResource(TITLES[tab.ordinal()], c2), c2);
+            HomeTabs.page(tab, navController, c2);
             ((ComposerImpl) c2).endGroup();
             return UnitResult.INSTANCE;
         }, c);

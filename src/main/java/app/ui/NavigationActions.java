@@ -21,6 +21,11 @@ public final class NavigationActions implements OnClickCallback {
     }
 
     @Override
+    public final Object run() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         int deepLinkPadding = 0;
         UnitValue unit = UnitValue.INSTANCE;
