@@ -10,4 +10,7 @@ public final class DispatcherProvider {
 
     private DispatcherProvider() {
     }
+
+    /** The background dispatcher (Dispatchers.IO). */
+    public static final CoroutineContextKey background = io;
 }

@@ -10,4 +10,7 @@ public final class ErrorReporter {
     public static void report() {
         Log.e("fdeai", "an operation failed");
     }
+
+    /** The reporter object, as Kotlin's object INSTANCE. */
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
 }

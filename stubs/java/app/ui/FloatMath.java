@@ -11,4 +11,11 @@ public final class FloatMath {
     public static String stringResource(int id, Composer composer) {
         return ((ComposerImpl) composer).context.getString(id);
     }
+
+    /** navOptions { block }: the options the block sets. */
+    public static Object buildOptions(kotlin.jvm.functions.Function1 block) {
+        NavigationBuilder options = new NavigationBuilder();
+        block.invoke(options);
+        return options;
+    }
 }

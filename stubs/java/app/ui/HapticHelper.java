@@ -29,4 +29,21 @@ public final class HapticHelper {
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
+
+    /** The haptics of a click, a light tick and a toggle. */
+    public static void vibrate(HapticPerformer haptic) {
+        haptic.performHapticFeedback(0);
+    }
+
+    public static void vibrateLight(HapticPerformer haptic) {
+        haptic.performHapticFeedback(9);
+    }
+
+    public static void performClick(HapticPerformer haptic) {
+        haptic.performHapticFeedback(0);
+    }
+
+    public static void performToggle(HapticPerformer haptic) {
+        haptic.performHapticFeedback(9);
+    }
 }

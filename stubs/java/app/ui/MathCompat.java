@@ -12,4 +12,9 @@ public abstract class MathCompat {
 
     /** Announces element index of a structure; true to go on. */
     public abstract boolean encodeElement(SerialDescriptor descriptor, int index);
+
+    /** kotlin's Float.roundToInt(). */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

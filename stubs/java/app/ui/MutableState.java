@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's MutableState (mutableStateOf): a value whose change starts a new pass of the live compositions.
 package app.ui;
 
-public class MutableState {
+public class MutableState implements SizeState {
     private volatile Object value;
 
     public MutableState(Object value) {

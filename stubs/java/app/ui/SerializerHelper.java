@@ -10,4 +10,13 @@ public final class SerializerHelper {
         int end = Math.max(0, Math.min((int) range, length));
         return HBM.NzrM(start, end);
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) { builder }: a descriptor of the elements the builder adds. */
+    public static Object buildSerialDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        SerialBuilder elements = new SerialBuilder();
+        builder.invoke(elements);
+        GeneratedTypeDescriptor descriptor = new GeneratedTypeDescriptor(serialName, kind);
+        descriptor.names.addAll(elements.names);
+        return descriptor;
+    }
 }

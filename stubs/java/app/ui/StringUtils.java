@@ -19,4 +19,8 @@ public final class StringUtils {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static boolean containsPath(String text, String part) {
+        return text.contains(part);
+    }
 }

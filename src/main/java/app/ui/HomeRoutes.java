@@ -54,6 +54,7 @@ public final class HomeRoutes implements Function4<Object, Object, Object, Objec
                 String arg = ((NavBackStackEntry) entry).arguments.getString("arg");
                 TextComposables.Text(((ComposerImpl) c2).context.getString(R.string.info_arg, arg), c2);
             }
+            HomeTabs.route(ROUTES[index], navController, c2);
             return UnitResult.INSTANCE;
         }, (Composer) composer);
         return UnitResult.INSTANCE;

@@ -17,6 +17,30 @@ public final class Settings {
         prefs().edit().putInt("ai_mode", mode).apply();
     }
 
+    /** Whether the module dialog was closed. */
+    public void setModuleDialogClosed(boolean closed) {
+        prefs().edit().putBoolean("module_dialog_closed", closed).apply();
+    }
+
+    /** Back to the defaults. */
+    public void reset() {
+        prefs().edit().clear().apply();
+    }
+
+    /** Words of package names that the app lists leave out (none by default). */
+    public String appFilter() {
+        return prefs().getString("app_filter", "");
+    }
+
+    public boolean moduleDialogClosed() {
+        return prefs().getBoolean("module_dialog_closed", false);
+    }
+
+    /** The sound packs downloaded, by lowercase name, comma-separated. */
+    public String downloadedPacks() {
+        return prefs().getString("downloaded_packs", "");
+    }
+
     private static SharedPreferences prefs() {
         return App.appContext.application.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }

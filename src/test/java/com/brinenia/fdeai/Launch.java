@@ -165,7 +165,7 @@ public final class Launch {
                 String text = String.join(" ", step.subList(1, step.size()));
                 View view = find(activity.get().findViewById(android.R.id.content), text);
                 while (view != null && !view.isClickable()) {
-                    view = (View) view.getParent();
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
                 if (view == null) {
                     System.out.println("  nothing to click shows: " + text);

@@ -18,4 +18,7 @@ public final class AutoRunService extends Service {
         ServiceControl.startForeground(this);
         return START_NOT_STICKY;
     }
+
+    /** Read where the service's job ends (ActionCallback). */
+    public static int classInit;
 }

@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import app.ui.ComposeUtils;
 import app.ui.CoolDownBlock;
+import app.ui.ActionCallback;
 import app.ui.CoroutineLauncher;
 import app.ui.DispatcherProvider;
 import app.ui.ServiceControl;
@@ -32,10 +33,7 @@ public final class CoolDownService extends Service {
         ServiceControl.startForeground(this);
         if (job == null) {
             job = CoroutineLauncher.launch(scope, null, null, new CoolDownBlock(cpuDir), 3);
-            job.invokeOnCompletion(t -> {
-                stopSelf();
-                return Unit.INSTANCE;
-            });
+            job.invokeOnCompletion(new ActionCallback(2, this));
         }
         return START_NOT_STICKY;
     }
@@ -45,4 +43,7 @@ public final class CoolDownService extends Service {
         CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
+
+    /** Read where the service's job ends (ActionCallback). */
+    public static int classInit;
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A page of the AI screen. */
+public class AiPage {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The overlay's premium override modes. */
+public enum OverrideMode {
+    NONE, FPS, FULL
+}

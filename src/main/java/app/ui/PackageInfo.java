@@ -1,0 +1,10 @@
+package app.ui;
+
+/** An app of the app lists, keyed by its package name. */
+public final class PackageInfo {
+    public final String name;
+
+    public PackageInfo(String name) {
+        this.name = name;
+    }
+}

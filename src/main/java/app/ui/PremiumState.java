@@ -1,0 +1,18 @@
+package app.ui;
+
+import com.brinenia.fdeai.App;
+
+/** Premium as the billing service answers it, the chosen override and the slider's value. */
+public final class PremiumState extends ViewModelRef {
+    public final MutableState premium = new MutableState(Billing.isPremium());
+    public final MutableState overrideName = new MutableState(OverrideMode.NONE.name());
+    public final MutableState sliderState = new MutableState(0);
+
+    public PremiumState() {
+        super(App.appContext.application);
+    }
+
+    public boolean isPremium() {
+        return (Boolean) premium.getValue();
+    }
+}

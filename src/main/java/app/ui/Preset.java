@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The tuning presets one can choose. */
+public enum Preset {
+    BATTERY, BALANCED, PERFORMANCE
+}

@@ -1,0 +1,6 @@
+// Stand-in for a keyboard action handler.
+package app.ui;
+
+public interface ActionHandler {
+    Object run();
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle's viewModelScope extension, under the files' two names.
+package app.ui;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineScopes {
+    private CoroutineScopes() {
+    }
+
+    public static CoroutineScope viewModelScope(ViewModelRef viewModel) {
+        return viewModel.scope;
+    }
+
+    public static CoroutineScope scopeOf(ViewModelRef viewModel) {
+        return viewModel.scope;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's Easing: a fraction of time to a fraction of progress.
+package app.ui;
+
+public interface Easing {
+    float transform(float fraction);
+}

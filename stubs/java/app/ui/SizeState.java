@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's MutableState under the name the files use.
+package app.ui;
+
+public interface SizeState extends DimensionState {
+    void setValue(Object value);
+}
