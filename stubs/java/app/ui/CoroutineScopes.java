@@ -14,4 +14,9 @@ public final class CoroutineScopes {
     public static CoroutineScope scopeOf(ViewModelRef viewModel) {
         return viewModel.scope;
     }
+
+    /** A text label. */
+    public static void TextLabel(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
+        TextComposables.Text(text, composer);
+    }
 }

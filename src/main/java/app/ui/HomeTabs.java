@@ -34,9 +34,11 @@ public final class HomeTabs {
                 ScreenComposables.button(R.string.route_info_sheet, () -> new ActionCallback(6, nav).invoke(1), composer);
                 HomeRoutes.buttons(nav, composer);
                 UpdateViewModel update = activity.viewModel(UpdateViewModel.class);
+                c.startReplaceableGroup(-1);
                 if ((Boolean) update.promptVisible.getValue()) {
                     ScreenComposables.button(R.string.update, new SwitchLambda(update, 20, activity), composer);
                 }
+                c.endReplaceableGroup();
                 break;
             }
             case OVERLAYS: {
@@ -86,6 +88,8 @@ public final class HomeTabs {
         switch (route) {
             case "settings_other": {
                 MutableState warning = (MutableState) c.remember(() -> new MutableState(false));
+                // Each branch is a group of its own, as Compose's compiler makes it.
+                c.startReplaceableGroup((Boolean) warning.getValue() ? 1 : 2);
                 if ((Boolean) warning.getValue()) {
                     TextComposables.Text(c.context.getString(R.string.reset_warning), composer);
                     ScreenComposables.button(R.string.confirm, new SwitchLambda(activity.viewModel(AiViewModel.class), 16, warning), composer);
@@ -95,11 +99,14 @@ public final class HomeTabs {
                         return UnitResult.INSTANCE;
                     }, composer);
                 }
+                c.endReplaceableGroup();
                 MutableState moduleDialog = (MutableState) c.remember(() -> new MutableState(!App.settings.moduleDialogClosed()));
+                c.startReplaceableGroup(3);
                 if ((Boolean) moduleDialog.getValue()) {
                     TextComposables.Text(c.context.getString(R.string.module_dialog), composer);
                     ScreenComposables.button(R.string.close, new SwitchLambda(activity.lifecycleScope, 9, moduleDialog), composer);
                 }
+                c.endReplaceableGroup();
                 break;
             }
             case "premium_sheet": {

@@ -11,7 +11,6 @@ import app.ui.CoroutineLauncher;
 import app.ui.DispatcherProvider;
 import app.ui.ServiceControl;
 import app.ui.TileScope;
-import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
