@@ -53,6 +53,16 @@ public final class ComposeUtils {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void throwUninitializedPropertyAccessException(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** lazy(mode, initializer). */
+    public static LazyBox lazy(LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        LazyValue lazy = KotlinSupport.lazy(mode, initializer);
+        return lazy::getValue;
+    }
+
     public static void checkNotNullValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }

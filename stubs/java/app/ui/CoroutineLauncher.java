@@ -35,6 +35,10 @@ public final class CoroutineLauncher {
         return java.util.Arrays.asList(elements);
     }
 
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -4,11 +4,12 @@ package app.ui;
 public interface OnClickCallback {
     Object run();
 
-    /** The same call under the names other files use. */
+    /** The same call under Function0's name. */
     default Object invoke() {
         return run();
     }
 
+    /** The same call under the name ActionCallback uses. */
     default Object onClick() {
         return run();
     }
