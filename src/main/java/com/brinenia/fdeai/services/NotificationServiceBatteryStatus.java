@@ -10,7 +10,6 @@ import app.ui.ActionCallback;
 import app.ui.BatteryNotifier;
 import app.ui.NotificationBuilder;
 import app.ui.ServiceControl;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
