@@ -18,4 +18,9 @@ public final class FloatMath {
         block.invoke(options);
         return options;
     }
+
+    /** stringResource(id, args): the formatted string in the composition's context. */
+    public static String stringResourceArgs(int id, Object[] args, Composer composer) {
+        return ((ComposerImpl) composer).context.getString(id, args);
+    }
 }

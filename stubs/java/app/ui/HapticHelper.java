@@ -46,4 +46,8 @@ public final class HapticHelper {
     public static void performToggle(HapticPerformer haptic) {
         haptic.performHapticFeedback(9);
     }
+    /** The haptic a click gives (HapticFeedbackType.LongPress, 0). */
+    public static void performHaptic(HapticPerformer haptic) {
+        haptic.performHapticFeedback(0);
+    }
 }
