@@ -23,4 +23,13 @@ public final class FloatMath {
     public static String stringResourceArgs(int id, Object[] args, Composer composer) {
         return ((ComposerImpl) composer).context.getString(id, args);
     }
+
+    /** Runs the click unless the dispatcher ran one less than 300 ms ago (repeated clicks are cut). */
+    public static void post(Dispatcher dispatcher, OnClickCallback callback) {
+        long now = android.os.SystemClock.uptimeMillis();
+        if (now - dispatcher.lastRun >= 300) {
+            dispatcher.lastRun = now;
+            callback.run();
+        }
+    }
 }

@@ -18,4 +18,9 @@ public final class SamplingFlow {
     public void update(int value) {
         flow.setValue(value);
     }
+
+    /** MutableSharedFlow.tryEmit / StateFlow's emit: the new value. */
+    public void emit(int value) {
+        update(value);
+    }
 }

@@ -71,7 +71,7 @@ public final class ActionLambda implements OnClickCallback {
             case 3: {
                 final HapticFeedback haptic = (HapticFeedback)this.haptic;
                 final SizeState showResetButton = (SizeState)this.context;
-                final BatteryViewModel viewModel = (BatteryViewModel)this.owner;
+                final MonitorViewModel viewModel = (MonitorViewModel)this.owner;
                 NullChecks.checkNotNullParameter(haptic, "$haptic");
                 NullChecks.checkNotNullParameter(showResetButton, "$showResetButton$delegate");
                 // The sampling flow gets 36 before the job is launched. The reset button is hidden
@@ -166,7 +166,7 @@ public final class ActionLambda implements OnClickCallback {
             case 2: {
                 final HapticFeedback haptic = (HapticFeedback)this.haptic;
                 NullChecks.checkNotNullParameter(haptic, "$haptic");
-                final HapticToggle toggle = new HapticToggle((BatteryViewModel)this.context, haptic, 1);
+                final HapticToggle toggle = new HapticToggle((MonitorViewModel)this.context, haptic, 1);
                 FloatMath.post((Dispatcher)this.owner, toggle);
                 return Unit.INSTANCE;
             }

@@ -39,6 +39,19 @@ public final class HomeTabs {
                     ScreenComposables.button(R.string.update, new SwitchLambda(update, 20, activity), composer);
                 }
                 c.endReplaceableGroup();
+                ExitViewModel exit = activity.viewModel(ExitViewModel.class);
+                MutableState exitWarning = (MutableState) c.remember(() -> new MutableState(false));
+                OnClickCallback onBack = () -> {
+                    activity.finish();
+                    return UnitResult.INSTANCE;
+                };
+                // Once the warning shows, Exit leaves.
+                ScreenComposables.button(R.string.exit, (Boolean) exitWarning.getValue() ? onBack : new ActionLambda(exit, onBack, exitWarning, 15), composer);
+                c.startReplaceableGroup(-2);
+                if ((Boolean) exitWarning.getValue()) {
+                    TextComposables.Text(c.context.getString(R.string.exit_warning), composer);
+                }
+                c.endReplaceableGroup();
                 break;
             }
             case OVERLAYS: {
@@ -51,6 +64,22 @@ public final class HomeTabs {
                     button(type.name(), new SwitchLambda(onChartSelected, 10, type), composer);
                 }
                 TextComposables.Text(c.context.getString(R.string.selected, chart.getValue()), composer);
+                MonitorViewModel monitor = (MonitorViewModel) c.remember(() -> new MonitorViewModel(activity.getApplication()));
+                // Each switch cuts its own repeated clicks.
+                toggle(R.string.charging_monitor, (Boolean) monitor.isCharging.getValue(), new ActionLambda(2, haptic, c.remember(Dispatcher::new), monitor), composer);
+                MutableState autostart = (MutableState) c.remember(() -> new MutableState(App.settings.autostartOverlay()));
+                OnClickCallback onAutostartOverlayToggle = () -> {
+                    autostart.setValue(!(Boolean) autostart.getValue());
+                    App.settings.setAutostartOverlay((Boolean) autostart.getValue());
+                    return UnitResult.INSTANCE;
+                };
+                toggle(R.string.autostart_overlay, (Boolean) autostart.getValue(), new ActionLambda(14, haptic, c.remember(Dispatcher::new), onAutostartOverlayToggle), composer);
+                MutableState showReset = (MutableState) c.remember(() -> new MutableState(true));
+                c.startReplaceableGroup(-3);
+                if ((Boolean) showReset.getValue()) {
+                    ScreenComposables.button(R.string.reset_sampling, new ActionLambda(monitor, haptic, showReset, 3), composer);
+                }
+                c.endReplaceableGroup();
                 break;
             }
             case PROFILESS: {
@@ -75,6 +104,8 @@ public final class HomeTabs {
                     boolean has = (Boolean) new SwitchLambda(pack, 18, packs).run();
                     TextComposables.Text(c.context.getString(has ? R.string.downloaded : R.string.not_downloaded, pack.name()), composer);
                 }
+                android.media.MediaPlayer player = (android.media.MediaPlayer) c.remember(android.media.MediaPlayer::new);
+                ScreenComposables.button(R.string.volume_preview, new ActionLambda(13, haptic, player, new SoundValue(0.5f)), composer);
                 break;
             }
         }
@@ -131,16 +162,78 @@ public final class HomeTabs {
                     return UnitResult.INSTANCE;
                 };
                 ScreenComposables.button(R.string.apply, new SwitchLambda(onApplyClicked, 15, profiles), composer);
+                MutableState chosenApp = (MutableState) c.remember(() -> new MutableState(""));
+                Function1 onAppClick = app -> {
+                    chosenApp.setValue(((PackageInfo) app).name);
+                    return UnitResult.INSTANCE;
+                };
+                TextComposables.Text(c.context.getString(R.string.selected, chosenApp.getValue()), composer);
                 PackageManager pm = c.context.getPackageManager();
                 Function1 launchable = new ActionCallback(24, pm);
                 for (ApplicationInfo app : pm.getInstalledApplications(0)) {
                     if ((Boolean) launchable.invoke(app) && (Boolean) new ActionLambda2(24).invoke(app) && (Boolean) new ActionLambda2(23).invoke(app)) {
                         PackageInfo info = new PackageInfo(app.packageName);
                         c.startGroup(new ActionLambda2(19).invoke(info).hashCode());
-                        TextComposables.Text(info.name, composer);
+                        button(info.name, new ActionLambda(16, haptic, onAppClick, info), composer);
                         c.endGroup();
                     }
                 }
+                break;
+            }
+            case "about": {
+                int[] labels = {R.string.link_telegram, R.string.link_releases, R.string.link_donate, R.string.link_forum, R.string.link_youtube, R.string.link_tiktok};
+                for (int kind = 4; kind <= 9; kind++) {
+                    ActionButton button = new ActionButton(labels[kind - 4], new ActionLambda2(kind));
+                    ScreenComposables.button(button.label, new ActionLambda(0, haptic, button, activity), composer);
+                }
+                ScreenComposables.button(R.string.share, new ActionLambda(activity, c.context.getString(R.string.share_text), haptic), composer);
+                break;
+            }
+            case "settings_doze":
+                ScreenComposables.button(R.string.battery_optimisation, new ActionLambda(11, haptic, null, activity), composer);
+                break;
+            case "tools_extraopt": {
+                MutableState mode = (MutableState) c.remember(() -> new MutableState(ToolMode.SAFE));
+                Function1 onSwitchToMode = value -> {
+                    mode.setValue(value);
+                    return UnitResult.INSTANCE;
+                };
+                for (ToolMode m : ToolMode.values()) {
+                    button(m.name(), new ActionLambda(4, haptic, onSwitchToMode, m), composer);
+                }
+                TextComposables.Text(c.context.getString(R.string.selected, mode.getValue()), composer);
+                ToggleViewModel panel = (ToggleViewModel) c.remember(() -> new ToggleViewModel(activity));
+                Dispatcher clicks = (Dispatcher) c.remember(Dispatcher::new);
+                c.startReplaceableGroup((Boolean) panel.shownState.getValue() ? 4 : 5);
+                if ((Boolean) panel.shownState.getValue()) {
+                    TextComposables.Text(c.context.getString(R.string.panel_shown), composer);
+                } else {
+                    ScreenComposables.button(R.string.show_panel, new ActionLambda(12, haptic, clicks, panel), composer);
+                }
+                c.endReplaceableGroup();
+                break;
+            }
+            case "tools_batteryhealth": {
+                AiController ai = activity.viewModel(AiController.class);
+                AiViewModel aiMode = activity.viewModel(AiViewModel.class);
+                Dispatcher clicks = (Dispatcher) c.remember(Dispatcher::new);
+                android.content.Intent battery = c.context.registerReceiver(null, new android.content.IntentFilter(android.content.Intent.ACTION_BATTERY_CHANGED));
+                int status = battery == null ? 0 : battery.getIntExtra(android.os.BatteryManager.EXTRA_STATUS, 0);
+                MutableState reading = new MutableState(new BatteryInfo(status == android.os.BatteryManager.BATTERY_STATUS_CHARGING, ai.isLimitingCharging()));
+                // The charge limit is offered while charging with AI on; stopping it while it limits.
+                c.startReplaceableGroup(6);
+                if ((Boolean) new ActionLambda(ai, reading, aiMode.enabledState, 5).run()) {
+                    ScreenComposables.button(R.string.charge_limit, new ActionLambda(8, haptic, clicks, ai), composer);
+                }
+                c.endReplaceableGroup();
+                c.startReplaceableGroup(7);
+                if (ai.isLimitingCharging()) {
+                    ScreenComposables.button(R.string.stop_limit, new ActionLambda(6, haptic, ai, (OnClickCallback) () -> UnitResult.INSTANCE), composer);
+                }
+                c.endReplaceableGroup();
+                BatteryPropViewModel props = activity.viewModel(BatteryPropViewModel.class);
+                ScreenComposables.button(R.string.apply_battery_prop, new ActionLambda(9, haptic, props, new BatteryProp("persist.vendor.battery.health", "1")), composer);
+                TextComposables.Text(c.context.getString(R.string.applied, props.applied.getValue()), composer);
                 break;
             }
             default:

@@ -41,6 +41,15 @@ public final class Settings {
         return prefs().getString("downloaded_packs", "");
     }
 
+    /** Whether going back from home warns first (on by default). */
+    public boolean exitWarning() {
+        return prefs().getBoolean("exit_warning", true);
+    }
+
+    public void setAutostartOverlay(boolean on) {
+        prefs().edit().putBoolean("autostart_overlay", on).apply();
+    }
+
     private static SharedPreferences prefs() {
         return App.appContext.application.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }

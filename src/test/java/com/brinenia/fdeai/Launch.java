@@ -375,7 +375,8 @@ public final class Launch {
             }
             shadowOf(app.getSystemService(ActivityManager.class)).setServices(running);
             for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) {
-                System.out.println("  activity started: " + (i.getComponent() != null ? i.getComponent().getShortClassName() : i.getAction()));
+                System.out.println("  activity started: " + (i.getComponent() != null ? i.getComponent().getShortClassName() : i.getAction())
+                        + (i.getData() != null ? " " + i.getData() : ""));
             }
             if (shadow.getShownToasts().size() > toasts) {
                 System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());

@@ -28,10 +28,7 @@ public final class AutoRunService extends Service {
             if (App.settings.autostartOverlay()) {
                 startForegroundService(new Intent(this, OverlayServiceMainFloating.class));
             }
-        }).invokeOnCompletion(t -> {
-            stopSelf();
-            return kotlin.Unit.INSTANCE;
-        });
+        }).invokeOnCompletion(new app.ui.ActionCallback(1, this));
         return START_NOT_STICKY;
     }
     @Override

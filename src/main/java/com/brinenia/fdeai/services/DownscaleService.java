@@ -57,10 +57,7 @@ public final class DownscaleService extends Service {
                 RootShell.exec(refresh.equals("null") ? "settings delete system peak_refresh_rate; settings delete system min_refresh_rate"
                         : "settings put system peak_refresh_rate " + refresh + "; settings put system min_refresh_rate " + refresh);
             }
-        }).invokeOnCompletion(t -> {
-            stopSelf();
-            return kotlin.Unit.INSTANCE;
-        });
+        }).invokeOnCompletion(new app.ui.ActionCallback(3, this));
         return START_NOT_STICKY;
     }
     @Override

@@ -24,10 +24,7 @@ public final class SoundService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         ServiceControl.startForeground(this);
-        ServiceControl.run(scope, () -> BeepPlayer.play(this)).invokeOnCompletion(t -> {
-            stopSelf();
-            return kotlin.Unit.INSTANCE;
-        });
+        ServiceControl.run(scope, () -> BeepPlayer.play(this)).invokeOnCompletion(new app.ui.ActionCallback(18, this));
         return START_NOT_STICKY;
     }
     @Override

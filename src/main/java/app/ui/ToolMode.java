@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The tools' working modes. */
+public enum ToolMode {
+    SAFE, AGGRESSIVE
+}
