@@ -196,6 +196,89 @@ public class HomeRoutesTest {
         assertNull(find("org.example.hidden"));
     }
 
+    @Test
+    public void aboutLinksShareAndBatterySettingsStartTheirIntents() {
+        shadowOf(home.get()).clearNextStartedActivities();
+        click("About");
+        String[] links = {"Telegram", "Releases", "Donate", "Forum", "YouTube", "TikTok"};
+        String[] urls = {"https://telegram.example.org/", "https://github.com/example-dev/example-docs/releases",
+            "https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=BUTTON_ID", "https://forum.example.org/",
+            "https://youtube.example.org/", "https://tiktok.example.org/"};
+        for (int i = 0; i < links.length; i++) {
+            click(links[i]);
+            Intent link = shadowOf(home.get()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, link.getAction());
+            assertEquals(urls[i], link.getDataString());
+        }
+        click("Share");
+        Intent chooser = shadowOf(home.get()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("FDE.AI tunes rooted Android devices.", send.getStringExtra(Intent.EXTRA_TEXT));
+        click("Back");
+        click("Doze");
+        click("Battery optimisation");
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(home.get()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void exitWarnsFirstUnlessTheWarningIsOff() {
+        click("Exit");
+        shown("Press Exit again to leave FDE.AI.");
+        assertTrue(!home.get().isFinishing());
+        click("Exit");
+        assertTrue(home.get().isFinishing());
+
+        settings.edit().putBoolean("exit_warning", false).commit();
+        startHomeAgain();
+        click("Exit");
+        assertNull(find("Press Exit again to leave FDE.AI."));
+        assertTrue(home.get().isFinishing());
+    }
+
+    private void startHomeAgain() {
+        home = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    @Test
+    public void overlayTogglesResetAndExtraOptions() throws Exception {
+        click("Overlays");
+        click("Charging monitor");
+        assertTrue(((Checkable) ((ViewGroup) shown("Charging monitor").getParent()).getChildAt(1)).isChecked());
+        click("Start overlay with the device");
+        assertTrue(settings.getBoolean("autostart_overlay", false));
+        click("Start overlay with the device");
+        assertTrue("a repeated click within 300 ms is cut", settings.getBoolean("autostart_overlay", false));
+        click("Reset sampling");
+        assertNull(find("Reset sampling"));
+
+        click("Main");
+        click("Extra optimisation");
+        click("AGGRESSIVE");
+        shown("Selected: AGGRESSIVE");
+        click("Show extra options");
+        shown("Extra options are shown.");
+    }
+
+    @Test
+    public void chargeLimitWhileChargingWithAiOnAndTheFabStopsIt() throws Exception {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_STATUS,
+                android.os.BatteryManager.BATTERY_STATUS_CHARGING));
+        click("Battery health");
+        assertNull(find("Charge limit"));
+        click("Back");
+        click("AI mode");
+        click("Battery health");
+        click("Charge limit");
+        assertNull(find("Charge limit"));
+        click("Stop limiting");
+        await(() -> find("Charge limit") != null);
+
+        click("Apply health property");
+        await(() -> find("Applied: persist.vendor.battery.health=1") != null);
+    }
+
     private void install(String name, String sourceDir, boolean launchable) {
         PackageInfo info = new PackageInfo();
         info.packageName = name;
