@@ -19,8 +19,9 @@ public final class FirstRunFlow implements Function4<Object, Object, Object, Obj
         ComposeActivity activity = (ComposeActivity) c.context;
         NavigationController flow = NavHost.rememberNavController(c);
         AppViewModel viewModel = activity.viewModel(AppViewModel.class);
-        NavGraphSetup graph = new NavGraphSetup(flow, new FirstRunActions(flow, rootController, 0),
-                new FirstRunActions(flow, rootController, 1), viewModel, new FirstRunActions(flow, rootController, 2), activity);
+        // Accepting the EULA goes on to "setup", back pops, and finishing puts "home" in place of "eula_flow".
+        NavGraphSetup graph = new NavGraphSetup(flow, new NavigationActions(flow, 1), new NavigationActions(flow, 0), viewModel,
+                new SwitchLambda(rootController, 11, activity.viewModel(AppStateHolder.class)), activity);
         NavHost.host(flow, "welcome", graph, c);
         return UnitResult.INSTANCE;
     }
