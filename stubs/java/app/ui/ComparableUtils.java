@@ -15,6 +15,21 @@ public final class ComparableUtils {
         TextComposables.Text(markdown, composer);
     }
 
+    /** An IntSize or IntOffset packed in a long: the first value in the high, the second in the low 32 bits. */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    public static long packSize(int width, int height) {
+        return pack(width, height);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): animations end at once here, so the spec is only carried. */
+    public static AnimationSpec spring(float stiffness, int dampingRatio, SizeVector visibilityThreshold) {
+        return new AnimationSpec() {
+        };
+    }
+
     /** The app's small text composables: a log rendered as markdown, a name, a block and a line of text. */
     public static void LogMarkdownText(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
         markdownText(text, null, composer, 0, 2);

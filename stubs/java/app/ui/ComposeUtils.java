@@ -63,6 +63,10 @@ public final class ComposeUtils {
         return lazy::getValue;
     }
 
+    public static long packIntSize(int width, int height) {
+        return ComparableUtils.pack(width, height);
+    }
+
     public static void checkNotNullValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }

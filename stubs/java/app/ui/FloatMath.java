@@ -12,6 +12,12 @@ public final class FloatMath {
         return ((ComposerImpl) composer).context.getString(id);
     }
 
+    /** Modifier.scrollable as ScrollModifier applies it: the drag itself is not handled here, the modifier passes through. */
+    public static ModifierScope scrollableLayout(ModifierScope modifier, ScrollState state, Orientation orientation, boolean enabled,
+            boolean reverseDirection, FlingBehavior flingBehavior, BuilderResult interactionSource, ComposerImpl composer) {
+        return modifier;
+    }
+
     /** navOptions { block }: the options the block sets. */
     public static Object buildOptions(kotlin.jvm.functions.Function1 block) {
         NavigationBuilder options = new NavigationBuilder();

@@ -30,6 +30,8 @@ public final class HapticHelper {
         activity.requestPermissions(permissions, requestCode);
     }
 
+    /** Compose UI's InputMode.Touch (1), read under this name by FocusableKt. */
+    public static final int Default = 1;
     /** The haptics of a click, a light tick and a toggle. */
     public static void vibrate(HapticPerformer haptic) {
         haptic.performHapticFeedback(0);

@@ -1,11 +1,25 @@
-// Stand-in for kotlin-stdlib's List.first / firstOrNull.
+// Stand-in for kotlin-stdlib's Collection.plus and List.first / firstOrNull.
 package app.ui;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class IterableUtils {
     private IterableUtils() {
+    }
+
+    public static ArrayList plusElement(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
+    public static ArrayList plusAll(Collection collection, Collection elements) {
+        ArrayList result = new ArrayList(collection);
+        result.addAll(elements);
+        return result;
     }
 
     public static Object first(List list) {

@@ -12,4 +12,9 @@ public final class RuntimeArtifact {
     public static Object createFailure(Throwable t) {
         return CoroutineLauncher.failure(t);
     }
+
+    /** CollectionsKt.lastIndex under this name (MaxIntrinsicMeasurePolicy). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

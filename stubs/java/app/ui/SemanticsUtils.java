@@ -3,6 +3,11 @@ package app.ui;
 
 public class SemanticsUtils {
 
+    /** SemanticsConfiguration.getOrNull: the configuration is a map of property keys to values. */
+    public static Object getOrNull(java.util.Map config, SemanticsPropertyKey key) {
+        return config.get(key);
+    }
+
     /** A text with its semantics (shown as text). */
     public static void SemanticText(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
         TextComposables.Text(text, composer);

@@ -11,4 +11,27 @@ public final class SharedHelpers {
     public static void prepareService(Context context, Class<?> serviceClass) {
         ServiceControl.stop(context, serviceClass);
     }
+
+    // Compose UI's default intrinsics of a LayoutModifierNode: the wrapped child's.
+
+    public static int defaultMinIntrinsicWidth(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
+
+    public static int defaultMaxIntrinsicWidth(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
+
+    public static int defaultMinIntrinsicHeight(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
+
+    public static int defaultMaxIntrinsicHeight(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
+
+    /** A hash step: (h + hash(v)) * m. */
+    public static int mixHash(int h, int m, long v) {
+        return MeasureHelpers.combineHash(h, m, v);
+    }
 }
