@@ -1,4 +1,5 @@
 // Stand-in for Compose UI's Constraints.offset, constrainWidth and constrainHeight, and the runtime's nanoTime.
+// Stand-in for a merged helper class: Compose animation's enter togetherWith exit (a ContentTransform).
 package app.ui;
 
 public final class ComposeHelpers {
@@ -25,5 +26,9 @@ public final class ComposeHelpers {
 
     public static long nanoTime() {
         return System.nanoTime();
+    }
+
+    public static Object zip(Motion enter, Motion exit) {
+        return new Motion(enter.spec + " togetherWith " + exit.spec);
     }
 }

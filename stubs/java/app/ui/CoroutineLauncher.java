@@ -42,4 +42,9 @@ public final class CoroutineLauncher {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -11,6 +11,8 @@ public final class DispatcherProvider {
     private DispatcherProvider() {
     }
 
+    /** The background dispatcher (Dispatchers.IO). */
+    public static final CoroutineContextKey background = io;
     /** Dispatchers.IO, under its other name. */
     public static final CoroutineContextKey IO = io;
     /** Dispatchers.Default. */

@@ -22,4 +22,20 @@ public final class FloatMath {
             boolean reverseDirection, FlingBehavior flingBehavior, BuilderResult interactionSource, ComposerImpl composer) {
         return modifier;
     }
+
+    /** navOptions { block }: the options the block sets. */
+    public static Object buildOptions(kotlin.jvm.functions.Function1 block) {
+        NavigationBuilder options = new NavigationBuilder();
+        block.invoke(options);
+        return options;
+    }
+
+    /** Runs the click unless the dispatcher ran one less than 300 ms ago (repeated clicks are cut). */
+    public static void post(Dispatcher dispatcher, OnClickCallback callback) {
+        long now = android.os.SystemClock.uptimeMillis();
+        if (now - dispatcher.lastRun >= 300) {
+            dispatcher.lastRun = now;
+            callback.run();
+        }
+    }
 }

@@ -7,4 +7,9 @@ public class SemanticsUtils {
     public static Object getOrNull(java.util.Map config, SemanticsPropertyKey key) {
         return config.get(key);
     }
+
+    /** A text with its semantics (shown as text). */
+    public static void SemanticText(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
+        TextComposables.Text(text, composer);
+    }
 }

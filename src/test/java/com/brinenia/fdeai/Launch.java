@@ -222,7 +222,7 @@ public final class Launch {
                 }
                 view = view != null ? view : find(activity.get().findViewById(android.R.id.content), text);
                 while (view != null && !view.isClickable()) {
-                    view = (View) view.getParent();
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
                 if (view == null) {
                     System.out.println("  nothing to click shows: " + text);
@@ -437,7 +437,8 @@ public final class Launch {
             }
             shadowOf(app.getSystemService(ActivityManager.class)).setServices(running);
             for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) {
-                System.out.println("  activity started: " + (i.getComponent() != null ? i.getComponent().getShortClassName() : i.getAction()));
+                System.out.println("  activity started: " + (i.getComponent() != null ? i.getComponent().getShortClassName() : i.getAction())
+                        + (i.getData() != null ? " " + i.getData() : ""));
             }
             if (shadow.getShownToasts().size() > toasts) {
                 System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());

@@ -45,7 +45,6 @@ public final class OverlayServiceTopFloating extends Service {
         }
         return START_NOT_STICKY;
     }
-
     @Override
     public void onDestroy() {
         if (window != null) {
