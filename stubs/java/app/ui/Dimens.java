@@ -11,4 +11,8 @@ public final class Dimens implements ModifierScope {
     public ModifierScope then(ModifierScope other) {
         return other;
     }
+
+    /** SizeConstants' two dp sizes: no file shows their values or reads them, so unspecified (Dp.Unspecified). */
+    public static final float PRIMARY = Float.NaN;
+    public static final float SECONDARY = Float.NaN;
 }

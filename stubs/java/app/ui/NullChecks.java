@@ -26,4 +26,13 @@ public final class NullChecks {
     public static boolean equal(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** A flow's fuse(context, capacity, overflow): no channel buffer here, so the flow itself. */
+    public static Node createChildNode(NodeFactory flow, Parent context, int capacity, Props overflow) {
+        return flow;
+    }
 }

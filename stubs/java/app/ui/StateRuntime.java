@@ -8,4 +8,8 @@ public final class StateRuntime {
     public static Object mutableStateOf(Object value, Object policy) {
         return new StateCell(value);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return Logger.updateChangedFlags(flags);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ChartScrollNode extends BaseNode implements NodeLifecycle {
+public final class ChartScrollNode extends ModifierNode implements NodeLifecycle {
     public NodeOwner owner;
 
     @Override

@@ -3,8 +3,8 @@ package app.ui;
 /**
  * Node factory whose provideValue always forwards to delegate unchanged.
  */
-public final class DelegatingLayout implements ValueProvider, Node, NodeFactory {
-    public final ValueProvider delegate;
+public final class DelegatingLayout implements ProviderDelegate, Node, NodeFactory {
+    public final ProviderDelegate delegate;
 
     public DelegatingLayout(ProviderDelegate providerDelegate) {
         this.delegate = providerDelegate;

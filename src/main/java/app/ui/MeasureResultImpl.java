@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds a fixed width, height and alignment-line map. Placing runs the onPlaced callback.
  */
-public final class MeasureResultImpl implements LayoutResult {
+public final class MeasureResultImpl implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -127,7 +127,7 @@ public final class ModifiedLayoutWrapper extends CoordinatorNode {
             markMeasured();
             return this;
         }
-        LookaheadNode lookaheadNode = densityDelegate.wrapper.layoutNode;
+        LookaheadNode lookaheadNode = densityDelegate.density.layoutNode;
         NullChecks.checkNotNull(lookaheadNode);
         MeasurePassDelegate measureDelegate = lookaheadNode.getMeasurePassDelegate();
         measureDelegate.markMeasureDirty();

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Color constants as packed longs: the default is opaque black.
+package app.ui;
+
+public final class ColorValues {
+    public static final long DEFAULT = 0xff000000L << 32;
+
+    private ColorValues() {
+    }
+}

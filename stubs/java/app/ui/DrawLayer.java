@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's GraphicsLayer; only named.
+package app.ui;
+
+public interface DrawLayer {
+}
