@@ -46,4 +46,14 @@ public final class ComparableUtils {
     public static void TextLine(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
         TextComposables.Text(text, composer);
     }
+
+    /** rememberComposableLambda(key, block): block under its key. */
+    public static ComposableLambdaImpl composableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return new ComposableLambdaImpl(key, block, true);
+    }
+
+    /** A hint row: the text with its read-only switch (the status row's kind 0). */
+    public static void hint(String text, boolean enabled, boolean showHint, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        new StatusLambda(text, enabled, showHint).invoke(composer, 0);
+    }
 }

@@ -14,4 +14,17 @@ public final class Composables {
     public static Composables settings() {
         return new Composables(App.settings.appFilter());
     }
+
+    /** Compose runtime's invalidApplier: a node met an applier that cannot hold it. */
+    public static void fail() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Material3's Divider: a plain line 1 px thick across its row or column. */
+    public static void divider(Object modifier, long thickness, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.view.View line = c.leaf(() -> new android.view.View(c.context));
+        boolean inRow = ((android.widget.LinearLayout) line.getParent()).getOrientation() == android.widget.LinearLayout.HORIZONTAL;
+        line.setLayoutParams(new android.widget.LinearLayout.LayoutParams(inRow ? 1 : -1, inRow ? -1 : 1));
+    }
 }

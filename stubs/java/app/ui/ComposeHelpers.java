@@ -31,4 +31,12 @@ public final class ComposeHelpers {
     public static Object zip(Motion enter, Motion exit) {
         return new Motion(enter.spec + " togetherWith " + exit.spec);
     }
+
+    /** The status indicator (an indeterminate progress indicator): running, shown enabled, while active. */
+    public static void progress(boolean active, ModifierScope modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.widget.ProgressBar bar = c.leaf(() -> new android.widget.ProgressBar(c.context));
+        bar.setEnabled(active);
+        modifier.applyTo(bar);
+    }
 }

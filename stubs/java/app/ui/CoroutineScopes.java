@@ -19,4 +19,9 @@ public final class CoroutineScopes {
     public static void TextLabel(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
         TextComposables.Text(text, composer);
     }
+
+    /** The status row's title: a text label. */
+    public static void row(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
+        TextLabel(changed, composer, modifier, text);
+    }
 }

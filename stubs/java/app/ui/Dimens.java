@@ -18,4 +18,7 @@ public final class Dimens implements ModifierScope {
     /** SizeConstants' two dp sizes: no file shows their values or reads them, so unspecified (Dp.Unspecified). */
     public static final float PRIMARY = Float.NaN;
     public static final float SECONDARY = Float.NaN;
+
+    /** The empty modifier under the name the status rows start from (Modifier.Companion). */
+    public static final Dimens Companion = Empty;
 }

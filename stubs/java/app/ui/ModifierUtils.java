@@ -18,4 +18,9 @@ public final class ModifierUtils {
         }
         context.startActivity(intent);
     }
+
+    /** materialize(composer, modifier) under the status rows' name. */
+    public static ModifierScope materialize(androidx.compose.runtime.Composer composer, ModifierScope modifier) {
+        return ScopeHelper.materialize((ComposerImpl) composer, modifier);
+    }
 }

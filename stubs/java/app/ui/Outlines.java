@@ -8,4 +8,12 @@ public final class Outlines {
     public static String appendIntChar(StringBuilder sb, int i, char c) {
         return sb.append(i).append(c).toString();
     }
+
+    public static void applyBuilder(int flags, xOj composer, int key, NnzG1lf setter) {
+        MiscUtils.applyBuilder(flags, composer, key, setter);
+    }
+
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return MiscUtils.formatFloat(prefix, value, suffix);
+    }
 }

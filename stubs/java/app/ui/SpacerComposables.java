@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Spacer(modifier): an empty view sized by its modifier.
 package app.ui;
 
-import android.view.View;
+import android.widget.Space;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,6 +11,10 @@ public final class SpacerComposables {
 
     public static void Spacer(Composer composer, Object modifier) {
         ComposerImpl c = (ComposerImpl) composer;
-        ((ModifierScope) modifier).applyTo(c.leaf(() -> new View(c.context)));
+        ((ModifierScope) modifier).applyTo(c.leaf(() -> new Space(c.context)));
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        Spacer(composer, modifier);
     }
 }

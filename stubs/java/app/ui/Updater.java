@@ -12,4 +12,14 @@ public final class Updater {
     public static MotionPair fadeOut() {
         return new MotionPair("fadeOut");
     }
+
+    /** Compose runtime's Updater.set: hands the setter the node being built and the value. */
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        ((ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** kotlin-stdlib's coerceAtMost. */
+    public static float range(float value, float max) {
+        return Math.min(value, max);
+    }
 }

@@ -8,4 +8,9 @@ public final class gU3SN {
     public static h89aso4r RGM(h89aso4r context) {
         return context;
     }
+
+    /** stringResource(id). */
+    public static String Tzhxo0nX(int id, androidx.compose.runtime.Composer composer) {
+        return FloatMath.stringResource(id, composer);
+    }
 }

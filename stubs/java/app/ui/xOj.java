@@ -57,4 +57,8 @@ public final class xOj extends ComposerImplementation {
     public void odO3(boolean isNode) {
         end(isNode);
     }
+
+    public WOh1pM a8gX() {
+        return new WOh1pM(currentCompositionLocalMap());
+    }
 }

@@ -27,6 +27,8 @@ public final class HomeTabs {
         switch (tab) {
             case MAIN: {
                 AiViewModel ai = activity.viewModel(AiViewModel.class);
+                // FDE.AI is active or inactive, with the AI profile's name while active.
+                new StatusLambda(ai.isEnabled(), ai.isEnabled(), AiProfile.values()[App.settings.aiMode()].name(), 1).invoke(composer, 0);
                 toggle(R.string.ai_mode, ai.isEnabled(), new SwitchLambda(ai, 1, haptic), composer);
                 ScreenComposables.button(R.string.route_settings_ai, new SwitchLambda(nav, 13, ai), composer);
                 PremiumState premium = activity.viewModel(PremiumState.class);
@@ -187,6 +189,12 @@ public final class HomeTabs {
                     ScreenComposables.button(button.label, new ActionLambda(0, haptic, button, activity), composer);
                 }
                 ScreenComposables.button(R.string.share, new ActionLambda(activity, c.context.getString(R.string.share_text), haptic), composer);
+                // Check for updates: the home screen's update prompt shows while it is on.
+                UpdateViewModel update = activity.viewModel(UpdateViewModel.class);
+                new ComposeLambdaAction((Boolean) update.promptVisible.getValue(), (imM4f.Value) on -> {
+                    update.setPromptVisible((Boolean) on);
+                    return UnitResult.INSTANCE;
+                }, 1).qQVJ(composer, 0);
                 break;
             }
             case "settings_doze":
@@ -245,8 +253,7 @@ public final class HomeTabs {
     static void toggle(int title, boolean checked, OnClickCallback onToggle, Composer composer) {
         ButtonComposables.Button(onToggle, null, true, (scope, composer2, changed2) -> {
             Composer c2 = (Composer) composer2;
-            TextComposables.Text(FloatMath.stringResource(title, c2), c2);
-            SwitchComposables.Switch(checked, null, null, null, true, null, null, c2, 0, 0);
+            new StatusLambda(FloatMath.stringResource(title, c2), checked, true).invoke(c2, 0);
             return UnitResult.INSTANCE;
         }, composer, 0, 6);
     }

@@ -221,6 +221,11 @@ public final class Launch {
                     System.out.println("> " + String.join(" ", step));
                 }
                 view = view != null ? view : find(activity.get().findViewById(android.R.id.content), text);
+                // A title beside a switch (a status row's): the switch.
+                for (int i = 0; view != null && !view.isClickable() && view.getParent() instanceof ViewGroup && i < ((ViewGroup) view.getParent()).getChildCount(); i++) {
+                    View sibling = ((ViewGroup) view.getParent()).getChildAt(i);
+                    view = sibling instanceof android.widget.CompoundButton && sibling.isClickable() ? sibling : view;
+                }
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's RowScopeInstance: weight(modifier, weight, fill).
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    public ModifierScope weight(ModifierScope modifier, float weight, boolean fill) {
+        return modifier.then(new LayoutWeightElement(Updater.range(weight, Float.MAX_VALUE), fill));
+    }
+}

@@ -1,0 +1,20 @@
+// The status row's title, as the content its AnimatedVisibility shows.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class TitleContent implements ThreeArgFunction {
+    public final int kind;
+    public final String title;
+
+    public TitleContent(int kind, String title) {
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        TextComposables.Text(title, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}
