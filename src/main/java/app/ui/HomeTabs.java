@@ -27,8 +27,9 @@ public final class HomeTabs {
         switch (tab) {
             case MAIN: {
                 AiViewModel ai = activity.viewModel(AiViewModel.class);
-                // FDE.AI is active or inactive, with the AI profile's name while active.
-                new StatusLambda(ai.isEnabled(), ai.isEnabled(), AiProfile.values()[App.settings.aiMode()].name(), 1).invoke(composer, 0);
+                // FDE.AI is active or inactive, with the AI profile's name while active (performance until one is stored).
+                String profile = ai.isEnabled() ? AiProfile.values()[Math.max(1, App.settings.aiMode())].name() : "";
+                new StatusLambda(ai.isEnabled(), ai.isEnabled(), profile, 1).invoke(composer, 0);
                 toggle(R.string.ai_mode, ai.isEnabled(), new SwitchLambda(ai, 1, haptic), composer);
                 ScreenComposables.button(R.string.route_settings_ai, new SwitchLambda(nav, 13, ai), composer);
                 PremiumState premium = activity.viewModel(PremiumState.class);

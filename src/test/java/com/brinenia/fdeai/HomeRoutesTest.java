@@ -124,12 +124,32 @@ public class HomeRoutesTest {
         shown("AI mode setup");
         click("Back");
         click("AI mode");
-        assertTrue(((Checkable) ((ViewGroup) shown("AI mode").getParent()).getChildAt(1)).isChecked());
+        assertTrue(((Checkable) ((ViewGroup) shown("AI mode").getParent()).getChildAt(2)).isChecked());
         await(() -> settings.getInt("ai_mode", 0) == 1);
         assertTrue(shadowOf(app).getAllStartedServices().stream().anyMatch(i -> i.getComponent().getClassName().equals(NotificationServiceAiMode.class.getName())));
         click("AI settings");
         assertNull(find("AI mode setup"));
         shown("AI settings");
+    }
+
+    @Test
+    public void theStatusRowFollowsTheAiState() {
+        shown("FDE.AI is inactive");
+        assertTrue(((ViewGroup) shown("AI mode").getParent()).getChildAt(2).isEnabled());
+        click("AI mode");
+        shown("FDE.AI is active");
+        shown("PERFORMANCE");
+    }
+
+    @Test
+    public void checkForUpdatesShowsOrHidesTheUpdatePrompt() {
+        for (boolean shows : new boolean[] {false, true}) {
+            click("About");
+            ((ViewGroup) shown("Check for updates").getParent()).getChildAt(2).performClick();
+            idle();
+            click("Back");
+            assertEquals(shows, find("Update") != null);
+        }
     }
 
     @Test
@@ -245,7 +265,7 @@ public class HomeRoutesTest {
     public void overlayTogglesResetAndExtraOptions() throws Exception {
         click("Overlays");
         click("Charging monitor");
-        assertTrue(((Checkable) ((ViewGroup) shown("Charging monitor").getParent()).getChildAt(1)).isChecked());
+        assertTrue(((Checkable) ((ViewGroup) shown("Charging monitor").getParent()).getChildAt(2)).isChecked());
         click("Start overlay with the device");
         assertTrue(settings.getBoolean("autostart_overlay", false));
         click("Start overlay with the device");
