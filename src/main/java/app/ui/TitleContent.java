@@ -1,8 +1,8 @@
-// The status row's title, as the content its AnimatedVisibility shows.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
 
+/** The status row's title, as the content its AnimatedVisibility shows. */
 public final class TitleContent implements ThreeArgFunction {
     public final int kind;
     public final String title;

@@ -1,6 +1,6 @@
-// Stand-in for the app's text given by a string resource.
 package app.ui;
 
+/** A text given by its string resource. */
 public final class ResourceText {
     public final int resId;
 
