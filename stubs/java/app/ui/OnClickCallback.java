@@ -4,8 +4,12 @@ package app.ui;
 public interface OnClickCallback {
     Object run();
 
-    /** The same call under Function0's name. */
+    /** The same call under the names other files use. */
     default Object invoke() {
+        return run();
+    }
+
+    default Object onClick() {
         return run();
     }
 }
