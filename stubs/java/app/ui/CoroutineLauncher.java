@@ -35,13 +35,12 @@ public final class CoroutineLauncher {
         return java.util.Arrays.asList(elements);
     }
 
-<<<<<<< HEAD
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
-=======
+    }
+
     /** kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
->>>>>>> a8576c3
     }
 }
