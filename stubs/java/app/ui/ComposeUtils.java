@@ -62,4 +62,8 @@ public final class ComposeUtils {
         LazyValue lazy = KotlinSupport.lazy(mode, initializer);
         return lazy::getValue;
     }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -15,4 +15,6 @@ public final class DispatcherProvider {
     public static final CoroutineContextKey IO = io;
     /** Dispatchers.Default. */
     public static final CoroutineContextKey dispatcher = new CoroutineContextKey(Dispatchers.getDefault());
+    /** The background dispatcher (Dispatchers.IO). */
+    public static final CoroutineContextKey background = io;
 }

@@ -16,4 +16,11 @@ public final class FloatMath {
     public static String stringResourceArgs(int id, Object[] args, Composer composer) {
         return ((ComposerImpl) composer).context.getString(id, args);
     }
+
+    /** navOptions { block }: the options the block sets. */
+    public static Object buildOptions(kotlin.jvm.functions.Function1 block) {
+        NavigationBuilder options = new NavigationBuilder();
+        block.invoke(options);
+        return options;
+    }
 }

@@ -13,4 +13,7 @@ public class ToggleViewModel {
     public Context getContext() {
         return context;
     }
+
+    /** A panel that a button shows. */
+    public final MutableState shownState = new MutableState(false);
 }

@@ -48,4 +48,7 @@ public final class NotificationServiceBatteryStatus extends Service {
         CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
+
+    /** Read where the service's job ends (ActionCallback). */
+    public static int classInit;
 }
