@@ -1,8 +1,11 @@
-// Stand-in for kotlin-stdlib's List.first / firstOrNull.
+// Stand-in for kotlin-stdlib's List.first / firstOrNull. Also: kotlin-stdlib's Collection.plus.
 package app.ui;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
+
 
 public final class IterableUtils {
     private IterableUtils() {
@@ -17,5 +20,17 @@ public final class IterableUtils {
 
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static ArrayList plusElement(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
+    public static ArrayList plusAll(Collection collection, Collection elements) {
+        ArrayList result = new ArrayList(collection);
+        result.addAll(elements);
+        return result;
     }
 }

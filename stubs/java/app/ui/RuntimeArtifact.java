@@ -1,5 +1,7 @@
-// Stand-in for kotlin-stdlib's Result helpers (ResultKt), under another name than CoroutineLauncher's.
+// Stand-in for kotlin-stdlib's Result helpers (ResultKt), under another name than CoroutineLauncher's. Also: kotlin-stdlib's CollectionsKt.lastIndex under the name the files use.
 package app.ui;
+
+import java.util.List;
 
 public final class RuntimeArtifact {
     private RuntimeArtifact() {
@@ -11,5 +13,9 @@ public final class RuntimeArtifact {
 
     public static Object createFailure(Throwable t) {
         return CoroutineLauncher.failure(t);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
     }
 }

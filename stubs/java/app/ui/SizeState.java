@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's MutableState under the name the files use.
 package app.ui;
 
-public interface SizeState extends DimensionState {
+public interface SizeState extends DimensionState, MutableValue {
+    Object getValue();
+
     void setValue(Object value);
 }

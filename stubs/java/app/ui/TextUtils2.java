@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's ranges helpers (coerceIn, until).
+// Stand-in for a merged helper class: Compose runtime's Updater.set and kotlin-stdlib's ranges helpers (coerceIn, coerceAtMost, until).
 package app.ui;
 
 public final class TextUtils2 {
@@ -12,5 +12,22 @@ public final class TextUtils2 {
     /** start until end. */
     public static MatchRange createRange(int start, int end) {
         return new MatchRange(start, end - 1);
+    }
+
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static float coerceAtLeast(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    /** Updater.set: the setter gets the current node and the value. */
+    public static void set(ComposerImpl composer, Object setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static float limitRange(float value, float max) {
+        return Math.min(value, max);
     }
 }
