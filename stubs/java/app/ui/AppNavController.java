@@ -8,7 +8,7 @@ import java.util.List;
 
 public class AppNavController {
     public final Activity activity;
-    public final List<NavBackStackEntry> backStack = new ArrayList<>();
+    public final ArrayDeque<NavBackStackEntry> backStack = new ArrayDeque<>();
     private final MutableState changes = new MutableState(0);
 
     public AppNavController(Activity activity) {
@@ -47,6 +47,10 @@ public class AppNavController {
 
     private void changed() {
         changes.setValue((Integer) changes.getValue() + 1);
+        NavBackStackEntry top = backStack.last();
+        for (ListenerHandle handle : new ArrayList<>(listeners)) {
+            handle.listener.invoke((NavHost) this, top.destination, top.arguments());
+        }
     }
 
     /** navigate(route, options) with Kotlin defaults: mask bit 2 leaves out the options. */
@@ -80,4 +84,7 @@ public class AppNavController {
     public static Destination findDestination(int id, DestinationGraph graph, boolean searchChildren) {
         return id == graph.id ? graph : new Destination(id, graph);
     }
+
+    /** The destination listeners, told of each change of the top entry. */
+    public final List<ListenerHandle> listeners = new ArrayList<>();
 }

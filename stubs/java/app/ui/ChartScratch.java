@@ -8,4 +8,7 @@ public class ChartScratch implements ResultCallback {
     public void onResult(ShellResult result) {
         this.result = result;
     }
+
+    /** The chart's measuring values of the pass (the charting library's scratch under the same name). */
+    public AnimationValues animationState;
 }

@@ -47,4 +47,9 @@ public final class CoroutineLauncher {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** launch(scope, context, start, block) with Kotlin defaults (mask bit 2: the default start). */
+    public static kotlinx.coroutines.Job launch$default(LaunchScope scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, (kotlin.coroutines.CoroutineContext) context, (kotlinx.coroutines.CoroutineStart) start, block, mask);
+    }
 }

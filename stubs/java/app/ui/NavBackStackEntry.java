@@ -3,12 +3,13 @@ package app.ui;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry {
+public final class NavBackStackEntry extends StackEntry {
     public final String route;
     /** The route's "?name=value" arguments, as strings. */
     public final Bundle arguments = new Bundle();
 
     public NavBackStackEntry(String route) {
+        super(base(route));
         this.route = route;
         int query = route.indexOf('?');
         if (query >= 0) {
@@ -24,5 +25,10 @@ public final class NavBackStackEntry {
     static String base(String route) {
         int query = route.indexOf('?');
         return query < 0 ? route : route.substring(0, query);
+    }
+
+    @Override
+    public Bundle arguments() {
+        return arguments;
     }
 }

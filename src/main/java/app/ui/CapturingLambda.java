@@ -38,11 +38,11 @@ public final class CapturingLambda implements Function1 {
             AnimationValues values = (AnimationValues)first;
             // Values are reset before input is read. A null input therefore leaves them cleared
             // and returns EmptyResult.
-            values.chart = null;
-            values.grid = null;
-            values.axis = new LinkedHashMap<>();
-            values.xStep = null;
-            values.input = ChartInput.DEFAULT;
+            values.start = null;
+            values.weight = null;
+            values.map = new LinkedHashMap<>();
+            values.end = null;
+            values.easing = ChartInput.DEFAULT;
 
             Object result;
             if(input != null) {
@@ -113,8 +113,8 @@ public final class CapturingLambda implements Function1 {
                   // With no models the step is 1.
                   xStep = commonStep != null ? commonStep.floatValue() : 1.0F;
                }
-               values.xStep = xStep;
-               values.input = input;
+               values.end = xStep;
+               values.easing = input;
 
                ChartScratch scratch = controller.scratch;
                // Values are attached to scratch before render so the render pass reads the new

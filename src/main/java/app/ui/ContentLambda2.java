@@ -67,7 +67,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
         SuspendFunction2 content = (SuspendFunction2)this.secondCapture;
         KotlinSupport.checkNotNullParameter(content, "$content");
         int flags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
-        ThemeKt.AppThemeWrapper(theme, (ContentLambda)content, composer, flags);
+        ThemeKt.AppThemeWrapper(theme, content, composer, flags);
         return UnitValue.INSTANCE;
     }
 

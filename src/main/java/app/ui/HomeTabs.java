@@ -49,6 +49,7 @@ public final class HomeTabs {
                     button(type.name(), new SwitchLambda(onChartSelected, 10, type), composer);
                 }
                 TextComposables.Text(c.context.getString(R.string.selected, chart.getValue()), composer);
+                AppScreens.monitor(composer);
                 break;
             }
             case PROFILESS: {
@@ -124,18 +125,15 @@ public final class HomeTabs {
                     return UnitResult.INSTANCE;
                 };
                 ScreenComposables.button(R.string.apply, new SwitchLambda(onApplyClicked, 15, profiles), composer);
-                PackageManager pm = c.context.getPackageManager();
-                Function1 launchable = new ActionCallback(24, pm);
-                for (ApplicationInfo app : pm.getInstalledApplications(0)) {
-                    if ((Boolean) launchable.invoke(app) && (Boolean) new ActionLambda2(24).invoke(app) && (Boolean) new ActionLambda2(23).invoke(app)) {
-                        PackageInfo info = new PackageInfo(app.packageName);
-                        c.startGroup(new ActionLambda2(19).invoke(info).hashCode());
-                        TextComposables.Text(info.name, composer);
-                        c.endGroup();
-                    }
-                }
+                AppScreens.apps(composer);
                 break;
             }
+            case "settings_ai_extra":
+                AppScreens.aiExtra(nav, composer);
+                break;
+            case "tools_extraopt":
+                AppScreens.extraOpt(composer);
+                break;
             default:
                 break;
         }

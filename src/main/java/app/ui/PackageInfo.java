@@ -1,7 +1,7 @@
 package app.ui;
 
 /** An app of the app lists, keyed by its package name. */
-public final class PackageInfo {
+public class PackageInfo {
     public final String name;
 
     public PackageInfo(String name) {

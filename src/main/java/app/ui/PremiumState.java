@@ -15,4 +15,11 @@ public final class PremiumState extends ViewModelRef {
     public boolean isPremium() {
         return (Boolean) premium.getValue();
     }
+
+    /** The premium feature's switch, as kept in the settings. */
+    public final MutableState premiumFlag = new MutableState(App.settings.premiumFeature());
+
+    public boolean getEnabled() {
+        return (Boolean) premiumFlag.getValue();
+    }
 }

@@ -18,6 +18,7 @@ public final class ScreenRenderer {
     /** Composes the root NavHost, starting at startDestination. */
     public static void renderScreen(WindowSizeInfo windowSizeClass, String startDestination, int changed, Composer composer, int flags) {
         NavigationController navController = NavHost.rememberNavController(composer);
+        EffectComposables.DisposableEffect(navController, new CaptureLambda(navController, 2, HapticFeedbackHelper.of(((ComposerImpl) composer).view)), composer, 0);
         NavHost.host(navController, startDestination, new RootGraph(navController), composer);
     }
 }

@@ -49,4 +49,33 @@ public final class Settings {
     public boolean autostartOverlay() {
         return prefs().getBoolean("autostart_overlay", false);
     }
+
+    /** An app's own AI mode (as aiMode), -1 when it has none. */
+    public int appAiMode(String packageName) {
+        return prefs().getInt("app_ai_mode_" + packageName, -1);
+    }
+
+    public void setAppAiMode(String packageName, int mode) {
+        prefs().edit().putInt("app_ai_mode_" + packageName, mode).apply();
+    }
+
+    /** The packages that have an AI mode of their own. */
+    public PackageSet profilePackages() {
+        PackageSet packages = new PackageSet();
+        for (String key : prefs().getAll().keySet()) {
+            if (key.startsWith("app_ai_mode_")) {
+                packages.add(key.substring("app_ai_mode_".length()));
+            }
+        }
+        return packages;
+    }
+
+    /** The premium feature's switch (off by default). */
+    public boolean premiumFeature() {
+        return prefs().getBoolean("premium_feature", false);
+    }
+
+    public void setPremiumFeature(boolean enabled) {
+        prefs().edit().putBoolean("premium_feature", enabled).apply();
+    }
 }

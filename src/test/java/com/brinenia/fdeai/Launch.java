@@ -7,6 +7,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.content.Intent;
 import android.app.ActivityManager;
@@ -20,6 +23,8 @@ import android.view.WindowManager;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.File;
@@ -49,6 +54,8 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowBatteryManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ui.AppPaths;
 import app.ui.CoroutineLauncher;
@@ -86,12 +93,14 @@ import com.brinenia.fdeai.ui.MainActivity;
  * <li>{@code wait SECONDS}: lets that much time pass on the main looper.</li>
  * <li>{@code extraopt}: runs StartNotificationServiceAction as its toggle would, on the main
  * dispatcher.</li>
+ * <li>{@code install PACKAGE...}: installs user apps with a launcher activity in the package manager.</li>
+ * <li>{@code type TEXT}: sets the text of the screen's text field; {@code slide N}: moves its slider to N.</li>
  * </ul>
  * After each step it prints the services started and stopped, the activities started, the toasts
  * and the notifications showing (title, text, lines).
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "extraopt", "setting");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "extraopt", "setting", "install", "type", "slide");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -159,6 +168,10 @@ public final class Launch {
 
         private void run(List<String> step) {
             System.out.println("> " + String.join(" ", step));
+            View content = activity == null ? null : activity.get().findViewById(android.R.id.content);
+            if (content != null) {
+                forEach(content, view -> ReflectionHelpers.setField(Shadow.extract(view), "hapticFeedbackPerformed", -1));
+            }
             if (step.get(0).equals("broadcast")) {
                 Intent intent = new Intent(step.get(1));
                 for (String word : step.subList(2, step.size())) {
@@ -210,7 +223,17 @@ public final class Launch {
                     System.out.println("> " + String.join(" ", step));
                 }
                 String text = String.join(" ", step.subList(1, step.size()));
-                View view = find(activity.get().findViewById(android.R.id.content), text);
+                // "TEXT#N": the N-th view that shows TEXT.
+                int nth = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
+                text = nth > 1 || text.endsWith("#1") ? text.substring(0, text.lastIndexOf('#')) : text;
+                List<View> found = new ArrayList<>();
+                String shown = text;
+                forEach(activity.get().findViewById(android.R.id.content), v -> {
+                    if (v instanceof TextView && ((TextView) v).getText().toString().equals(shown)) {
+                        found.add(v);
+                    }
+                });
+                View view = found.size() >= nth ? found.get(nth - 1) : null;
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
@@ -218,6 +241,17 @@ public final class Launch {
                     System.out.println("  nothing to click shows: " + text);
                 } else {
                     view.performClick();
+                }
+            } else if (step.get(0).equals("install")) {
+                for (String name : step.subList(1, step.size())) {
+                    install(name);
+                }
+            } else if (step.get(0).equals("type") || step.get(0).equals("slide")) {
+                View view = first(activity.get().findViewById(android.R.id.content), step.get(0).equals("type") ? EditText.class : SeekBar.class);
+                if (view instanceof EditText) {
+                    ((EditText) view).setText(String.join(" ", step.subList(1, step.size())));
+                } else {
+                    ((SeekBar) view).setProgress(Integer.parseInt(step.get(1)));
                 }
             } else if (step.get(0).equals("marker")) {
                 try {
@@ -240,11 +274,48 @@ public final class Launch {
             report();
             runStarted = false;
             printWindows();
-            if (activity != null && (step.get(0).equals("start") || step.get(0).equals("click"))) {
+            if (content != null) {
+                forEach(content, view -> {
+                    int haptic = ((ShadowView) Shadow.extract(view)).lastHapticFeedbackPerformed();
+                    if (haptic >= 0) {
+                        System.out.println("  haptic feedback: " + haptic);
+                    }
+                });
+            }
+            if (activity != null && Arrays.asList("start", "click", "type", "slide").contains(step.get(0))) {
                 System.out.println("  locale: " + activity.get().getResources().getConfiguration().getLocales().get(0)
                         + (activity.get().isFinishing() ? ", activity finishing" : ""));
                 print(activity.get().findViewById(android.R.id.content), "  ");
             }
+        }
+
+        /** A user app (its code under /data/app) with a launcher activity. */
+        private void install(String name) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.sourceDir = "/data/app/" + name + "/base.apk";
+            shadowOf(app.getPackageManager()).installPackage(info);
+            ComponentName main = new ComponentName(name, name + ".Main");
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+        }
+
+        /** The first view of that class, depth first. */
+        static View first(View view, Class<?> type) {
+            if (type.isInstance(view)) {
+                return view;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
         }
 
         /** Idles the main looper until work handed to other threads (IO) has come back to it. */
@@ -273,13 +344,21 @@ public final class Launch {
             return null;
         }
 
-        /** Each view on a line: class, text, checked, enabled, clickable, bounds on screen. */
+        static void forEach(View view, java.util.function.Consumer<View> action) {
+            action.accept(view);
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                forEach(((ViewGroup) view).getChildAt(i), action);
+            }
+        }
+
+        /** Each view on a line: class, text, checked, progress, enabled, clickable, bounds on screen. */
         static void print(View view, String indent) {
             int[] at = new int[2];
             view.getLocationOnScreen(at);
             System.out.println(indent + view.getClass().getSimpleName()
                     + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
                     + (view instanceof Checkable ? (((Checkable) view).isChecked() ? " checked" : " unchecked") : "")
+                    + (view instanceof SeekBar ? " progress=" + ((SeekBar) view).getProgress() + "/" + ((SeekBar) view).getMax() : "")
                     + (view.isEnabled() ? "" : " disabled") + (view.isClickable() ? " clickable" : "")
                     + " [" + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight() + "]");
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The app's theme choice. */
+public enum AppTheme {
+    SYSTEM, LIGHT, DARK
+}

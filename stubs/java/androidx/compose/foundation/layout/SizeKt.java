@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Modifier.size(width, height) in dp: carried, no size acts here.
+package androidx.compose.foundation.layout;
+
+import app.ui.ModifierScope;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static ModifierScope size(ModifierScope modifier, float width, float height) {
+        return modifier;
+    }
+}
