@@ -244,7 +244,7 @@ public final class Launch {
                 }
             } else if (step.get(0).equals("install")) {
                 for (String name : step.subList(1, step.size())) {
-                    install(name);
+                    install(app, name);
                 }
             } else if (step.get(0).equals("type") || step.get(0).equals("slide")) {
                 View view = first(activity.get().findViewById(android.R.id.content), step.get(0).equals("type") ? EditText.class : SeekBar.class);
@@ -290,7 +290,7 @@ public final class Launch {
         }
 
         /** A user app (its code under /data/app) with a launcher activity. */
-        private void install(String name) {
+        static void install(Application app, String name) {
             android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
             info.packageName = name;
             info.applicationInfo = new ApplicationInfo();
