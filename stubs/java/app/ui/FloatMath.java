@@ -23,4 +23,10 @@ public final class FloatMath {
         block.invoke(options);
         return options;
     }
+
+    /** Modifier.scrollable as ScrollModifier applies it: the drag itself is not handled here, the modifier passes through. */
+    public static ModifierScope scrollableLayout(ModifierScope modifier, ScrollState state, Orientation orientation, boolean enabled,
+            boolean reverseDirection, FlingBehavior flingBehavior, BuilderResult interactionSource, ComposerImpl composer) {
+        return modifier;
+    }
 }

@@ -51,4 +51,6 @@ public final class HapticHelper {
     public static void performToggle(HapticPerformer haptic) {
         haptic.performHapticFeedback(9);
     }
+    /** Compose UI's InputMode.Touch (1), read under this name by FocusableKt. */
+    public static final int Default = 1;
 }

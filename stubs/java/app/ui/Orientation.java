@@ -1,6 +1,9 @@
-// Stand-in for the charting library's marker label orientation (which way the label points).
+// Stand-in for Compose foundation's Orientation (Vertical, Horizontal) and, under the same name, the charting library's marker label orientation (Top, Bottom).
 package app.ui;
 
 public enum Orientation {
-    Top, Bottom
+    Vertical,
+    Horizontal,
+    Top,
+    Bottom
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin-stdlib's Result helpers (ResultKt), under another name than CoroutineLauncher's. Also: kotlin-stdlib's CollectionsKt.lastIndex under the name the files use.
+// Stand-in for kotlin-stdlib's Result helpers (ResultKt), under another name than CoroutineLauncher's.
 package app.ui;
-
-import java.util.List;
 
 public final class RuntimeArtifact {
     private RuntimeArtifact() {
@@ -15,7 +13,8 @@ public final class RuntimeArtifact {
         return CoroutineLauncher.failure(t);
     }
 
-    public static int lastIndex(List list) {
+    /** CollectionsKt.lastIndex under this name (MaxIntrinsicMeasurePolicy). */
+    public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
 }

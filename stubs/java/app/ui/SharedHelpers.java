@@ -12,9 +12,7 @@ public final class SharedHelpers {
         ServiceControl.stop(context, serviceClass);
     }
 
-    public static int mixHash(int h, int m, long v) {
-        return MeasureHelpers.combineHash(h, m, v);
-    }
+    // Compose UI's default intrinsics of a LayoutModifierNode: the wrapped child's.
 
     public static int defaultMinIntrinsicWidth(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int height) {
         return measurable.minIntrinsicWidth(height);
@@ -30,5 +28,10 @@ public final class SharedHelpers {
 
     public static int defaultMaxIntrinsicHeight(SizingModifier node, IntrinsicScope scope, MeasurableItem measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
+    }
+
+    /** A hash step: (h + hash(v)) * m. */
+    public static int mixHash(int h, int m, long v) {
+        return MeasureHelpers.combineHash(h, m, v);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.size(width, height) in dp: carried, no size acts here.
+// Stand-in for Compose foundation's Modifier.size(width, height) in dp.
 package androidx.compose.foundation.layout;
 
 import app.ui.ModifierScope;
@@ -8,6 +8,6 @@ public final class SizeKt {
     }
 
     public static ModifierScope size(ModifierScope modifier, float width, float height) {
-        return modifier;
+        return modifier.then(new SizeElement(width, height));
     }
 }

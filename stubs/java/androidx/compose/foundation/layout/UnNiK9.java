@@ -1,13 +1,40 @@
-// Stand-in for Compose foundation's size modifiers under an obfuscated name: Ty70 is Modifier.size(width, height).
+// Stand-in for Compose foundation's size modifiers (obfuscated name): fillMaxWidth, height, size, and the fillMaxSize modifier.
 package androidx.compose.foundation.layout;
 
-import app.ui.ModifierScope;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.ui.UiModifier;
 
 public final class UnNiK9 {
+    /** fillMaxSize(). */
+    public static final UiModifier Y8rg = view -> size(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+
     private UnNiK9() {
     }
 
-    public static ModifierScope Ty70(ModifierScope modifier, float width, float height) {
+    /** fillMaxWidth(fraction) (the whole width). */
+    public static UiModifier Y8rg(UiModifier modifier, float fraction) {
+        return modifier.then((UiModifier) view -> size(view, ViewGroup.LayoutParams.MATCH_PARENT, 0));
+    }
+
+    /** height(dp). */
+    public static UiModifier Igqho(UiModifier modifier, float dp) {
+        return modifier.then((UiModifier) view -> size(view, 0, Math.round(dp * view.getResources().getDisplayMetrics().density)));
+    }
+
+    /** Sets the width and height (0: leaves it) the view asks its parent for. */
+    private static void size(View view, int width, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null) {
+            params.width = width != 0 ? width : params.width;
+            params.height = height != 0 ? height : params.height;
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** size(width, height) in dp. */
+    public static app.ui.ModifierScope Ty70(app.ui.ModifierScope modifier, float width, float height) {
         return SizeKt.size(modifier, width, height);
     }
 }
