@@ -70,4 +70,9 @@ public final class ComposeUtils {
     public static long packIntSize(int width, int height) {
         return ComparableUtils.pack(width, height);
     }
+
+    /** throwUninitializedPropertyAccessException under another name the files use. */
+    public static void throwUninitialized(String name) {
+        throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TextField: an EditText showing value; each edit hands the new text to onValueChange.
+// Stand-in for Material3's TextField: an EditText showing value; its edits, focus and IME actions reach the field's callbacks (TextFieldActionLambda); placeholder is its hint.
 package app.ui;
 
 import android.text.Editable;
@@ -13,9 +13,13 @@ public final class TextFieldComposables {
     private TextFieldComposables() {
     }
 
-    public static void TextField(String value, Function1 onValueChange, String placeholder, Composer composer) {
+    public static void TextField(String value, Function1 onValueChange, String placeholder, KeyboardActions actions, int imeOptions, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
+        TextInputState state = (TextInputState) c.remember(TextInputState::new);
         EditText view = c.leaf(() -> new EditText(c.context));
+        state.onValueChange = newValue -> onValueChange.invoke(((TextFieldValue) newValue).text.text);
+        state.untransformedText = new AnnotatedText(value, null, 6);
+        state.keyboardActionRunner = new ImeActionRunner(actions, new androidx.compose.ui.focus.IE8q(view), new SoftKeyboardControllerImpl(view));
         Object watcher = view.getTag();
         if (watcher != null) {
             view.removeTextChangedListener((TextWatcher) watcher);
@@ -24,6 +28,12 @@ public final class TextFieldComposables {
             view.setText(value);
         }
         view.setHint(placeholder);
+        view.setImeOptions(imeOptions);
+        view.setOnFocusChangeListener((v, hasFocus) -> new TextFieldActionLambda(state, 1).invoke(hasFocus));
+        view.setOnEditorActionListener((v, actionId, event) -> {
+            new TextFieldActionLambda(state, 3).invoke(ImeActionType.of(actionId));
+            return true;
+        });
         TextWatcher newWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -35,7 +45,7 @@ public final class TextFieldComposables {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onValueChange.invoke(s.toString());
+                new TextFieldActionLambda(state, 4).invoke(new TextFieldValue(s.toString(), 0, 2));
             }
         };
         view.addTextChangedListener(newWatcher);

@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.Switch;
@@ -90,7 +92,7 @@ public class ComposablesTest {
     }
 
     @Test
-    public void appListSearchesAndSetsAnAppsAiMode() {
+    public void appListSearchesHidesTheKeyboardOnSearchAndSetsAnAppsAiMode() {
         Launch.Run.install(app, "org.example.maps");
         Launch.Run.install(app, "org.example.mail");
         start();
@@ -100,6 +102,11 @@ public class ComposablesTest {
         ((EditText) Launch.Run.first(content(), EditText.class)).setText("mai");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(texts().contains("org.example.maps"));
+        View field = Launch.Run.first(content(), EditText.class);
+        field.requestFocus();
+        app.getSystemService(InputMethodManager.class).showSoftInput(field, 0);
+        ((EditText) field).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertFalse(shadowOf(app.getSystemService(InputMethodManager.class)).isSoftInputVisible());
         click("org.example.mail", 1);
         click("ADAPTIVE", 2);
         assertEquals(2, App.settings.appAiMode("org.example.mail"));

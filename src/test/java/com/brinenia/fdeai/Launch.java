@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -96,13 +97,14 @@ import com.brinenia.fdeai.ui.MainActivity;
  * <li>{@code extraopt}: runs StartNotificationServiceAction as its toggle would, on the main
  * dispatcher.</li>
  * <li>{@code install PACKAGE...}: installs user apps with a launcher activity in the package manager.</li>
- * <li>{@code type TEXT}: sets the text of the screen's text field; {@code slide N}: moves its slider to N.</li>
+ * <li>{@code type TEXT}: focuses the screen's text field and sets its text; {@code ime}: runs its IME action;
+ * {@code slide N}: moves the screen's slider to N.</li>
  * </ul>
  * After each step it prints the services started and stopped, the activities started, the toasts
  * and the notifications showing (title, text, lines).
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "extraopt", "setting", "install", "type", "slide", "tap");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "extraopt", "setting", "install", "type", "ime", "slide", "tap");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -248,9 +250,15 @@ public final class Launch {
                 for (String name : step.subList(1, step.size())) {
                     install(app, name);
                 }
+            } else if (step.get(0).equals("ime")) {
+                ((EditText) first(activity.get().findViewById(android.R.id.content), EditText.class)).onEditorAction(
+                        ((EditText) first(activity.get().findViewById(android.R.id.content), EditText.class)).getImeOptions());
             } else if (step.get(0).equals("type") || step.get(0).equals("slide")) {
                 View view = first(activity.get().findViewById(android.R.id.content), step.get(0).equals("type") ? EditText.class : SeekBar.class);
                 if (view instanceof EditText) {
+                    // As a tap would: the field takes the focus and the keyboard shows.
+                    view.requestFocus();
+                    app.getSystemService(InputMethodManager.class).showSoftInput(view, 0);
                     ((EditText) view).setText(String.join(" ", step.subList(1, step.size())));
                 } else {
                     ((SeekBar) view).setProgress(Integer.parseInt(step.get(1)));
@@ -301,7 +309,10 @@ public final class Launch {
                     }
                 });
             }
-            if (activity != null && Arrays.asList("start", "click", "type", "slide").contains(step.get(0))) {
+            if (step.get(0).equals("type") || step.get(0).equals("ime")) {
+                System.out.println("  keyboard shown: " + shadowOf(app.getSystemService(InputMethodManager.class)).isSoftInputVisible());
+            }
+            if (activity != null && Arrays.asList("start", "click", "type", "ime", "slide").contains(step.get(0))) {
                 System.out.println("  locale: " + activity.get().getResources().getConfiguration().getLocales().get(0)
                         + (activity.get().isFinishing() ? ", activity finishing" : ""));
                 print(activity.get().findViewById(android.R.id.content), "  ");
@@ -414,6 +425,7 @@ public final class Launch {
             view.getLocationOnScreen(at);
             System.out.println(indent + view.getClass().getSimpleName()
                     + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
+                    + (view instanceof EditText && ((EditText) view).getHint() != null ? " hint \"" + ((EditText) view).getHint() + "\"" : "")
                     + (view instanceof Checkable ? (((Checkable) view).isChecked() ? " checked" : " unchecked") : "")
                     + (view instanceof SeekBar ? " progress=" + ((SeekBar) view).getProgress() + "/" + ((SeekBar) view).getMax() : "")
                     + (view instanceof app.ui.CanvasHost.DrawView ? " draws " + drawnTexts(view) : "")

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's KeyboardActionRunner: the field's keyboard actions, focus manager and keyboard controller.
+package app.ui;
+
+public final class ImeActionRunner {
+    private final KeyboardActions keyboardActions;
+    public final FocusNavigator focusManager;
+    public final SoftKeyboardController keyboardController;
+
+    public ImeActionRunner(KeyboardActions keyboardActions, FocusNavigator focusManager, SoftKeyboardController keyboardController) {
+        this.keyboardActions = keyboardActions;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
+    }
+
+    public KeyboardActions getKeyboardActions() {
+        return keyboardActions;
+    }
+}

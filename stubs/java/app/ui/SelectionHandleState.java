@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's HandleState.
+package app.ui;
+
+public enum SelectionHandleState {
+    None, Selection, Cursor
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SoftwareKeyboardController.
+package app.ui;
+
+public interface SoftKeyboardController {
+    void hide();
+}
