@@ -2,4 +2,6 @@
 package app.ui;
 
 public interface LayoutMode {
+    /** The default: one segment per x step. */
+    LayoutMode STANDARD = new SegmentedMode();
 }
