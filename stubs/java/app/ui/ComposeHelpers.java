@@ -1,12 +1,9 @@
-// Stand-in for a merged helper class: Compose UI's Constraints.offset, constrainWidth and constrainHeight, the runtime's nanoTime, and Compose animation's enter togetherWith exit (a ContentTransform).
+// Stand-in for Compose UI's Constraints.offset, constrainWidth and constrainHeight, and the runtime's nanoTime.
+// Stand-in for a merged helper class: Compose animation's enter togetherWith exit (a ContentTransform).
 package app.ui;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    public static Object zip(Motion enter, Motion exit) {
-        return new Motion(enter.spec + " togetherWith " + exit.spec);
     }
 
     /** The constraints grown (or shrunk, when negative) by dx and dy, never below 0; Infinity stays. */
@@ -29,5 +26,9 @@ public final class ComposeHelpers {
 
     public static long nanoTime() {
         return System.nanoTime();
+    }
+
+    public static Object zip(Motion enter, Motion exit) {
+        return new Motion(enter.spec + " togetherWith " + exit.spec);
     }
 }

@@ -63,12 +63,12 @@ public final class ComposeUtils {
         return lazy::getValue;
     }
 
-    public static void checkNotNullValue(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
     public static long packIntSize(int width, int height) {
         return ComparableUtils.pack(width, height);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** throwUninitializedPropertyAccessException under another name the files use. */

@@ -39,13 +39,13 @@ public final class CoroutineLauncher {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
     /** kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    public static int lastIndex(java.util.List list) {
-        return list.size() - 1;
     }
 
     /** launch(scope, context, start, block) with Kotlin defaults (mask bit 2: the default start). */

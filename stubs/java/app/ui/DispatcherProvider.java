@@ -11,10 +11,10 @@ public final class DispatcherProvider {
     private DispatcherProvider() {
     }
 
+    /** The background dispatcher (Dispatchers.IO). */
+    public static final CoroutineContextKey background = io;
     /** Dispatchers.IO, under its other name. */
     public static final CoroutineContextKey IO = io;
     /** Dispatchers.Default. */
     public static final CoroutineContextKey dispatcher = new CoroutineContextKey(Dispatchers.getDefault());
-    /** The background dispatcher (Dispatchers.IO). */
-    public static final CoroutineContextKey background = io;
 }

@@ -26,11 +26,6 @@ public final class Logger {
         }
     }
 
-    /** mutableStateOf(value, policy) read as MutableState; a change of value starts a new pass. */
-    public static MutableState createState(Object value, SnapshotPolicy policy) {
-        return new MutableState(value);
-    }
-
     public static void log(String message) {
         android.util.Log.w("Compose", message);
     }
@@ -47,5 +42,10 @@ public final class Logger {
     /** A value class's equality (DistanceFormat's save flag). */
     public static boolean isLevel(int flag, int level) {
         return flag == level;
+    }
+
+    /** mutableStateOf(value, policy) read as MutableState; a change of value starts a new pass. */
+    public static MutableState createState(Object value, SnapshotPolicy policy) {
+        return new MutableState(value);
     }
 }

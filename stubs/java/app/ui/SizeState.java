@@ -1,8 +1,6 @@
-// Stand-in for Compose runtime's MutableState under the name the files use.
+// Stand-in for Compose runtime's MutableState under another name (also read as a State, DimensionState).
 package app.ui;
 
-public interface SizeState extends DimensionState, MutableValue, ValueState {
+public interface SizeState extends MutableValue, DimensionState, ValueState {
     Object getValue();
-
-    void setValue(Object value);
 }

@@ -3,7 +3,5 @@ package app.ui;
 
 public interface SnapshotPolicy extends StatePolicy {
     SnapshotPolicy Never = (a, b) -> false;
-
-    /** The same policy under the name the layout files read. */
     StatePolicy neverEqualPolicy = Never;
 }

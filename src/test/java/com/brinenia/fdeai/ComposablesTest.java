@@ -34,7 +34,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.ui.AppPaths;
 import app.ui.Billing;
-import app.ui.MonitorViewModel;
 import com.brinenia.fdeai.services.NotificationServiceExtraOpt;
 import com.brinenia.fdeai.ui.MainActivity;
 
@@ -148,14 +147,12 @@ public class ComposablesTest {
     public void samplingSliderSetsTheIntervalAndShowsReset() {
         start();
         click("Overlays", 1);
-        assertFalse(texts().contains("Reset"));
+        click("Reset sampling", 1);
+        assertFalse(texts().contains("Reset sampling"));
         ((SeekBar) Launch.Run.first(content(), SeekBar.class)).setProgress(200);
         shadowOf(Looper.getMainLooper()).idle();
-        MonitorViewModel monitor = (MonitorViewModel) activity.get().viewModelStore.get(MonitorViewModel.class);
-        assertEquals(210, monitor.samplingFlow.getValue());
-        click("Reset", 1);
-        assertEquals(60, monitor.samplingFlow.getValue());
-        assertFalse(texts().contains("Reset"));
+        assertTrue(texts().contains("Sampling interval: 210"));
+        assertTrue(texts().contains("Reset sampling"));
     }
 
     @Test

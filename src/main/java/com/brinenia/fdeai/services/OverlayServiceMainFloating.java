@@ -45,7 +45,6 @@ public final class OverlayServiceMainFloating extends Service {
         }
         return START_NOT_STICKY;
     }
-
     @Override
     public void onDestroy() {
         if (window != null) {
