@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class; here the app's own service restart step.
+// Stand-in for a merged helper class; here the app's own service restart step. Also: Compose UI's default intrinsics of a LayoutModifierNode (the wrapped child's), and a hash step: (h + hash(v)) * m.
 package app.ui;
 
 import android.content.Context;
