@@ -30,4 +30,10 @@ public final class ComposeHelpers {
     public static long nanoTime() {
         return System.nanoTime();
     }
+
+    /** Compose gestures' suspend awaitDurationOrLongPress, re-entered from its frame: ends with the value the frame was resumed with. */
+    public static Object awaitDurationOrLongPress(Object scope, Object down, Object timeout, SuspendContinuation2 frame) {
+        CoroutineLauncher.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

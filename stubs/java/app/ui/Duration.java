@@ -3,4 +3,9 @@ package app.ui;
 
 public interface Duration {
     long toMillis();
+
+    /** Compose animation's Animation under this name (DeferredAction): its type converter and target value. */
+    CallbackPair getInput();
+
+    Object getStartValue();
 }

@@ -1,8 +1,8 @@
 // Stand-in for a merged helper class: Compose runtime's updateChangedFlags and navigation-compose's composable(route) builder call.
 package app.ui;
 
-public final class Logger {
-    private Logger() {
+public abstract class Logger {
+    protected Logger() {
     }
 
     /** The changed flags a restart lambda passes on; nothing is skipped here, so they pass as they are. */
@@ -48,4 +48,9 @@ public final class Logger {
     public static boolean isLevel(int flag, int level) {
         return flag == level;
     }
+
+    /** Compose UI's ModifierLocalMap under this name (MapEntryLookup): whether it holds the key, and its value. */
+    public abstract boolean hasKey(LookupKey key);
+
+    public abstract Object valueFor(LookupKey key);
 }

@@ -8,4 +8,9 @@ public final class Preconditions {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Compose's check failure ("Check failed."). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -14,4 +14,10 @@ public class StateHolder extends MutableState implements ProvidedNode {
 
     /** The state a provider node holds (VisibilityModifier reads it). */
     public MutableState state;
+
+    /** A suspend update, re-entered from its frame (ContinuationWrapper): ends with the value the frame was resumed with. */
+    public Object update(Object value, ContinuationWrapper frame) {
+        CoroutineLauncher.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Joins CoroutineScope and ScopeHolder without adding any members.
+ * Joins CoroutineScope and SendChannel (a producer scope) without adding any members.
  */
-public interface ScopedTarget extends CoroutineScope, ScopeHolder {
+public interface ScopedTarget extends CoroutineScope, kotlinx.coroutines.channels.SendChannel {
 }

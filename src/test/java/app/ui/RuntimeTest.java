@@ -111,4 +111,71 @@ public class RuntimeTest {
         assertEquals(Arrays.asList("a", "c", "ab", "bb"), words);
         assertEquals(0, new SelectorComparator(new Function1[] {length}).compare("ab", "cd"));
     }
+
+    @Test
+    public void listenerRegistrationCancelsItsJobsThenDropsItsKey() {
+        List<String> cancelled = new ArrayList<>();
+        ObjectHolder first = new ObjectHolder();
+        ObjectHolder second = new ObjectHolder();
+        ObjectHolder third = new ObjectHolder();
+        first.value = (CancellableJob) cause -> cancelled.add("first");
+        third.value = (CancellableJob) cause -> cancelled.add("third");
+        ListenerRegistry registry = new ListenerRegistry();
+        ChartController key = new ChartController();
+        registry.entries.put(key, "listener");
+        new ListenerRegistration(first, second, third, registry, key).dispose();
+        assertEquals(Arrays.asList("first", "third"), cancelled);
+        assertTrue(registry.entries.isEmpty());
+    }
+
+    static final class Entry extends StackEntry {
+        Entry(String route) {
+            super(route);
+        }
+
+        @Override
+        public android.os.Bundle arguments() {
+            return null;
+        }
+    }
+
+    @Test
+    public void selectionUpdaterIncludesTheSetOrSyncsOneEntry() {
+        Entry shown = new Entry("a");
+        Entry gone = new Entry("b");
+        MutableState set = new MutableState(new java.util.LinkedHashSet<>(Arrays.asList(shown)));
+        SelectionBuilder builder = new SelectionBuilder();
+        builder.selection.include(gone);
+        new SelectionUpdater(builder, set, 1).invoke(gone);
+        new SelectionUpdater(builder, set, 1).invoke(shown);
+        assertEquals(Arrays.asList(shown), new ArrayList<>(builder.selection.included));
+        builder.selection.setIncluded(shown, false);
+        new SelectionUpdater(builder, set, 0).invoke(gone);
+        assertEquals(Arrays.asList(shown), new ArrayList<>(builder.selection.included));
+    }
+
+    @Test
+    public void mapEntryLookupMatchesOnlyItsOwnKey() {
+        LookupKey key = new LookupKey(null);
+        MapEntryLookup lookup = new MapEntryLookup();
+        lookup.entry = new KeyValueEntry() {
+            public Object getKey() {
+                return key;
+            }
+
+            public Object getValue() {
+                return "value";
+            }
+        };
+        assertTrue(lookup.hasKey(key));
+        assertEquals("value", lookup.valueFor(key));
+        LookupKey other = new LookupKey(null);
+        assertTrue(!lookup.hasKey(other));
+        try {
+            lookup.valueFor(other);
+            throw new AssertionError("no failure");
+        } catch (IllegalStateException expected) {
+            assertEquals("Check failed.", expected.getMessage());
+        }
+    }
 }

@@ -12,4 +12,10 @@ public final class s7VGW {
     public static UiModifier Y8rg(UiModifier modifier, ScrollableValue state, ScrollOrientation orientation, boolean enabled, boolean reverse, Object interactionSource, int mask) {
         return modifier;
     }
+
+    /** A suspend fling, re-entered from its frame: ends with the value the frame was resumed with. */
+    public static Object QGh(Object owner, long velocity, app.ui.FlingContinuation frame) {
+        app.ui.CoroutineLauncher.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

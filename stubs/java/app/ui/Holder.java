@@ -1,0 +1,5 @@
+// Stand-in for a type ValueHolder implements (Compose UI; named only).
+package app.ui;
+
+public interface Holder {
+}
