@@ -63,11 +63,16 @@ public final class ComposeUtils {
         return lazy::getValue;
     }
 
+    public static long packIntSize(int width, int height) {
+        return ComparableUtils.pack(width, height);
+    }
+
     public static void checkNotNullValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
 
-    public static long packIntSize(int width, int height) {
-        return ComparableUtils.pack(width, height);
+    /** throwUninitializedPropertyAccessException under another name the files use. */
+    public static void throwUninitialized(String name) {
+        throwUninitializedPropertyAccessException(name);
     }
 }

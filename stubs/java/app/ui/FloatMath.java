@@ -17,6 +17,12 @@ public final class FloatMath {
         return ((ComposerImpl) composer).context.getString(id, args);
     }
 
+    /** Modifier.scrollable as ScrollModifier applies it: the drag itself is not handled here, the modifier passes through. */
+    public static ModifierScope scrollableLayout(ModifierScope modifier, ScrollState state, Orientation orientation, boolean enabled,
+            boolean reverseDirection, FlingBehavior flingBehavior, BuilderResult interactionSource, ComposerImpl composer) {
+        return modifier;
+    }
+
     /** navOptions { block }: the options the block sets. */
     public static Object buildOptions(kotlin.jvm.functions.Function1 block) {
         NavigationBuilder options = new NavigationBuilder();
@@ -24,9 +30,12 @@ public final class FloatMath {
         return options;
     }
 
-    /** Modifier.scrollable as ScrollModifier applies it: the drag itself is not handled here, the modifier passes through. */
-    public static ModifierScope scrollableLayout(ModifierScope modifier, ScrollState state, Orientation orientation, boolean enabled,
-            boolean reverseDirection, FlingBehavior flingBehavior, BuilderResult interactionSource, ComposerImpl composer) {
-        return modifier;
+    /** Runs the click unless the dispatcher ran one less than 300 ms ago (repeated clicks are cut). */
+    public static void post(Dispatcher dispatcher, OnClickCallback callback) {
+        long now = android.os.SystemClock.uptimeMillis();
+        if (now - dispatcher.lastRun >= 300) {
+            dispatcher.lastRun = now;
+            callback.run();
+        }
     }
 }

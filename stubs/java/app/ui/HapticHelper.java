@@ -30,11 +30,8 @@ public final class HapticHelper {
         activity.requestPermissions(permissions, requestCode);
     }
 
-    /** The haptic a click gives (HapticFeedbackType.LongPress, 0). */
-    public static void performHaptic(HapticPerformer haptic) {
-        haptic.performHapticFeedback(0);
-    }
-
+    /** Compose UI's InputMode.Touch (1), read under this name by FocusableKt. */
+    public static final int Default = 1;
     /** The haptics of a click, a light tick and a toggle. */
     public static void vibrate(HapticPerformer haptic) {
         haptic.performHapticFeedback(0);
@@ -51,6 +48,9 @@ public final class HapticHelper {
     public static void performToggle(HapticPerformer haptic) {
         haptic.performHapticFeedback(9);
     }
-    /** Compose UI's InputMode.Touch (1), read under this name by FocusableKt. */
-    public static final int Default = 1;
+    /** The haptic a click gives (HapticFeedbackType.LongPress, 0). */
+    public static void performHaptic(HapticPerformer haptic) {
+        haptic.performHapticFeedback(0);
+    }
+
 }

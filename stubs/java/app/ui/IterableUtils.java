@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's List.first / firstOrNull. Also: kotlin-stdlib's Collection.plus.
+// Stand-in for kotlin-stdlib's Collection.plus and List.first / firstOrNull.
 package app.ui;
 
 import java.util.ArrayList;
@@ -6,20 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-
 public final class IterableUtils {
     private IterableUtils() {
-    }
-
-    public static Object first(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
-    }
-
-    public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
     }
 
     public static ArrayList plusElement(Collection collection, Object element) {
@@ -32,5 +20,16 @@ public final class IterableUtils {
         ArrayList result = new ArrayList(collection);
         result.addAll(elements);
         return result;
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -26,11 +26,6 @@ public abstract class Logger {
         }
     }
 
-    /** mutableStateOf(value, policy) read as MutableState; a change of value starts a new pass. */
-    public static MutableState createState(Object value, SnapshotPolicy policy) {
-        return new MutableState(value);
-    }
-
     public static void log(String message) {
         android.util.Log.w("Compose", message);
     }
@@ -47,6 +42,11 @@ public abstract class Logger {
     /** A value class's equality (DistanceFormat's save flag). */
     public static boolean isLevel(int flag, int level) {
         return flag == level;
+    }
+
+    /** mutableStateOf(value, policy) read as MutableState; a change of value starts a new pass. */
+    public static MutableState createState(Object value, SnapshotPolicy policy) {
+        return new MutableState(value);
     }
 
     /** Compose UI's ModifierLocalMap under this name (MapEntryLookup): whether it holds the key, and its value. */

@@ -29,7 +29,7 @@ public final class AppRowContent implements Function4 {
         String label = enabledProfilePackages.contains(app.name)
                 ? c.context.getString(R.string.app_with_mode, app.name, AiProfile.values()[App.settings.appAiMode(app.name)].name())
                 : app.name;
-        HomeTabs.button(label, () -> onAppClick.invoke(app), c);
+        HomeTabs.button(label, new ActionLambda(16, HapticFeedbackHelper.of(c.view), onAppClick, app), c);
         return Unit.INSTANCE;
     }
 }

@@ -77,11 +77,9 @@ public final class AppScreens {
     }
 
     /** The extra optimisation's toggle: it flips and starts or stops the service, then tells so. */
-    public static void extraOpt(Composer composer) {
+    public static void extraOpt(ToggleViewModel toggle, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        MainActivity activity = (MainActivity) c.context;
-        ToggleViewModel toggle = (ToggleViewModel) activity.viewModelStore.computeIfAbsent(ToggleViewModel.class, t -> new ToggleViewModel(activity));
-        Context context = activity.getApplicationContext();
+        Context context = c.context.getApplicationContext();
         OnClickCallback onFabClick = () -> {
             Toast.makeText(context, context.getString(R.string.extra_opt_done, toggle.state.getValue()), Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
@@ -89,22 +87,12 @@ public final class AppScreens {
         switchRow(R.string.route_tools_extraopt, (Boolean) toggle.state.getValue(), new CapturingLambda(toggle, onFabClick, HapticFeedbackHelper.of(c.view), 1), composer);
     }
 
-    /** The monitoring window's sampling interval: a slider, and a reset button once it was moved. */
-    public static void monitor(Composer composer) {
+    /** The monitoring window's sampling interval: a slider; moving it shows the reset button (showResetButton). */
+    public static void samplingSlider(MonitorViewModel monitor, MutableState showResetButton, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        MainActivity activity = (MainActivity) c.context;
-        MonitorViewModel monitor = (MonitorViewModel) activity.viewModelStore.computeIfAbsent(MonitorViewModel.class, t -> new MonitorViewModel(activity.getApplication()));
-        MutableState showResetButton = (MutableState) c.remember(() -> new MutableState(false));
-        ViewModelScreenKt.ViewModelScreen(activity.lifecycle, monitor, composer, 0);
+        ViewModelScreenKt.ViewModelScreen(((MainActivity) c.context).lifecycle, monitor, composer, 0);
         TextComposables.Text(c.context.getString(R.string.sampling_interval, monitor.samplingFlow.getValue()), composer);
         SliderComposables.Slider(monitor.samplingFlow.getValue(), new CaptureLambda(monitor, 0, showResetButton), 10, 1000, composer);
-        if ((Boolean) showResetButton.getValue()) {
-            ScreenComposables.button(R.string.reset, () -> {
-                monitor.samplingFlow.update(60);
-                showResetButton.setValue(false);
-                return Unit.INSTANCE;
-            }, composer);
-        }
     }
 
     /** A title with its switch, clickable as one row: a click hands the new state to onCheckedChange. */

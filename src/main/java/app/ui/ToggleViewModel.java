@@ -15,7 +15,7 @@ public class ToggleViewModel extends ViewModelRef {
         return context;
     }
 
-    /** A panel that a button shows. */
+    /** The panel this view model's button shows. */
     public final MutableState shownState = new MutableState(false);
 
     /** The toggle's state (off at first). */

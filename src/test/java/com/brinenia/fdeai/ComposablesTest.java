@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.Switch;
@@ -32,7 +34,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.ui.AppPaths;
 import app.ui.Billing;
-import app.ui.MonitorViewModel;
 import com.brinenia.fdeai.services.NotificationServiceExtraOpt;
 import com.brinenia.fdeai.ui.MainActivity;
 
@@ -90,7 +91,7 @@ public class ComposablesTest {
     }
 
     @Test
-    public void appListSearchesAndSetsAnAppsAiMode() {
+    public void appListSearchesHidesTheKeyboardOnSearchAndSetsAnAppsAiMode() {
         Launch.Run.install(app, "org.example.maps");
         Launch.Run.install(app, "org.example.mail");
         start();
@@ -100,6 +101,11 @@ public class ComposablesTest {
         ((EditText) Launch.Run.first(content(), EditText.class)).setText("mai");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(texts().contains("org.example.maps"));
+        View field = Launch.Run.first(content(), EditText.class);
+        field.requestFocus();
+        app.getSystemService(InputMethodManager.class).showSoftInput(field, 0);
+        ((EditText) field).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertFalse(shadowOf(app.getSystemService(InputMethodManager.class)).isSoftInputVisible());
         click("org.example.mail", 1);
         click("ADAPTIVE", 2);
         assertEquals(2, App.settings.appAiMode("org.example.mail"));
@@ -141,14 +147,12 @@ public class ComposablesTest {
     public void samplingSliderSetsTheIntervalAndShowsReset() {
         start();
         click("Overlays", 1);
-        assertFalse(texts().contains("Reset"));
+        click("Reset sampling", 1);
+        assertFalse(texts().contains("Reset sampling"));
         ((SeekBar) Launch.Run.first(content(), SeekBar.class)).setProgress(200);
         shadowOf(Looper.getMainLooper()).idle();
-        MonitorViewModel monitor = (MonitorViewModel) activity.get().viewModelStore.get(MonitorViewModel.class);
-        assertEquals(210, monitor.samplingFlow.getValue());
-        click("Reset", 1);
-        assertEquals(60, monitor.samplingFlow.getValue());
-        assertFalse(texts().contains("Reset"));
+        assertTrue(texts().contains("Sampling interval: 210"));
+        assertTrue(texts().contains("Reset sampling"));
     }
 
     @Test

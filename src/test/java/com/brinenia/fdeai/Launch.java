@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -58,9 +59,9 @@ import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ui.AppPaths;
-import app.ui.CoroutineLauncher;
 import app.ui.OverlayState;
 import app.ui.OverlayWindow;
+import app.ui.CoroutineLauncher;
 import app.ui.ShellFactory;
 import app.ui.StartNotificationServiceAction;
 import app.ui.ToggleViewModel;
@@ -81,8 +82,8 @@ import com.brinenia.fdeai.ui.MainActivity;
  * <li>{@code shell [su=CMD] [bin=DIR] [dir=DIR] [busybox=PATH] JOB [ARG]...}: runs one root-shell job
  * and prints its result (ShellStep).</li>
  * <li>{@code start}: launches MainActivity and prints its screen (also what a run with no step does).</li>
- * <li>{@code click TEXT}: clicks the view showing TEXT (or the clickable view holding it) and prints
- * the screen again.</li>
+ * <li>{@code click TEXT}: clicks the view showing TEXT (or the clickable view holding it), in an
+ * overlay window first, and prints the screen again.</li>
  * <li>{@code marker}, {@code su COMMAND}, {@code language NAME}: before start, make the first-run
  * marker file, name the root shell command, store the language.</li>
  * <li>{@code grant PERMISSION}: grants the app a runtime permission (POST_NOTIFICATIONS).</li>
@@ -96,13 +97,14 @@ import com.brinenia.fdeai.ui.MainActivity;
  * <li>{@code extraopt}: runs StartNotificationServiceAction as its toggle would, on the main
  * dispatcher.</li>
  * <li>{@code install PACKAGE...}: installs user apps with a launcher activity in the package manager.</li>
- * <li>{@code type TEXT}: sets the text of the screen's text field; {@code slide N}: moves its slider to N.</li>
+ * <li>{@code type TEXT}: focuses the screen's text field and sets its text; {@code ime}: runs its IME action;
+ * {@code slide N}: moves the screen's slider to N.</li>
  * </ul>
  * After each step it prints the services started and stopped, the activities started, the toasts
  * and the notifications showing (title, text, lines).
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "extraopt", "setting", "install", "type", "slide", "tap");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "setting", "extraopt", "tap", "install", "type", "ime", "slide");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -191,7 +193,11 @@ public final class Launch {
             } else if (step.get(0).equals("battery")) {
                 setBattery(step.subList(1, step.size()));
             } else if (step.get(0).equals("service")) {
-                startService(step.get(1));
+                Intent intent = new Intent().setClassName(app, "com.brinenia.fdeai.services." + step.get(1));
+                for (String word : step.subList(2, step.size())) {
+                    intent.putExtra(word.substring(0, word.indexOf('=')), Integer.parseInt(word.substring(word.indexOf('=') + 1)));
+                }
+                startService(step.get(1), intent);
             } else if (step.get(0).equals("extraopt")) {
                 CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), null, null, new StartNotificationServiceAction(
                         new ToggleViewModel(app), () -> System.out.printf("  onFinished%n"), null), 3);
@@ -220,22 +226,25 @@ public final class Launch {
             } else if (step.get(0).equals("start")) {
                 activity = Robolectric.buildActivity(MainActivity.class).setup();
             } else if (step.get(0).equals("click")) {
-                if (activity == null) {
+                String text = String.join(" ", step.subList(1, step.size()));
+                View view = null;
+                for (View window : overlayWindows()) {
+                    view = view != null ? view : find(window, text);
+                }
+                if (view == null && activity == null) {
                     run(Arrays.asList("start"));
                     System.out.println("> " + String.join(" ", step));
                 }
-                String text = String.join(" ", step.subList(1, step.size()));
                 // "TEXT#N": the N-th view that shows TEXT.
                 int nth = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
-                text = nth > 1 || text.endsWith("#1") ? text.substring(0, text.lastIndexOf('#')) : text;
+                String shown = nth > 1 || text.endsWith("#1") ? text.substring(0, text.lastIndexOf('#')) : text;
                 List<View> found = new ArrayList<>();
-                String shown = text;
                 forEach(activity.get().findViewById(android.R.id.content), v -> {
                     if (v instanceof TextView && ((TextView) v).getText().toString().equals(shown)) {
                         found.add(v);
                     }
                 });
-                View view = found.size() >= nth ? found.get(nth - 1) : null;
+                view = view != null ? view : found.size() >= nth ? found.get(nth - 1) : null;
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
@@ -248,9 +257,15 @@ public final class Launch {
                 for (String name : step.subList(1, step.size())) {
                     install(app, name);
                 }
+            } else if (step.get(0).equals("ime")) {
+                ((EditText) first(activity.get().findViewById(android.R.id.content), EditText.class)).onEditorAction(
+                        ((EditText) first(activity.get().findViewById(android.R.id.content), EditText.class)).getImeOptions());
             } else if (step.get(0).equals("type") || step.get(0).equals("slide")) {
                 View view = first(activity.get().findViewById(android.R.id.content), step.get(0).equals("type") ? EditText.class : SeekBar.class);
                 if (view instanceof EditText) {
+                    // As a tap would: the field takes the focus and the keyboard shows.
+                    view.requestFocus();
+                    app.getSystemService(InputMethodManager.class).showSoftInput(view, 0);
                     ((EditText) view).setText(String.join(" ", step.subList(1, step.size())));
                 } else {
                     ((SeekBar) view).setProgress(Integer.parseInt(step.get(1)));
@@ -301,7 +316,10 @@ public final class Launch {
                     }
                 });
             }
-            if (activity != null && Arrays.asList("start", "click", "type", "slide").contains(step.get(0))) {
+            if (step.get(0).equals("type") || step.get(0).equals("ime")) {
+                System.out.println("  keyboard shown: " + shadowOf(app.getSystemService(InputMethodManager.class)).isSoftInputVisible());
+            }
+            if (activity != null && Arrays.asList("start", "click", "type", "ime", "slide").contains(step.get(0))) {
                 System.out.println("  locale: " + activity.get().getResources().getConfiguration().getLocales().get(0)
                         + (activity.get().isFinishing() ? ", activity finishing" : ""));
                 print(activity.get().findViewById(android.R.id.content), "  ");
@@ -414,6 +432,7 @@ public final class Launch {
             view.getLocationOnScreen(at);
             System.out.println(indent + view.getClass().getSimpleName()
                     + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
+                    + (view instanceof EditText && ((EditText) view).getHint() != null ? " hint \"" + ((EditText) view).getHint() + "\"" : "")
                     + (view instanceof Checkable ? (((Checkable) view).isChecked() ? " checked" : " unchecked") : "")
                     + (view instanceof SeekBar ? " progress=" + ((SeekBar) view).getProgress() + "/" + ((SeekBar) view).getMax() : "")
                     + (view instanceof app.ui.CanvasHost.DrawView ? " draws " + drawnTexts(view) : "")
@@ -508,7 +527,8 @@ public final class Launch {
             }
             shadowOf(app.getSystemService(ActivityManager.class)).setServices(running);
             for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) {
-                System.out.println("  activity started: " + (i.getComponent() != null ? i.getComponent().getShortClassName() : i.getAction()));
+                System.out.println("  activity started: " + (i.getComponent() != null ? i.getComponent().getShortClassName() : i.getAction())
+                        + (i.getData() != null ? " " + i.getData() : ""));
             }
             if (shadow.getShownToasts().size() > toasts) {
                 System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
@@ -521,18 +541,23 @@ public final class Launch {
             }
         }
 
-        private static String simpleName(Intent intent) {
-            return intent.getComponent().getClassName().substring(intent.getComponent().getClassName().lastIndexOf('.') + 1);
-        }
-
-        /** The overlay windows showing, each with its view tree, once the sampling has given its first readings. */
-        private void printWindows() {
+        private List<View> overlayWindows() {
             List<View> windows = new ArrayList<>();
             for (View view : ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews()) {
                 if (view instanceof OverlayWindow) {
                     windows.add(view);
                 }
             }
+            return windows;
+        }
+
+        private static String simpleName(Intent intent) {
+            return intent.getComponent().getClassName().substring(intent.getComponent().getClassName().lastIndexOf('.') + 1);
+        }
+
+        /** The overlay windows showing, each with its view tree, once the sampling has given its first readings. */
+        private void printWindows() {
+            List<View> windows = overlayWindows();
             for (int i = 0; i < 100 && !windows.isEmpty() && OverlayState.live.power.value.equals("-"); i++) {
                 settle();
             }

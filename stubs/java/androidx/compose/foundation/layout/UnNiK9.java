@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (obfuscated name): fillMaxWidth, height, size, and the fillMaxSize modifier.
+// Stand-in for Compose foundation's size modifiers (obfuscated name): fillMaxWidth, height, and the fillMaxSize modifier.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -31,6 +31,12 @@ public final class UnNiK9 {
             params.height = height != 0 ? height : params.height;
             view.setLayoutParams(params);
         }
+    }
+
+    /** width(dp). */
+    public static UiModifier a8gX(app.ui.ModifierScope modifier, float dp) {
+        UiModifier width = view -> size(view, Math.round(dp * view.getResources().getDisplayMetrics().density), 0);
+        return modifier instanceof UiModifier ? ((UiModifier) modifier).then(width) : width;
     }
 
     /** size(width, height) in dp. */

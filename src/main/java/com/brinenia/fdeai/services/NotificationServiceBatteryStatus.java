@@ -6,10 +6,10 @@ import android.os.IBinder;
 
 import com.brinenia.fdeai.R;
 
+import app.ui.ActionCallback;
 import app.ui.BatteryNotifier;
 import app.ui.NotificationBuilder;
 import app.ui.ServiceControl;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,10 +35,7 @@ public final class NotificationServiceBatteryStatus extends Service {
                     .setSmallIcon(R.drawable.outline_device_thermostat_24);
             BatteryNotifier notifier = new BatteryNotifier(this, this, ServiceControl.notificationId(this), builder);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, notifier::invoke);
-            job.invokeOnCompletion(cause -> {
-                stopSelf();
-                return Unit.INSTANCE;
-            });
+            job.invokeOnCompletion(new ActionCallback(8, this));
         }
         return START_NOT_STICKY;
     }
