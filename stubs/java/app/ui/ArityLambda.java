@@ -1,8 +1,10 @@
-// Stand-in for kotlin-stdlib's Lambda base under ChartCompositionLambda's name.
+// Stand-in for kotlin-stdlib's Lambda base class under another name the files use (ChartCompositionLambda, TextFieldActionLambda, ObjectFactory): only its arity, so each subclass names its own Function type.
 package app.ui;
 
-public abstract class ArityLambda extends BaseLambda {
-    public ArityLambda(int arity) {
-        super(arity);
+public abstract class ArityLambda {
+    public final int arity;
+
+    protected ArityLambda(int arity) {
+        this.arity = arity;
     }
 }

@@ -70,4 +70,9 @@ public final class ComposeUtils {
     public static void checkNotNullValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
+
+    /** throwUninitializedPropertyAccessException under another name the files use. */
+    public static void throwUninitialized(String name) {
+        throwUninitializedPropertyAccessException(name);
+    }
 }

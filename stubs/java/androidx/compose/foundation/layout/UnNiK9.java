@@ -38,4 +38,9 @@ public final class UnNiK9 {
         UiModifier width = view -> size(view, Math.round(dp * view.getResources().getDisplayMetrics().density), 0);
         return modifier instanceof UiModifier ? ((UiModifier) modifier).then(width) : width;
     }
+
+    /** size(width, height) in dp. */
+    public static app.ui.ModifierScope Ty70(app.ui.ModifierScope modifier, float width, float height) {
+        return SizeKt.size(modifier, width, height);
+    }
 }
