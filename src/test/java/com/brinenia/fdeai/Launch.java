@@ -157,7 +157,9 @@ public final class Launch {
             String all = System.getProperty("launch.args", "");
             List<String> step = new ArrayList<>();
             for (String word : all.isEmpty() ? new String[0] : all.split("\n")) {
-                if (VERBS.contains(word) && !step.isEmpty()) {
+                // A tile step's own verbs (click among them) stay in that step.
+                boolean tileVerb = !step.isEmpty() && step.get(0).equals("tile") && word.equals("click");
+                if (VERBS.contains(word) && !step.isEmpty() && !tileVerb) {
                     run(step);
                     step.clear();
                 }
