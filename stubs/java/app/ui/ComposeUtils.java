@@ -66,4 +66,8 @@ public final class ComposeUtils {
     public static long packIntSize(int width, int height) {
         return ComparableUtils.pack(width, height);
     }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -30,11 +30,26 @@ public final class HapticHelper {
         activity.requestPermissions(permissions, requestCode);
     }
 
+    /** Compose UI's InputMode.Touch (1), read under this name by FocusableKt. */
+    public static final int Default = 1;
+    /** The haptics of a click, a light tick and a toggle. */
+    public static void vibrate(HapticPerformer haptic) {
+        haptic.performHapticFeedback(0);
+    }
+
+    public static void vibrateLight(HapticPerformer haptic) {
+        haptic.performHapticFeedback(9);
+    }
+
+    public static void performClick(HapticPerformer haptic) {
+        haptic.performHapticFeedback(0);
+    }
+
+    public static void performToggle(HapticPerformer haptic) {
+        haptic.performHapticFeedback(9);
+    }
     /** The haptic a click gives (HapticFeedbackType.LongPress, 0). */
     public static void performHaptic(HapticPerformer haptic) {
         haptic.performHapticFeedback(0);
     }
-
-    /** Compose UI's InputMode.Touch (1), read under this name by FocusableKt. */
-    public static final int Default = 1;
 }

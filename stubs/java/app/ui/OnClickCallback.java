@@ -8,4 +8,9 @@ public interface OnClickCallback {
     default Object invoke() {
         return run();
     }
+
+    /** The same call under the name ActionCallback uses. */
+    default Object onClick() {
+        return run();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's MutableState under another name.
+// Stand-in for Compose runtime's MutableState under another name (also read as a State, DimensionState).
 package app.ui;
 
-public interface SizeState extends MutableValue {
+public interface SizeState extends MutableValue, DimensionState {
     Object getValue();
 }

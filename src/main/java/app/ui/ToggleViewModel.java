@@ -13,4 +13,7 @@ public class ToggleViewModel {
     public Context getContext() {
         return context;
     }
+
+    /** The panel this view model's button shows. */
+    public final MutableState shownState = new MutableState(false);
 }
