@@ -6,4 +6,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final BiasAlignment Center = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment Start = new BiasAlignment(-1f, 0f);
 }

@@ -7,4 +7,7 @@ public class Anchor {
     public Anchor(int location) {
         this.location = location;
     }
+
+    /** The charting library's vertical axis label anchor (Center), under the same name. */
+    public static final Anchor Center = new Anchor(0);
 }

@@ -9,4 +9,9 @@ public final class ChartTheme {
     public static ChartTheme colors(ComposerImpl composer) {
         return COLORS;
     }
+
+    /** The chart's line colours, and the colours of its labels and lines. */
+    public final java.util.List<ColorValue> palette = java.util.Collections.singletonList(new ColorValue(0xFF4CAF50L << 32));
+    public final long surfaceColor = 0xFFFFFFFFL << 32;
+    public final long primaryColor = 0xFFFFFFFFL << 32;
 }

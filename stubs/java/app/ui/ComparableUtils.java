@@ -46,4 +46,14 @@ public final class ComparableUtils {
     public static void TextLine(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
         TextComposables.Text(text, composer);
     }
+
+    /** composableLambda(key, block): the block itself. */
+    public static Object composableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return block;
+    }
+
+    /** The chart's default scroll animation spec (carried as a key). */
+    public static SpecValue defaultSpec(float visibilityThreshold, int defaults, Object spec) {
+        return new SpecValue(defaults);
+    }
 }

@@ -31,4 +31,25 @@ public final class ComposeHelpers {
     public static Object zip(Motion enter, Motion exit) {
         return new Motion(enter.spec + " togetherWith " + exit.spec);
     }
+
+    /** Compose runtime's invalidApplier(): a node emitted outside a layout applier. */
+    public static void throwNoNode() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** An icon of that size and tint: a plain placeholder view. */
+    public static void spacer(UiModifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.leaf(() -> new android.view.View(c.context));
+    }
+
+    /** The collapse icon (a placeholder view). */
+    public static void spinner(Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        spacer(null, tint, composer, changed);
+    }
+
+    /** The expand icon (a placeholder view). */
+    public static void placeholder(Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        spacer(null, tint, composer, changed);
+    }
 }

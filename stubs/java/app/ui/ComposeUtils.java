@@ -70,4 +70,12 @@ public final class ComposeUtils {
     public static void checkNotNullValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static void requireParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

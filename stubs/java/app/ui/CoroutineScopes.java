@@ -19,4 +19,13 @@ public final class CoroutineScopes {
     public static void TextLabel(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
         TextComposables.Text(text, composer);
     }
+
+    /** The app's button: a Material3 Button with its icon and the text. */
+    public static void Button(String text, OnClickCallback onClick, ThreeArgFunction icon, ContentLambda trailing, androidx.compose.runtime.Composer composer, int changed) {
+        ButtonComposables.Button(onClick, null, true, (scope, c, ch) -> {
+            icon.invoke(scope, c, 0);
+            TextComposables.Text(text, (androidx.compose.runtime.Composer) c);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -38,4 +38,9 @@ public final class FloatMath {
             callback.run();
         }
     }
+
+    /** n.sp: a TextUnit of type Sp (the float's bits in the low word). */
+    public static long toSp(int value) {
+        return (1L << 32) | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
+    }
 }

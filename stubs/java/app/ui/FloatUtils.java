@@ -16,4 +16,13 @@ public final class FloatUtils {
         public void register(Object callback) {
         }
     }
+
+    /** Updater.set: the setter applied to the node being built. */
+    public static void setValue(androidx.compose.runtime.Composer composer, Applier setter, Object value) {
+        ((ComposerImpl) composer).apply(value, setter);
+    }
+
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
 }

@@ -17,4 +17,10 @@ public abstract class MathCompat {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** Material3's Button(onClick, modifier, enabled, ..., content), under the overlay's name. */
+    public static void Switch(OnClickCallback onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonComposables.Button(onClick, modifier, enabled, (ThreeArgFunction) content, composer, changed, defaults);
+    }
 }

@@ -74,7 +74,7 @@ object FlowDefaults
 
 class FlowSource(@JvmField val kind: Int, @JvmField val defaults: FlowDefaults)
 
-class FlowConfig(@JvmField val source: FlowSource, @JvmField val enabled: Boolean)
+class FlowConfig(@JvmField val source: FlowSource, @JvmField val enabled: Boolean) : AxisConfig(null, enabled)
 
 class SessionParams
 

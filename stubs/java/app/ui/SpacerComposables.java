@@ -13,4 +13,8 @@ public final class SpacerComposables {
         ComposerImpl c = (ComposerImpl) composer;
         ((ModifierScope) modifier).applyTo(c.leaf(() -> new View(c.context)));
     }
+
+    public static void spacer(Composer composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
 }

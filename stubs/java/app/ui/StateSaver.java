@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Saver: how a remembered value is saved and restored.
 package app.ui;
 
-public class StateSaver {
+public class StateSaver implements ComposableFunction {
     public final Object save;
     public final Object restore;
 

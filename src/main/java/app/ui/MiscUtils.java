@@ -267,4 +267,9 @@ public abstract class MiscUtils {
      * caller.
      */
     public static final int[] SEQUENCE_1_TO_48 = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
+
+    /** The message of a require() that failed: prefix, value, suffix. */
+    public static StringBuilder buildMessage(String prefix, float value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

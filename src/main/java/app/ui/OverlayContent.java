@@ -76,7 +76,7 @@ public final class OverlayContent implements SuspendFunction2 {
                         return unit;
                     }
                 }
-                ModifierNode modifier = androidx.compose.foundation.layout.s7VGW.lmwWwz3(androidx.compose.foundation.layout.UnNiK9.Y8rg(baseModifier, 1.0f), 20);
+                UiModifier modifier = androidx.compose.foundation.layout.s7VGW.lmwWwz3(androidx.compose.foundation.layout.UnNiK9.Y8rg(baseModifier, 1.0f), 20);
                 RowMeasurementHelper rowMeasurementHelperRemember = BoxLayouts.remember(Alignments.Center, ShellCommands.TopBias, composer2, 0);
                 ComposerCore composerImpl3 = (ComposerCore) composer2;
                 // The group position is captured before the node starts. It is compared with the
@@ -84,7 +84,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 // differs.
                 int i6 = composerImpl3.currentGroup;
                 Scope scopeCurrentScope = composerImpl3.currentScope();
-                ModifierNode modifierNodeMaterialize = Modifiers.materialize(composer2, modifier);
+                UiModifier modifierNodeMaterialize = Modifiers.materialize(composer2, modifier);
                 NodeFactory nodeFactory = Nodes.CONSTRUCTOR;
                 // Layout nodes can only be emitted through a LayoutNodeApplier. The throw null
                 // ends the branch for Java's flow analysis, because throwNoNode already throws.
@@ -116,7 +116,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 FlowSettings flowSettingsRemember = RowLayouts.remember(Alignments.Start, centerBias, composer2, 48);
                 int i7 = composerImpl3.currentGroup;
                 Scope scopeCurrentScope2 = composerImpl3.currentScope();
-                ModifierNode modifierNodeMaterialize2 = Modifiers.materialize(composer2, baseModifier);
+                UiModifier modifierNodeMaterialize2 = Modifiers.materialize(composer2, baseModifier);
                 if (!(composerImpl3.applier instanceof LayoutNodeApplier)) {
                     ComposeHelpers.throwNoNode();
                     throw null;
@@ -143,7 +143,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 SizeState boxScope = (SizeState) extra;
                 // The switch is enabled only while boxScope holds false.
                 boolean zBooleanValue = !((Boolean) boxScope.getValue()).booleanValue();
-                ModifierNode buttonModifier = androidx.compose.foundation.layout.UnNiK9.Y8rg(baseModifier, 1.0f);
+                UiModifier buttonModifier = androidx.compose.foundation.layout.UnNiK9.Y8rg(baseModifier, 1.0f);
                 // The group key must stay the same across recompositions, otherwise the remembered
                 // click handler is dropped.
                 composerImpl3.startReplaceable(-1645898615);
@@ -362,23 +362,23 @@ public final class OverlayContent implements SuspendFunction2 {
                 composerImpl6.startGroup(484754473);
                 Object objRememberedValue = composerImpl6.nextSlot();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = new ChartData(arrayList);
+                    objRememberedValue = new ChartLayer(arrayList);
                     composerImpl6.updateValue(objRememberedValue);
                 }
-                ChartData chartData = (ChartData) objRememberedValue;
+                ChartLayer chartData = (ChartLayer) objRememberedValue;
                 composerImpl6.endGroup(false);
                 // ChartData is remembered once and then mutated here on every pass. Each
                 // composition's series, stroke width, range and layout reach the same instance, so
                 // these assignments must stay after the remember.
-                chartData.series = arrayList;
-                chartData.strokeWidth = f;
+                chartData.lineSpecs = arrayList;
+                chartData.spacing = f;
                 ComposeUtils.requireParam(axisScaleProvider, "<set-?>");
                 chartData.range = axisScaleProvider;
-                chartData.axis = null;
+                chartData.axisPosition = null;
                 ComposeUtils.requireParam(chartLayout2, "<set-?>");
                 chartData.layout = chartLayout2;
                 composerImpl6.endGroup(false);
-                ChartData[] chartDataArr = {chartData};
+                ChartLayer[] chartDataArr = {chartData};
                 ValueFormatter metricFormatter = overlayMetric.valueFormatter;
                 composerImpl6.startReplaceable(-580939519);
                 Object objNextSlot8 = composerImpl6.nextSlot();
@@ -485,7 +485,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 }
                 Object objRememberedValue2 = composerImpl6.nextSlot();
                 if (zChanged7 || objRememberedValue2 == empty) {
-                    ChartData[] chartDataCopy = Arrays.copyOf(chartDataArr, 1);
+                    ChartLayer[] chartDataCopy = Arrays.copyOf(chartDataArr, 1);
                     objRememberedValue2 = new ChartController(chartDataCopy);
                     composerImpl6.updateValue(objRememberedValue2);
                 }
@@ -504,7 +504,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 composerImpl6.endGroup(false);
                 // owner is the chart data source and extra its modifier. The 12845056 flags are
                 // passed as given.
-                ChartComposables.CartesianChart(chartController, (ChartDataSource) owner, (ModifierNode) extra, markerLabelComponent2, chartStateRememberKeyed, null, null, false, onColorSelected, null, null, null, composerImpl6, 12845056, 0);
+                ChartComposables.CartesianChart(chartController, (ChartDataSource) owner, (UiModifier) extra, markerLabelComponent2, chartStateRememberKeyed, null, null, false, onColorSelected, null, null, null, composerImpl6, 12845056, 0);
                 return unit;
             }
             case 3: {
@@ -567,12 +567,12 @@ public final class OverlayContent implements SuspendFunction2 {
                 }
                 // 16 is used for this modifier and for the spacer height below.
                 float f = 16;
-                ModifierNode modifier2 = androidx.compose.foundation.layout.s7VGW.lmwWwz3(baseModifier, f);
+                UiModifier modifier2 = androidx.compose.foundation.layout.s7VGW.lmwWwz3(baseModifier, f);
                 RowMeasurementHelper rowMeasurementHelperRemember2 = BoxLayouts.remember(Alignments.Center, ShellCommands.TopBias, composer5, 0);
                 ComposerCore composerImpl10 = (ComposerCore) composer5;
                 int i20 = composerImpl10.currentGroup;
                 Scope scopeCurrentScope3 = composerImpl10.currentScope();
-                ModifierNode modifierNodeMaterialize3 = Modifiers.materialize(composer5, modifier2);
+                UiModifier modifierNodeMaterialize3 = Modifiers.materialize(composer5, modifier2);
                 NodeFactory nodeFactory2 = Nodes.CONSTRUCTOR;
                 if (!(composerImpl10.applier instanceof LayoutNodeApplier)) {
                     ComposeHelpers.throwNoNode();
@@ -598,7 +598,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 FlowSettings flowSettingsRemember2 = RowLayouts.remember(Alignments.Start, centerBias, composer5, 48);
                 int i21 = composerImpl10.currentGroup;
                 Scope scopeCurrentScope4 = composerImpl10.currentScope();
-                ModifierNode modifierNodeMaterialize4 = Modifiers.materialize(composer5, baseModifier);
+                UiModifier modifierNodeMaterialize4 = Modifiers.materialize(composer5, baseModifier);
                 if (!(composerImpl10.applier instanceof LayoutNodeApplier)) {
                     ComposeHelpers.throwNoNode();
                     throw null;
@@ -649,7 +649,7 @@ public final class OverlayContent implements SuspendFunction2 {
                         FlowSettings flowSettingsRemember3 = RowLayouts.remember(Alignments.Start, centerBias, composer5, 48);
                         int i23 = composerImpl10.currentGroup;
                         Scope scopeCurrentScope5 = composerImpl10.currentScope();
-                        ModifierNode modifierNodeMaterialize5 = Modifiers.materialize(composer5, baseModifier);
+                        UiModifier modifierNodeMaterialize5 = Modifiers.materialize(composer5, baseModifier);
                         NodeFactory nodeFactory3 = Nodes.CONSTRUCTOR;
                         if (!(composerImpl10.applier instanceof LayoutNodeApplier)) {
                             ComposeHelpers.throwNoNode();

@@ -12,10 +12,12 @@ public enum OverlayMetric {
 
     public final float maxValue;
     public final DecimalFormat valueFormat;
+    public final ValueFormatter valueFormatter;
 
     OverlayMetric(float maxValue, String pattern) {
         this.maxValue = maxValue;
         this.valueFormat = new DecimalFormat(pattern);
+        this.valueFormatter = new ValueFormatter(valueFormat);
     }
 
     public String format(double value) {

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The overlay panel: a line per reading (FPS, GPU where the device has one, CPU, RAM, PWR), one
- * under another when expanded and side by side when pinned at the top; a switch that pins it and
- * a button that closes it.
+ * The overlay panel: a line per reading (FPS, GPU where the device has one, CPU, RAM, PWR); expanded,
+ * OverlayContent's selectable metric rows and the chosen metric's chart; pinned at the top, the readings
+ * side by side; a switch that pins it and a button that closes it.
  */
 public final class PinnedOverlayUi {
     private PinnedOverlayUi() {
@@ -31,7 +31,17 @@ public final class PinnedOverlayUi {
         };
         ThreeArgFunction panel = (scope, c, ch) -> {
             if (expanded) {
-                LayoutComposables.Column(null, readings, (Composer) c);
+                // The monitoring window: OverlayContent's metric rows (a click chooses the chart's metric), then that metric's chart.
+                LayoutComposables.Column(null, (s, rows, r) -> {
+                    OverlayMetric selected = (OverlayMetric) state.selected.getValue();
+                    Function1 onSelect = metric -> {
+                        state.select((OverlayMetric) metric);
+                        return Unit.INSTANCE;
+                    };
+                    new OverlayContent(state, onSelect, selected, state.metrics, 3).invoke(rows, 0);
+                    new OverlayContent(selected, state.metrics, state.chart, EmptyModifier.INSTANCE, 2).invoke(rows, 0);
+                    return Unit.INSTANCE;
+                }, (Composer) c);
             } else {
                 LayoutComposables.Row(null, readings, (Composer) c);
             }

@@ -15,4 +15,7 @@ public final class PremiumState extends ViewModelRef {
     public boolean isPremium() {
         return (Boolean) premium.getValue();
     }
+
+    /** The language-override list's choices. */
+    public final java.util.List<ItemData> items = new java.util.ArrayList<>();
 }

@@ -25,16 +25,16 @@ class SamplingJob(private val viewModel: MonitorViewModel, continuation: Any?) :
             val gpu = GpuFreqReader()()
             val display = context.getSystemService(DisplayManager::class.java)!!.getDisplay(Display.DEFAULT_DISPLAY)
             state.metrics = MetricsState(display.refreshRate, gpu.isNotEmpty())
-            state.fps.set(OverlayMetric.FPS.format(measuredFps()))
-            if (gpu.isNotEmpty()) state.gpu.set(OverlayMetric.GPU.format(gpu.toDouble()))
+            state.sample(OverlayMetric.FPS, state.fps, measuredFps())
+            if (gpu.isNotEmpty()) state.sample(OverlayMetric.GPU, state.gpu, gpu.toDouble())
             val now = cpuTimes()
             val total = now[0] - cpu[0]
-            state.cpu.set(OverlayMetric.CPU.format(if (total > 0) 100.0 * (total - (now[1] - cpu[1])) / total else 0.0))
+            state.sample(OverlayMetric.CPU, state.cpu, if (total > 0) 100.0 * (total - (now[1] - cpu[1])) / total else 0.0)
             cpu = now
-            state.ram.set(OverlayMetric.RAM.format(100.0 * commands.queryUsedMemory() / commands.queryTotalMemory()))
+            state.sample(OverlayMetric.RAM, state.ram, 100.0 * commands.queryUsedMemory() / commands.queryTotalMemory())
             val battery = context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
             val millivolts = battery?.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0) ?: 0
-            state.power.set(OverlayMetric.POWER.format(BatteryStatusReader.currentMilliamps(context) * millivolts / 1e6))
+            state.sample(OverlayMetric.POWER, state.power, BatteryStatusReader.currentMilliamps(context) * millivolts / 1e6)
             delay(60_000L / viewModel.samplingFlow.value.coerceAtLeast(1))
         }
     }

@@ -288,7 +288,9 @@ public final class Launch {
 
         /** The first view, depth first, whose text is text. */
         static View find(View view, String text) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            String shown = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+            // TEXT* matches a text that begins with TEXT (a reading that changes).
+            if (shown != null && (shown.equals(text) || text.endsWith("*") && shown.startsWith(text.substring(0, text.length() - 1)))) {
                 return view;
             }
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -38,4 +38,9 @@ public final class UnNiK9 {
         UiModifier width = view -> size(view, Math.round(dp * view.getResources().getDisplayMetrics().density), 0);
         return modifier instanceof UiModifier ? ((UiModifier) modifier).then(width) : width;
     }
+
+    /** size(dp): width and height. */
+    public static UiModifier Yjv5d(UiModifier modifier, float dp) {
+        return Igqho(a8gX(modifier, dp), dp);
+    }
 }

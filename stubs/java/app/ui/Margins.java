@@ -1,0 +1,5 @@
+// Stand-in for the charting library's axis size constraint (auto; carried).
+package app.ui;
+
+public class Margins {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the charting library's point label position.
+package app.ui;
+
+public enum Placement {
+    Top
+}
