@@ -35,6 +35,7 @@ import app.ui.HapticPerformer;
 import app.ui.HapticToggle;
 import app.ui.MonitorViewModel;
 import app.ui.OutlinedButtonLabel;
+import app.ui.OverlayMetric;
 import app.ui.OverlayState;
 import app.ui.OverlayWindow;
 import app.ui.ShellFactory;
@@ -107,6 +108,29 @@ public class ServicesTest {
         assertEquals(OverlayServiceTopFloating.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         top.destroy();
         assertTrue(overlayTexts().isEmpty());
+    }
+
+    @Test
+    public void aRowClickChoosesTheChartsMetricAndItsSamplesAndFormat() throws Exception {
+        OverlayState.live.select(OverlayMetric.FPS);
+        OverlayState.live.ram.value = "-";
+        Launch.deliver(app, new Intent("com.example.fdeai.FPSSTART"));
+        shadowOf(app).getNextStoppedService();
+        ServiceController<? extends Service> main = runStarted();
+        await(() -> !OverlayState.live.ram.value.equals("-"));
+        View window = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews().get(0);
+        // FPS is chosen first: its axis runs to the display's refresh rate (60 under Robolectric).
+        List<String> axis = Launch.Run.drawnTexts(Launch.Run.chartIn(window));
+        assertEquals("60 FPS", axis.get(axis.size() - 1));
+        android.widget.RadioButton ram = (android.widget.RadioButton) Launch.Run.find(window, "RAM:*");
+        assertFalse(ram.isChecked());
+        ram.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ram = (android.widget.RadioButton) Launch.Run.find(window, "RAM:*");
+        assertTrue(ram.isChecked());
+        axis = Launch.Run.drawnTexts(Launch.Run.chartIn(window));
+        assertEquals(java.util.Arrays.asList("0%", "100%"), java.util.Arrays.asList(axis.get(0), axis.get(axis.size() - 1)));
+        main.destroy();
     }
 
     private static View findSwitch(View view) {
