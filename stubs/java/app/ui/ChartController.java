@@ -1,4 +1,4 @@
-// Stand-in for the charting library's CartesianChart: its layers and axes, the chart values it makes of a model, marker entries by x.
+// Stand-in for the charting library's CartesianChart: its layers and axes, the chart values it makes of a model, marker entries by x; the measuring pass's scratch and its render (no drawing here).
 package app.ui;
 
 import java.util.ArrayList;
@@ -41,5 +41,11 @@ public class ChartController {
                 values.map.put(key, old == null ? new AnimationSpecEntry(minY, maxY) : new AnimationSpecEntry(Math.min(old.minY, minY), Math.max(old.maxY, maxY)));
             }
         }
+    }
+
+    public final ChartScratch scratch = new ChartScratch();
+
+    /** The chart's render pass over the model; this stand-in draws nothing. */
+    public void render(ChartInput input, ChartScratch scratch) {
     }
 }

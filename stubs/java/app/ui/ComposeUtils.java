@@ -71,6 +71,11 @@ public final class ComposeUtils {
         checkNotNullExpressionValue(value, expression);
     }
 
+    /** throwUninitializedPropertyAccessException under another name the files use. */
+    public static void throwUninitialized(String name) {
+        throwUninitializedPropertyAccessException(name);
+    }
+
     public static boolean equalsValue(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }

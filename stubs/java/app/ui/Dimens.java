@@ -14,4 +14,8 @@ public final class Dimens implements ModifierScope {
 
     /** The empty modifier under the name the button label starts its spacer from. */
     public static final Dimens spacing = Empty;
+
+    /** SizeConstants' two dp sizes: no file shows their values or reads them, so unspecified (Dp.Unspecified). */
+    public static final float PRIMARY = Float.NaN;
+    public static final float SECONDARY = Float.NaN;
 }

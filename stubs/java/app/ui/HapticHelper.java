@@ -52,4 +52,5 @@ public final class HapticHelper {
     public static void performHaptic(HapticPerformer haptic) {
         haptic.performHapticFeedback(0);
     }
+
 }

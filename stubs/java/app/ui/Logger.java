@@ -43,6 +43,7 @@ public final class Logger {
     public static boolean isLevel(int flag, int level) {
         return flag == level;
     }
+
     /** mutableStateOf(value, policy) read as MutableState; a change of value starts a new pass. */
     public static MutableState createState(Object value, SnapshotPolicy policy) {
         return new MutableState(value);

@@ -80,6 +80,7 @@ public final class HomeTabs {
                     ScreenComposables.button(R.string.reset_sampling, new ActionLambda(monitor, haptic, showReset, 3), composer);
                 }
                 c.endReplaceableGroup();
+                AppScreens.samplingSlider(monitor, showReset, composer);
                 break;
             }
             case PROFILESS: {
@@ -162,24 +163,12 @@ public final class HomeTabs {
                     return UnitResult.INSTANCE;
                 };
                 ScreenComposables.button(R.string.apply, new SwitchLambda(onApplyClicked, 15, profiles), composer);
-                MutableState chosenApp = (MutableState) c.remember(() -> new MutableState(""));
-                Function1 onAppClick = app -> {
-                    chosenApp.setValue(((PackageInfo) app).name);
-                    return UnitResult.INSTANCE;
-                };
-                TextComposables.Text(c.context.getString(R.string.selected, chosenApp.getValue()), composer);
-                PackageManager pm = c.context.getPackageManager();
-                Function1 launchable = new ActionCallback(24, pm);
-                for (ApplicationInfo app : pm.getInstalledApplications(0)) {
-                    if ((Boolean) launchable.invoke(app) && (Boolean) new ActionLambda2(24).invoke(app) && (Boolean) new ActionLambda2(23).invoke(app)) {
-                        PackageInfo info = new PackageInfo(app.packageName);
-                        c.startGroup(new ActionLambda2(19).invoke(info).hashCode());
-                        button(info.name, new ActionLambda(16, haptic, onAppClick, info), composer);
-                        c.endGroup();
-                    }
-                }
+                AppScreens.apps(composer);
                 break;
             }
+            case "settings_ai_extra":
+                AppScreens.aiExtra(nav, composer);
+                break;
             case "about": {
                 int[] labels = {R.string.link_telegram, R.string.link_releases, R.string.link_donate, R.string.link_forum, R.string.link_youtube, R.string.link_tiktok};
                 for (int kind = 4; kind <= 9; kind++) {
@@ -211,6 +200,7 @@ public final class HomeTabs {
                     ScreenComposables.button(R.string.show_panel, new ActionLambda(12, haptic, clicks, panel), composer);
                 }
                 c.endReplaceableGroup();
+                AppScreens.extraOpt(panel, composer);
                 break;
             }
             case "tools_batteryhealth": {

@@ -16,6 +16,13 @@ public final class PremiumState extends ViewModelRef {
         return (Boolean) premium.getValue();
     }
 
+    /** The premium feature's switch, as kept in the settings. */
+    public final MutableState premiumFlag = new MutableState(App.settings.premiumFeature());
+
+    public boolean getEnabled() {
+        return (Boolean) premiumFlag.getValue();
+    }
+
     /** The language-override list's choices. */
     public final java.util.List<ItemData> items = new java.util.ArrayList<>();
 }

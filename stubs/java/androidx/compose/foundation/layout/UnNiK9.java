@@ -39,6 +39,11 @@ public final class UnNiK9 {
         return modifier instanceof UiModifier ? ((UiModifier) modifier).then(width) : width;
     }
 
+    /** size(width, height) in dp. */
+    public static app.ui.ModifierScope Ty70(app.ui.ModifierScope modifier, float width, float height) {
+        return SizeKt.size(modifier, width, height);
+    }
+
     /** size(dp): width and height. */
     public static UiModifier Yjv5d(UiModifier modifier, float dp) {
         return Igqho(a8gX(modifier, dp), dp);
