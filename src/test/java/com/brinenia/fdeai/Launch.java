@@ -157,7 +157,8 @@ public final class Launch {
             String all = System.getProperty("launch.args", "");
             List<String> step = new ArrayList<>();
             for (String word : all.isEmpty() ? new String[0] : all.split("\n")) {
-                if (VERBS.contains(word) && !step.isEmpty()) {
+                // A tile step's own verb "click" stays in that step.
+                if (VERBS.contains(word) && !step.isEmpty() && !(step.get(0).equals("tile") && word.equals("click"))) {
                     run(step);
                     step.clear();
                 }
@@ -239,11 +240,13 @@ public final class Launch {
                 int nth = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
                 String shown = nth > 1 || text.endsWith("#1") ? text.substring(0, text.lastIndexOf('#')) : text;
                 List<View> found = new ArrayList<>();
-                forEach(activity.get().findViewById(android.R.id.content), v -> {
-                    if (v instanceof TextView && ((TextView) v).getText().toString().equals(shown)) {
-                        found.add(v);
-                    }
-                });
+                if (view == null) {
+                    forEach(activity.get().findViewById(android.R.id.content), v -> {
+                        if (v instanceof TextView && ((TextView) v).getText().toString().equals(shown)) {
+                            found.add(v);
+                        }
+                    });
+                }
                 view = view != null ? view : found.size() >= nth ? found.get(nth - 1) : null;
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
