@@ -25,6 +25,7 @@ public class ComposerCore extends ComposerImpl {
 
     /** currentCompositionLocalMap, as the node's locals setter takes it (carried). */
     public Scope currentScope() {
-        return new Scope();
+        return new Scope() {
+        };
     }
 }

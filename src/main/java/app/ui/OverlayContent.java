@@ -76,7 +76,7 @@ public final class OverlayContent implements SuspendFunction2 {
                         return unit;
                     }
                 }
-                UiModifier modifier = androidx.compose.foundation.layout.s7VGW.lmwWwz3(androidx.compose.foundation.layout.UnNiK9.Y8rg(baseModifier, 1.0f), 20);
+                ModifierScope modifier = androidx.compose.foundation.layout.s7VGW.lmwWwz3(androidx.compose.foundation.layout.UnNiK9.Y8rg(baseModifier, 1.0f), 20);
                 RowMeasurementHelper rowMeasurementHelperRemember = BoxLayouts.remember(Alignments.Center, ShellCommands.TopBias, composer2, 0);
                 ComposerCore composerImpl3 = (ComposerCore) composer2;
                 // The group position is captured before the node starts. It is compared with the
@@ -84,7 +84,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 // differs.
                 int i6 = composerImpl3.currentGroup;
                 Scope scopeCurrentScope = composerImpl3.currentScope();
-                UiModifier modifierNodeMaterialize = Modifiers.materialize(composer2, modifier);
+                ModifierScope modifierNodeMaterialize = Modifiers.materialize(composer2, modifier);
                 NodeFactory nodeFactory = Nodes.CONSTRUCTOR;
                 // Layout nodes can only be emitted through a LayoutNodeApplier. The throw null
                 // ends the branch for Java's flow analysis, because throwNoNode already throws.
@@ -116,7 +116,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 FlowSettings flowSettingsRemember = RowLayouts.remember(Alignments.Start, centerBias, composer2, 48);
                 int i7 = composerImpl3.currentGroup;
                 Scope scopeCurrentScope2 = composerImpl3.currentScope();
-                UiModifier modifierNodeMaterialize2 = Modifiers.materialize(composer2, baseModifier);
+                ModifierScope modifierNodeMaterialize2 = Modifiers.materialize(composer2, baseModifier);
                 if (!(composerImpl3.applier instanceof LayoutNodeApplier)) {
                     ComposeHelpers.throwNoNode();
                     throw null;
@@ -143,7 +143,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 SizeState boxScope = (SizeState) extra;
                 // The switch is enabled only while boxScope holds false.
                 boolean zBooleanValue = !((Boolean) boxScope.getValue()).booleanValue();
-                UiModifier buttonModifier = androidx.compose.foundation.layout.UnNiK9.Y8rg(baseModifier, 1.0f);
+                ModifierScope buttonModifier = androidx.compose.foundation.layout.UnNiK9.Y8rg(baseModifier, 1.0f);
                 // The group key must stay the same across recompositions, otherwise the remembered
                 // click handler is dropped.
                 composerImpl3.startReplaceable(-1645898615);
@@ -567,12 +567,12 @@ public final class OverlayContent implements SuspendFunction2 {
                 }
                 // 16 is used for this modifier and for the spacer height below.
                 float f = 16;
-                UiModifier modifier2 = androidx.compose.foundation.layout.s7VGW.lmwWwz3(baseModifier, f);
+                ModifierScope modifier2 = androidx.compose.foundation.layout.s7VGW.lmwWwz3(baseModifier, f);
                 RowMeasurementHelper rowMeasurementHelperRemember2 = BoxLayouts.remember(Alignments.Center, ShellCommands.TopBias, composer5, 0);
                 ComposerCore composerImpl10 = (ComposerCore) composer5;
                 int i20 = composerImpl10.currentGroup;
                 Scope scopeCurrentScope3 = composerImpl10.currentScope();
-                UiModifier modifierNodeMaterialize3 = Modifiers.materialize(composer5, modifier2);
+                ModifierScope modifierNodeMaterialize3 = Modifiers.materialize(composer5, modifier2);
                 NodeFactory nodeFactory2 = Nodes.CONSTRUCTOR;
                 if (!(composerImpl10.applier instanceof LayoutNodeApplier)) {
                     ComposeHelpers.throwNoNode();
@@ -598,7 +598,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 FlowSettings flowSettingsRemember2 = RowLayouts.remember(Alignments.Start, centerBias, composer5, 48);
                 int i21 = composerImpl10.currentGroup;
                 Scope scopeCurrentScope4 = composerImpl10.currentScope();
-                UiModifier modifierNodeMaterialize4 = Modifiers.materialize(composer5, baseModifier);
+                ModifierScope modifierNodeMaterialize4 = Modifiers.materialize(composer5, baseModifier);
                 if (!(composerImpl10.applier instanceof LayoutNodeApplier)) {
                     ComposeHelpers.throwNoNode();
                     throw null;
@@ -649,7 +649,7 @@ public final class OverlayContent implements SuspendFunction2 {
                         FlowSettings flowSettingsRemember3 = RowLayouts.remember(Alignments.Start, centerBias, composer5, 48);
                         int i23 = composerImpl10.currentGroup;
                         Scope scopeCurrentScope5 = composerImpl10.currentScope();
-                        UiModifier modifierNodeMaterialize5 = Modifiers.materialize(composer5, baseModifier);
+                        ModifierScope modifierNodeMaterialize5 = Modifiers.materialize(composer5, baseModifier);
                         NodeFactory nodeFactory3 = Nodes.CONSTRUCTOR;
                         if (!(composerImpl10.applier instanceof LayoutNodeApplier)) {
                             ComposeHelpers.throwNoNode();

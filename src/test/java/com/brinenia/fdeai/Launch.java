@@ -248,6 +248,11 @@ public final class Launch {
                     });
                 }
                 view = view != null ? view : found.size() >= nth ? found.get(nth - 1) : null;
+                // A title beside a switch (a status row's): the switch.
+                for (int i = 0; view != null && !view.isClickable() && view.getParent() instanceof ViewGroup && i < ((ViewGroup) view.getParent()).getChildCount(); i++) {
+                    View sibling = ((ViewGroup) view.getParent()).getChildAt(i);
+                    view = sibling instanceof android.widget.CompoundButton && sibling.isClickable() ? sibling : view;
+                }
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
