@@ -56,4 +56,9 @@ public final class ComparableUtils {
     public static void hint(String text, boolean enabled, boolean showHint, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         new StatusLambda(text, enabled, showHint).invoke(composer, 0);
     }
+
+    /** The chart's default scroll animation spec (carried as a key). */
+    public static SpecValue defaultSpec(float visibilityThreshold, int defaults, Object spec) {
+        return new SpecValue(defaults);
+    }
 }

@@ -22,4 +22,7 @@ public final class PremiumState extends ViewModelRef {
     public boolean getEnabled() {
         return (Boolean) premiumFlag.getValue();
     }
+
+    /** The language-override list's choices. */
+    public final java.util.List<ItemData> items = new java.util.ArrayList<>();
 }

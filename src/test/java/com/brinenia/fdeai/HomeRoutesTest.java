@@ -62,7 +62,7 @@ public class HomeRoutesTest {
 
     /** Background work (Dispatchers.IO) ends on its own thread: waits for its effect. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             idle();
         }

@@ -157,9 +157,8 @@ public final class Launch {
             String all = System.getProperty("launch.args", "");
             List<String> step = new ArrayList<>();
             for (String word : all.isEmpty() ? new String[0] : all.split("\n")) {
-                // A tile step's own verbs (click among them) stay in that step.
-                boolean tileVerb = !step.isEmpty() && step.get(0).equals("tile") && word.equals("click");
-                if (VERBS.contains(word) && !step.isEmpty() && !tileVerb) {
+                // A tile step's own verb "click" stays in that step.
+                if (VERBS.contains(word) && !step.isEmpty() && !(step.get(0).equals("tile") && word.equals("click"))) {
                     run(step);
                     step.clear();
                 }
@@ -241,11 +240,13 @@ public final class Launch {
                 int nth = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
                 String shown = nth > 1 || text.endsWith("#1") ? text.substring(0, text.lastIndexOf('#')) : text;
                 List<View> found = new ArrayList<>();
-                forEach(activity.get().findViewById(android.R.id.content), v -> {
-                    if (v instanceof TextView && ((TextView) v).getText().toString().equals(shown)) {
-                        found.add(v);
-                    }
-                });
+                if (view == null) {
+                    forEach(activity.get().findViewById(android.R.id.content), v -> {
+                        if (v instanceof TextView && ((TextView) v).getText().toString().equals(shown)) {
+                            found.add(v);
+                        }
+                    });
+                }
                 view = view != null ? view : found.size() >= nth ? found.get(nth - 1) : null;
                 // A title beside a switch (a status row's): the switch.
                 for (int i = 0; view != null && !view.isClickable() && view.getParent() instanceof ViewGroup && i < ((ViewGroup) view.getParent()).getChildCount(); i++) {
@@ -376,7 +377,9 @@ public final class Launch {
 
         /** The first view, depth first, whose text is text. */
         static View find(View view, String text) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            String shown = view instanceof TextView ? ((TextView) view).getText().toString() : null;
+            // TEXT* matches a text that begins with TEXT (a reading that changes).
+            if (shown != null && (shown.equals(text) || text.endsWith("*") && shown.startsWith(text.substring(0, text.length() - 1)))) {
                 return view;
             }
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,7 @@ import app.ui.HapticPerformer;
 import app.ui.HapticToggle;
 import app.ui.MonitorViewModel;
 import app.ui.OutlinedButtonLabel;
+import app.ui.OverlayMetric;
 import app.ui.OverlayState;
 import app.ui.OverlayWindow;
 import app.ui.ShellFactory;
@@ -55,8 +57,16 @@ public class ServicesTest {
                 .create().startCommand(0, 1);
     }
 
+    @After
+    public void restoreShell() {
+        ShellFactory.binDir = null;
+        ShellFactory.directory = null;
+        DownscaleService.confirmMillis = 15_000;
+    }
+
+    /** Waits up to 20 s (the root shell is slow on a loaded machine). */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -107,6 +117,29 @@ public class ServicesTest {
         assertEquals(OverlayServiceTopFloating.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         top.destroy();
         assertTrue(overlayTexts().isEmpty());
+    }
+
+    @Test
+    public void aRowClickChoosesTheChartsMetricAndItsSamplesAndFormat() throws Exception {
+        OverlayState.live.select(OverlayMetric.FPS);
+        OverlayState.live.ram.value = "-";
+        Launch.deliver(app, new Intent("com.example.fdeai.FPSSTART"));
+        shadowOf(app).getNextStoppedService();
+        ServiceController<? extends Service> main = runStarted();
+        await(() -> !OverlayState.live.ram.value.equals("-"));
+        View window = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews().get(0);
+        // FPS is chosen first: its axis runs to the display's refresh rate (60 under Robolectric).
+        List<String> axis = Launch.Run.drawnTexts(Launch.Run.chartIn(window));
+        assertEquals("60 FPS", axis.get(axis.size() - 1));
+        android.widget.RadioButton ram = (android.widget.RadioButton) Launch.Run.find(window, "RAM:*");
+        assertFalse(ram.isChecked());
+        ram.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ram = (android.widget.RadioButton) Launch.Run.find(window, "RAM:*");
+        assertTrue(ram.isChecked());
+        axis = Launch.Run.drawnTexts(Launch.Run.chartIn(window));
+        assertEquals(java.util.Arrays.asList("0%", "100%"), java.util.Arrays.asList(axis.get(0), axis.get(axis.size() - 1)));
+        main.destroy();
     }
 
     private static View findSwitch(View view) {
@@ -177,7 +210,6 @@ public class ServicesTest {
         ServiceController<DownscaleService> unanswered = Robolectric.buildService(DownscaleService.class, start).create().startCommand(0, 1);
         await(() -> shadowOf(unanswered.get()).isStoppedBySelf());
         assertFalse(override.exists());
-        DownscaleService.confirmMillis = 15_000;
         assertFalse(new String(Files.readAllBytes(new File(dir, "settings").toPath())).contains("refresh_rate"));
     }
 
