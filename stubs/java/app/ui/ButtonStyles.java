@@ -13,4 +13,9 @@ public final class ButtonStyles {
         ComposerImpl c = (ComposerImpl) composer;
         c.leaf(() -> new View(c.context)).setContentDescription(contentDescription);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint): the same placeholder. */
+    public static void drawPainter(IconPainter painter, String contentDescription, RowScope modifier, long tint, Composer composer, int changed) {
+        OutlinedButton(painter, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

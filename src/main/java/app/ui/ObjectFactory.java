@@ -15,4 +15,9 @@ public final class ObjectFactory extends ArityLambda implements OnClickCallback 
     public final Object invoke() {
         return new IndexedObject(this.index);
     }
+
+    @Override
+    public final Object run() {
+        return invoke();
+    }
 }
