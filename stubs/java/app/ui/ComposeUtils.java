@@ -75,4 +75,12 @@ public final class ComposeUtils {
     public static void throwUninitialized(String name) {
         throwUninitializedPropertyAccessException(name);
     }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static void requireParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

@@ -43,4 +43,9 @@ public final class UnNiK9 {
     public static app.ui.ModifierScope Ty70(app.ui.ModifierScope modifier, float width, float height) {
         return SizeKt.size(modifier, width, height);
     }
+
+    /** size(dp): width and height. */
+    public static UiModifier Yjv5d(UiModifier modifier, float dp) {
+        return Igqho(a8gX(modifier, dp), dp);
+    }
 }
