@@ -8,7 +8,7 @@ import app.ui.UiModifier;
 
 public final class UnNiK9 {
     /** fillMaxSize(). */
-    public static final UiModifier Y8rg = view -> size(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    public static final FillElement Y8rg = view -> size(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     private UnNiK9() {
     }
