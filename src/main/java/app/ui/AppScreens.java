@@ -61,8 +61,8 @@ public final class AppScreens {
             page.setValue(new AiPage(new AppPackage(((PackageInfo) app).name)));
             return Unit.INSTANCE;
         };
-        LazyComposables.LazyColumn(new ContentLambda4(new ItemList(apps, (String) search.getValue()), (String) search.getValue(),
-                onSearchValueChange, App.settings.profilePackages(), onAppClick), composer);
+        AppListKt.AppList(null, onAppClick, false, (String) search.getValue(), onSearchValueChange, new ItemList(apps, (String) search.getValue()),
+                App.settings.profilePackages(), composer, 0);
     }
 
     /** The premium feature's switch: without premium it opens the premium prompt. */
