@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Saver type, as rememberSaveable takes it.
 package app.ui;
 
-public interface ComposableFunction {
+public interface ComposableFunction extends FunctionType {
 }

@@ -52,4 +52,10 @@ public final class ComposeHelpers {
     public static void placeholder(Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
         spacer(null, tint, composer, changed);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }: a clickable view holding its content. */
+    public static void drawContent(OnClickCallback onClick, ModifierScope modifier, boolean enabled, Interaction interaction, DrawOptions options,
+            ComposableFunction content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonComposables.Button(onClick, modifier, enabled, (scope, c, flags) -> ((SuspendFunction2) content).invoke(c, 0), composer, 0, 0);
+    }
 }

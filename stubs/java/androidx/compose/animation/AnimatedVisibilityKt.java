@@ -1,0 +1,30 @@
+// Stand-in for Compose animation's AnimatedVisibility: no animation; the content shows while visible.
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.ComposableFunction;
+import app.ui.ComposerImpl;
+import app.ui.EnterSpec;
+import app.ui.ExitSpec;
+import app.ui.ModifierScope;
+import app.ui.ThreeArgFunction;
+import app.ui.WuV1Er7;
+
+public final class AnimatedVisibilityKt {
+    private static final WuV1Er7 SCOPE = new WuV1Er7() {
+    };
+
+    private AnimatedVisibilityKt() {
+    }
+
+    public static void AnimatedVisibility(boolean visible, ModifierScope modifier, EnterSpec enter, ExitSpec exit, String label,
+            ComposableFunction content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            ((ThreeArgFunction) content).invoke(SCOPE, composer, 0);
+        }
+        c.endReplaceableGroup();
+    }
+}
