@@ -6,4 +6,12 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** Color.Unspecified: no colour. */
+    public static final long UNSPECIFIED = 16L;
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.copyAlpha(alpha, color);
+    }
 }

@@ -12,10 +12,10 @@ public final class AnimatedVisibilityContent extends BaseLambda implements Suspe
     public final SuspendFunction2 $leadingContent;
 
     public AnimatedVisibilityContent(boolean z, ContentLambda hl, ContentLambda hl2) {
+        super(2);
         this.$visible = z;
         this.$leadingContent = hl;
         this.$animatedContent = hl2;
-        super(2);
     }
 
     @Override

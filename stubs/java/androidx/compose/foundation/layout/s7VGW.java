@@ -14,4 +14,9 @@ public final class s7VGW {
             view.setPadding(px, px, px, px);
         });
     }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static app.ui.PaddingSpec EMuuB(float start, float top, float end, float bottom) {
+        return new app.ui.PaddingSpec(start, top, end, bottom);
+    }
 }
