@@ -32,6 +32,20 @@ public final class ComposeHelpers {
         return new Motion(enter.spec + " togetherWith " + exit.spec);
     }
 
+    /** The status indicator (an indeterminate progress indicator): running, shown enabled, while active. */
+    public static void progress(boolean active, ModifierScope modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.widget.ProgressBar bar = c.leaf(() -> new android.widget.ProgressBar(c.context));
+        bar.setEnabled(active);
+        modifier.applyTo(bar);
+    }
+
+    /** Compose gestures' suspend awaitDurationOrLongPress, re-entered from its frame: ends with the value the frame was resumed with. */
+    public static Object awaitDurationOrLongPress(Object scope, Object down, Object timeout, SuspendContinuation2 frame) {
+        CoroutineLauncher.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
     /** Compose runtime's invalidApplier(): a node emitted outside a layout applier. */
     public static void throwNoNode() {
         throw new IllegalStateException("Invalid applier");

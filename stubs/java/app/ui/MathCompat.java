@@ -19,7 +19,7 @@ public abstract class MathCompat {
     }
 
     /** Material3's Button(onClick, modifier, enabled, ..., content), under the overlay's name. */
-    public static void Switch(OnClickCallback onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void Switch(OnClickCallback onClick, ModifierScope modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonComposables.Button(onClick, modifier, enabled, (ThreeArgFunction) content, composer, changed, defaults);
     }

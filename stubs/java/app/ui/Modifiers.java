@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class Modifiers {
-    public static UiModifier materialize(androidx.compose.runtime.Composer composer, UiModifier modifier) {
+    public static ModifierScope materialize(androidx.compose.runtime.Composer composer, ModifierScope modifier) {
         return modifier;
     }
 }

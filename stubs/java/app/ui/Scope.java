@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's CompositionLocalMap, as currentScope() gives it to a node (carried).
+// Stand-in for a type DeferredAction only passes on (Compose animation's velocity vector).
 package app.ui;
 
-public class Scope {
+public interface Scope {
 }
