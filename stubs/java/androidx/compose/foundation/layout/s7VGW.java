@@ -35,4 +35,9 @@ public final class s7VGW {
             }
         };
     }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static app.ui.PaddingSpec EMuuB(float start, float top, float end, float bottom) {
+        return new app.ui.PaddingSpec(start, top, end, bottom);
+    }
 }
