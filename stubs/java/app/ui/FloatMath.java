@@ -43,4 +43,9 @@ public final class FloatMath {
     public static long toSp(int value) {
         return (1L << 32) | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** kotlinx-coroutines' scope.launch { block } with the default context and start. */
+    public static kotlinx.coroutines.Job launch(LaunchScope scope, kotlin.jvm.functions.Function2 block) {
+        return CoroutineLauncher.launch(scope, null, null, block, 3);
+    }
 }
