@@ -7,5 +7,14 @@ public class LifecycleRegistry extends ViewModelOwner {
     public void handleLifecycleEvent(LifecycleEvent event) {
         lastEvent = event;
         super.handleLifecycleEvent(event);
+        for (DispatcherObserver observer : new java.util.ArrayList<>(dispatcherObservers)) {
+            observer.onStateChanged(event);
+        }
+    }
+
+    private final java.util.List<DispatcherObserver> dispatcherObservers = new java.util.ArrayList<>();
+
+    public void addObserver(DispatcherObserver observer) {
+        dispatcherObservers.add(observer);
     }
 }
