@@ -61,4 +61,9 @@ public final class ComparableUtils {
     public static SpecValue defaultSpec(float visibilityThreshold, int defaults, Object spec) {
         return new SpecValue(defaults);
     }
+
+    /** rememberComposableLambda(key, block) under the name RichTextContent uses. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return composableLambda(key, composer, block);
+    }
 }

@@ -23,4 +23,15 @@ public abstract class MathCompat {
             Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonComposables.Button(onClick, modifier, enabled, (ThreeArgFunction) content, composer, changed, defaults);
     }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideLocals(ProvidedValue[] values, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        Object[] entries = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            entries[i] = new Object[] {values[i].local, values[i].value};
+        }
+        ((ComposerImpl) composer).startProviders(entries);
+        content.invoke(composer, 0);
+        ((ComposerImpl) composer).endProviders();
+    }
 }
