@@ -16,7 +16,7 @@ public final class BoxComposables {
     }
 
     /** Set on a node (NodeInit.SetMeasurePolicy), it makes the node a horizontal LinearLayout. */
-    public static final class RowPolicy implements iYOnr52T {
+    public static final class RowPolicy implements RowMeasurePolicy {
         public final float bias;
 
         RowPolicy(float bias) {

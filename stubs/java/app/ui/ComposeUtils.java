@@ -83,4 +83,9 @@ public final class ComposeUtils {
     public static void requireParam(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** rememberComposableLambda(key, block), as ComparableUtils has it. */
+    public static ComposableLambdaImpl composableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
+        return ComparableUtils.composableLambda(key, composer, block);
+    }
 }

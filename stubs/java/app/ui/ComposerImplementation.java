@@ -5,4 +5,9 @@ public class ComposerImplementation extends ComposerCore {
     protected ComposerImplementation(ComposeView view) {
         super(view);
     }
+
+    /** currentCompositionLocalMap() under the animated row's name. */
+    public LocalValueMap currentLocalMap() {
+        return new LocalValueMap(currentCompositionLocalMap());
+    }
 }

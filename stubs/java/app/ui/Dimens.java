@@ -21,4 +21,12 @@ public final class Dimens implements ModifierScope {
 
     /** The empty modifier under the name the status rows start from (Modifier.Companion). */
     public static final Dimens Companion = Empty;
+
+    /** The animated row's sizes (dp): no file shows their values, so unspecified (Dp.Unspecified). */
+    public static final float Start = Float.NaN;
+    public static final float End = Float.NaN;
+    public static final float Height = Float.NaN;
+    /** The animated row's enter and exit: the AnimatedVisibility stand-in shows and hides at once and reads neither. */
+    public static final Object Enter = null;
+    public static final Object Exit = null;
 }

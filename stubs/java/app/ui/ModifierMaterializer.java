@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static ComposableContent materializerOf(UiModifier modifier) {
+    public static ComposableContent materializerOf(ModifierScope modifier) {
         return (updater, composer, changed) -> {
             ((ComposerImpl) composer).apply(modifier, NodeSetters.SetScope);
             return UnitValue.INSTANCE;

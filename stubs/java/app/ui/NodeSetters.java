@@ -17,4 +17,9 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** The same setters under the animated row's names. */
+    public static final Applier SetMeasurePolicy = NodeInit.SetMeasurePolicy;
+    public static final Density SetLocals = NodeInit.SetDensity;
+    public static final NodeSetter SetCompositeKeyHash = (node, keyHash) -> UnitValue.INSTANCE;
 }

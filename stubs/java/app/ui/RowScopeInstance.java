@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class RowScopeInstance {
+public final class RowScopeInstance implements RowScopeImpl {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -34,4 +34,16 @@ public final class SharedHelpers {
     public static int mixHash(int h, int m, long v) {
         return MeasureHelpers.combineHash(h, m, v);
     }
+
+    /** Compose UI's materializer step under the animated row's name. */
+    public static void materializeContent(int changed, ComposableContent materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
+        Materialization.applyMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    /** Ends groups innermost first; true ends a node's group. */
+    public static void endGroups(ComposerImpl composer, boolean... nodes) {
+        for (boolean node : nodes) {
+            composer.end(node);
+        }
+    }
 }

@@ -46,7 +46,7 @@ public final class AnimatedVisibilityContent extends BaseLambda implements Suspe
             LocalValueMap localMap = composerImpl2.currentLocalMap();
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
-            ContentLambda materialized = ModifierMaterializer.materializerOf(modifier);
+            ComposableContent materialized = ModifierMaterializer.materializerOf(modifier);
             // A row node can only be built under a NodeApplier. invalidApplier throws, so the
             // throw null is never reached.
             if(!(composerImpl2.applier instanceof NodeApplier)) {

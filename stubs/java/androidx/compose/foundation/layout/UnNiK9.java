@@ -48,4 +48,9 @@ public final class UnNiK9 {
     public static UiModifier Yjv5d(UiModifier modifier, float dp) {
         return Igqho(a8gX(modifier, dp), dp);
     }
+
+    /** height(dp) with the four-value form the animated row calls (the other three are not read). */
+    public static UiModifier Se65bTH(UiModifier modifier, float dp, float a, float b, float c, int defaults) {
+        return Igqho(modifier, dp);
+    }
 }
