@@ -49,16 +49,27 @@ import com.brinenia.fdeai.services.OverlayServiceTopFloating;
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ServiceController<? extends Service>> started = new ArrayList<>();
 
     /** The service the app started last, created and given its start intent. */
     private ServiceController<? extends Service> runStarted() throws ClassNotFoundException {
         Intent intent = shadowOf(app).getNextStartedService();
-        return Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent)
+        ServiceController<? extends Service> service = Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class), intent)
                 .create().startCommand(0, 1);
+        started.add(service);
+        return service;
     }
 
     @After
     public void restoreShell() {
+        // No sampling or sound of this test may run on into the next one.
+        for (ServiceController<? extends Service> service : started) {
+            try {
+                service.destroy();
+            } catch (RuntimeException alreadyDestroyed) {
+                // destroyed by the test itself
+            }
+        }
         ShellFactory.binDir = null;
         ShellFactory.directory = null;
         DownscaleService.confirmMillis = 15_000;
