@@ -1,12 +1,10 @@
 #!/usr/bin/env bash
-# Run by Maven in generate-sources: lays out target/src (src/main/java less the files the pom
-# leaves out, with stubs/java beside it), makes R with aapt, and readies Robolectric's config.
-# LEFT_OUT and EXTRA_PACKAGES come from the pom.
+# Run by Maven in generate-sources: lays out target/src (src/main/java with stubs/java beside it),
+# makes R with aapt, and readies Robolectric's config. EXTRA_PACKAGES comes from the pom.
 set -e
 rm -rf target/src
 mkdir -p target/src target/generated-sources/r target/res target/test-classes/com/android/tools
 cp -r src/main/java/. target/src/
-(cd target/src && rm -f $LEFT_OUT)
 cp -r stubs/java/. target/src/
 aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res \
     -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \

@@ -41,6 +41,10 @@ public final class ComposeUtils {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -21,6 +21,8 @@ public final class Dimens implements ModifierScope {
 
     /** The empty modifier under the name the status rows start from (Modifier.Companion). */
     public static final Dimens Companion = Empty;
+    /** The empty modifier under the Box wrappers' name. */
+    public static final Dimens INSTANCE = Empty;
 
     /** The animated row's sizes (dp): no file shows their values, so unspecified (Dp.Unspecified). */
     public static final float Start = Float.NaN;

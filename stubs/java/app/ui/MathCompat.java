@@ -24,6 +24,11 @@ public abstract class MathCompat {
         ButtonComposables.Button(onClick, modifier, enabled, (ThreeArgFunction) content, composer, changed, defaults);
     }
 
+    /** CompositionLocalProvider(values) { content } under the Box wrappers' name. */
+    public static void provide(LQm[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        provideLocals(values, (ComposableLambdaImpl) content, composer, changed);
+    }
+
     /** CompositionLocalProvider(values) { content }. */
     public static void provideLocals(ProvidedValue[] values, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         Object[] entries = new Object[values.length];

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ProvidedValue: a local and the value provided for it.
 package app.ui;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
 

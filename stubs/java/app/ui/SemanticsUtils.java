@@ -3,6 +3,11 @@ package app.ui;
 
 public class SemanticsUtils {
 
+    /** Compose UI's materializerOf under the Box wrappers' name. */
+    public static LayoutNodeFactory materialize(ModifierScope modifier) {
+        return ModifierMaterializer.materializerOf(modifier)::invoke;
+    }
+
     /** SemanticsConfiguration.getOrNull: the configuration is a map of property keys to values. */
     public static Object getOrNull(java.util.Map config, SemanticsPropertyKey key) {
         return config.get(key);

@@ -31,6 +31,11 @@ public final class TextUtils2 {
         return sb.toString();
     }
 
+    /** coerceAtMost under the Box wrappers' name. */
+    public static float clamp(float value, float max) {
+        return coerceAtMost(value, max);
+    }
+
     public static float coerceAtMost(float value, float max) {
         return Math.min(value, max);
     }

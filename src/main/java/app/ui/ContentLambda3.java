@@ -320,10 +320,9 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                     }
                 }
                 // Variant 10 provides LocalEnabled as true, then renders the content through a new
-                // variant 9 lambda. Here the content must be a LayoutNodeFactory, or the cast
-                // throws.
+                // variant 9 lambda.
                 Boolean bool = Boolean.TRUE;
-                MathCompat.provide(new LQm[]{ComposeLocals.LocalEnabled.provides(bool)}, ComposableUtils.composableLambda(-1234904101, composer10, new ContentLambda3((LayoutNodeFactory) layoutNodeFactory, 9)), composer10, 56);
+                MathCompat.provide(new LQm[]{ComposeLocals.LocalEnabled.provides(bool)}, ComposableUtils.composableLambda(-1234904101, composer10, new ContentLambda3(layoutNodeFactory, 9)), composer10, 56);
                 return unit;
             case 11:
                 Composer composer11 = (Composer) obj;

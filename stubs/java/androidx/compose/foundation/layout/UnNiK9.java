@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (obfuscated name): fillMaxWidth, height, and the fillMaxSize modifier.
+// Stand-in for Compose foundation's size and padding modifiers (obfuscated name): fillMaxWidth, height, the fillMaxSize modifier, and the Box wrappers' padding.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -47,6 +47,16 @@ public final class UnNiK9 {
     /** size(dp): width and height. */
     public static UiModifier Yjv5d(UiModifier modifier, float dp) {
         return Igqho(a8gX(modifier, dp), dp);
+    }
+
+    /** padding(horizontal, vertical) under the Box wrappers' name. */
+    public static app.ui.ModifierScope QGh(app.ui.ModifierScope modifier, float horizontal, float vertical) {
+        return s7VGW.Se65bTH(modifier, horizontal, vertical);
+    }
+
+    /** padding(paddingValues). */
+    public static app.ui.ModifierScope Yjv5d(app.ui.ModifierScope modifier, app.ui.PaddingSpec padding) {
+        return s7VGW.IPwfG(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 
     /** height(dp) with the four-value form the animated row calls (the other three are not read). */

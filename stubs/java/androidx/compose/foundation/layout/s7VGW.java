@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers (obfuscated name), in dp.
+// Stand-in for Compose foundation's padding modifiers (obfuscated name), in dp, and width(IntrinsicSize).
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -34,6 +34,11 @@ public final class s7VGW {
                 view.setPaddingRelative(Math.round(start * d), Math.round(top * d), Math.round(end * d), Math.round(bottom * d));
             }
         };
+    }
+
+    /** width(IntrinsicSize.Min or Max): a view here already takes its content's width, so the modifier is kept as it is. */
+    public static ModifierScope Ty70(ModifierScope modifier, app.ui.IntrinsicMode mode) {
+        return modifier;
     }
 
     /** PaddingValues(start, top, end, bottom). */

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's HorizontalAlignElement (Modifier.align in a Column): carried, as no screen lays out a Box wrapper.
+package androidx.compose.foundation.layout;
+
+import app.ui.ModifierScope;
+import app.ui.gwm;
+
+public final class HorizontalAlignElement implements ModifierScope {
+    public final gwm alignment;
+
+    public HorizontalAlignElement(gwm alignment) {
+        this.alignment = alignment;
+    }
+}
