@@ -1,8 +1,6 @@
 package com.brinenia.fdeai.services;
 
-import android.app.Service;
 import android.content.Intent;
-import android.os.IBinder;
 
 import app.ui.ComposeUtils;
 import app.ui.CoolDownBlock;
@@ -10,21 +8,17 @@ import app.ui.ActionCallback;
 import app.ui.CoroutineLauncher;
 import app.ui.DispatcherProvider;
 import app.ui.ServiceControl;
-import app.ui.TileScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 /** The emergency cooldown: runs CoolDownBlock until stopped, and stops itself when the block ends. */
-public final class CoolDownService extends Service {
+public final class CoolDownService extends ScopedService {
     /** The CPUs' sysfs directory that the cooldown caps; a test may name another. */
     public static String cpuDir = "/sys/devices/system/cpu";
 
-    public final TileScope scope = ComposeUtils.createTileScope(ComposeUtils.combineContext(DispatcherProvider.io, ComposeUtils.recomposeScope()));
     private Job job;
 
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    public CoolDownService() {
+        super(ComposeUtils.createTileScope(ComposeUtils.combineContext(DispatcherProvider.io, ComposeUtils.recomposeScope())));
     }
 
     @Override
@@ -35,12 +29,6 @@ public final class CoolDownService extends Service {
             job.invokeOnCompletion(new ActionCallback(2, this));
         }
         return START_NOT_STICKY;
-    }
-
-    @Override
-    public void onDestroy() {
-        CoroutineScopeKt.cancel(scope, null);
-        super.onDestroy();
     }
 
     /** Read where the service's job ends (ActionCallback). */

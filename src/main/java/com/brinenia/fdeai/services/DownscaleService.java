@@ -1,32 +1,24 @@
 package com.brinenia.fdeai.services;
 
-import android.app.Service;
 import android.content.Intent;
-import android.os.IBinder;
 
 import app.ui.RootShell;
 import app.ui.ServiceControl;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The downscale tool: sets the screen to the chosen resolution (the short side, "720p") and
  * refresh rate ("60 FPS"), then waits for OKDOWNSCALE, which keeps them and ends the service; with
  * no answer in time it puts both back and stops itself.
  */
-public final class DownscaleService extends Service {
+public final class DownscaleService extends ScopedService {
     public static int classInit;
     public static final String EXTRA_RESOLUTION = "resolution";
     public static final String EXTRA_FPS = "fps";
     /** How long the change waits for OKDOWNSCALE, in milliseconds. */
     public static long confirmMillis = 15_000;
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    public DownscaleService() {
+        super(ioScope());
     }
 
     @Override
@@ -59,10 +51,5 @@ public final class DownscaleService extends Service {
             }
         }).invokeOnCompletion(new app.ui.ActionCallback(3, this));
         return START_NOT_STICKY;
-    }
-    @Override
-    public void onDestroy() {
-        CoroutineScopeKt.cancel(scope, null);
-        super.onDestroy();
     }
 }

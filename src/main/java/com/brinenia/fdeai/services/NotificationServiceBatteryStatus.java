@@ -1,8 +1,6 @@
 package com.brinenia.fdeai.services;
 
-import android.app.Service;
 import android.content.Intent;
-import android.os.IBinder;
 
 import com.brinenia.fdeai.R;
 
@@ -12,19 +10,16 @@ import app.ui.NotificationBuilder;
 import app.ui.ServiceControl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** Keeps the battery-status notification up to date (BatteryNotifier) and stops when that loop ends. */
-public final class NotificationServiceBatteryStatus extends Service {
-    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+public final class NotificationServiceBatteryStatus extends ScopedService {
     private Job job;
 
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    public NotificationServiceBatteryStatus() {
+        super(CoroutineScopeKt.MainScope());
     }
 
     @Override
@@ -38,12 +33,6 @@ public final class NotificationServiceBatteryStatus extends Service {
             job.invokeOnCompletion(new ActionCallback(8, this));
         }
         return START_NOT_STICKY;
-    }
-
-    @Override
-    public void onDestroy() {
-        CoroutineScopeKt.cancel(scope, null);
-        super.onDestroy();
     }
 
     /** Read where the service's job ends (ActionCallback). */
