@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.inbvzbkmyige.hemeubwmuexy.R;
 
-/** The "optimize now" button's content (kind 3): its label while no optimisation runs, else a progress placeholder. */
+/** The "optimize now" button's content (kind 3): its label while no optimisation runs, else a progress indicator. */
 public final class ContentBody implements ThreeArgFunction {
     public final SizeState running;
     public final int kind;
@@ -16,11 +16,15 @@ public final class ContentBody implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if ((Boolean) running.getValue()) {
-            ComposeHelpers.spinner(null, 0L, (Composer) composer, 0);
+        boolean isRunning = (Boolean) running.getValue();
+        // Each branch is a group of its own, as Compose's compiler makes it.
+        ((ComposerImpl) composer).startReplaceableGroup(isRunning ? 1 : 2);
+        if (isRunning) {
+            ComposeHelpers.progress(true, EmptyModifier.INSTANCE, 0L, (Composer) composer, 0);
         } else {
             TextComposables.Text(FloatMath.stringResource(R.string.optimize_now, (Composer) composer), (Composer) composer);
         }
+        ((ComposerImpl) composer).endReplaceableGroup();
         return UnitValue.INSTANCE;
     }
 }

@@ -30,6 +30,18 @@ public final class HomeTabs {
                 // FDE.AI is active or inactive, with the AI profile's name while active (performance until one is stored).
                 String profile = ai.isEnabled() ? AiProfile.values()[Math.max(1, App.settings.aiMode())].name() : "";
                 new StatusLambda(ai.isEnabled(), ai.isEnabled(), profile, 1).invoke(composer, 0);
+                // Optimize now: the storage reads through the root shell, the button disabled while they run.
+                MutableState optimizing = (MutableState) c.remember(() -> new MutableState(false));
+                ActionHandler optimize = () -> {
+                    optimizing.setValue(true);
+                    CoroutineLauncher.launch(activity.lifecycleScope, DispatcherProvider.io, null, new StorageReadBenchmark(2, null), 2)
+                            .invokeOnCompletion(failure -> {
+                                optimizing.setValue(false);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return UnitResult.INSTANCE;
+                };
+                new OverlayContent(App.settings, haptic, optimize, optimizing, 1).invoke(composer, 0);
                 toggle(R.string.ai_mode, ai.isEnabled(), new SwitchLambda(ai, 1, haptic), composer);
                 ScreenComposables.button(R.string.route_settings_ai, new SwitchLambda(nav, 13, ai), composer);
                 PremiumState premium = activity.viewModel(PremiumState.class);
@@ -142,6 +154,17 @@ public final class HomeTabs {
                     ScreenComposables.button(R.string.close, new SwitchLambda(activity.lifecycleScope, 9, moduleDialog), composer);
                 }
                 c.endReplaceableGroup();
+                // The language-override list under its header, whose click shows or hides it; a choice recreates the activity in that language.
+                MutableState expanded = (MutableState) c.remember(() -> new MutableState(false));
+                ActionHandler recreate = () -> {
+                    activity.recreate();
+                    return UnitResult.INSTANCE;
+                };
+                ButtonComposables.Button(() -> {
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    return UnitResult.INSTANCE;
+                }, null, true, (scope, composer2, changed2) -> new OverlayContent(activity.viewModel(PremiumState.class), expanded, recreate, activity, 4)
+                        .invoke(composer2, 0), composer, 0, 6);
                 break;
             }
             case "premium_sheet": {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/** Choosing a language override: stores its name (MainActivity applies it at its next start), then runs the handler. */
+/** Choosing a language override: stores its name as the language, then runs the handler. */
 public final class ItemClick implements OnClickCallback {
     public final PremiumState state;
     public final ItemData item;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The overlay's premium override modes. */
-public enum OverrideMode {
-    NONE, FPS, FULL
+/** A language-override choice as SwitchLambda's check reads it, by its name: an ItemData. */
+public abstract class OverrideMode {
+    public abstract String name();
 }

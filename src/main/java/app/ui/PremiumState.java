@@ -5,7 +5,7 @@ import com.brinenia.fdeai.App;
 /** Premium as the billing service answers it, the chosen override and the slider's value. */
 public final class PremiumState extends ViewModelRef {
     public final MutableState premium = new MutableState(Billing.isPremium());
-    public final MutableState overrideName = new MutableState(OverrideMode.NONE.name());
+    public final MutableState overrideName = new MutableState(new AppRepository(App.appContext.application).language());
     public final MutableState sliderState = new MutableState(0);
 
     public PremiumState() {
@@ -23,6 +23,6 @@ public final class PremiumState extends ViewModelRef {
         return (Boolean) premiumFlag.getValue();
     }
 
-    /** The language-override list's choices. */
-    public final java.util.List<ItemData> items = new java.util.ArrayList<>();
+    /** The language-override list's choices: the languages the app offers. */
+    public final java.util.List<ItemData> items = LanguageRegistry.items;
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.brinenia.fdeai.App;
 
 /** The app's settings, made once by App.onCreate. */
-public final class Settings {
+public final class Settings extends SharedPrefs {
 
     /** The AI mode: 0 inactive, 1 performance, 2 adaptive; kept in the app's preferences. */
     public int aiMode() {

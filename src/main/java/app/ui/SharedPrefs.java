@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The app's preferences as the "optimize now" card passes them to its click (a key of the remembered click). */
+/** The app's settings (a Settings) under the name the "optimize now" card passes them by, as a key of its remembered click. */
 public class SharedPrefs {
 }

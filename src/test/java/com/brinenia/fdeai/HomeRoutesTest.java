@@ -1,6 +1,7 @@
 package com.brinenia.fdeai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,8 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -33,6 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ui.AppPaths;
 import app.ui.Billing;
+import app.ui.RootShell;
+import app.ui.SessionCache;
+import app.ui.ShellFactory;
 import com.brinenia.fdeai.services.NotificationServiceAiMode;
 import com.brinenia.fdeai.ui.MainActivity;
 
@@ -54,6 +60,8 @@ public class HomeRoutesTest {
     @After
     public void unpaid() {
         Billing.setPremiumForTest(false);
+        ShellFactory.command = "su";
+        Locale.setDefault(Locale.US);
     }
 
     private static void idle() {
@@ -101,6 +109,44 @@ public class HomeRoutesTest {
         }
         click("Info");
         shown("Topic 1");
+    }
+
+    @Test
+    public void aLanguageChosenInOtherSettingsAppliesAtOnceAndShowsChecked() {
+        click("Other settings");
+        click("Language override");
+        ((ViewGroup) shown("Deutsch").getParent()).getChildAt(0).performClick();
+        idle();
+        // The activity is recreated in the chosen language; the list shows it checked, and the header hides the list.
+        assertEquals("de", home.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        click("Other settings");
+        click("Language override");
+        assertTrue(((Checkable) ((ViewGroup) shown("Deutsch").getParent()).getChildAt(0)).isChecked());
+        assertFalse(((Checkable) ((ViewGroup) shown("English").getParent()).getChildAt(0)).isChecked());
+        click("Language override");
+        assertNull(find("Deutsch"));
+    }
+
+    @Test
+    public void optimizeNowRunsTheStorageReadsThroughTheRootShellWhileItsButtonShowsProgress() throws Exception {
+        File log = File.createTempFile("root-shell", ".log");
+        Launch.Run.rootShell("su", log);
+        RootShell.exec("true");
+        View button = shown("Optimize now");
+        button = ((ViewGroup) button.getParent().getParent()).getChildAt(2);
+        // The shell is held, so the reads wait while the button is looked at.
+        synchronized (SessionCache.current()) {
+            button.performClick();
+            idle();
+            assertFalse(button.isEnabled());
+            assertTrue(Launch.Run.first(button, android.widget.ProgressBar.class) != null);
+        }
+        View clicked = button;
+        await(() -> clicked.isEnabled());
+        assertTrue(Launch.Run.first(button, android.widget.TextView.class) != null);
+        String sent = new String(Files.readAllBytes(log.toPath()));
+        assertTrue(sent, sent.contains("(dd if=/dev/block/sda of=/dev/null bs=1048576) &\n"));
+        assertTrue(sent, sent.contains("(dd if=/dev/block/sdh of=/dev/null bs=1048576) &\n"));
     }
 
     @Test

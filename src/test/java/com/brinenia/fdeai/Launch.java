@@ -62,6 +62,7 @@ import app.ui.AppPaths;
 import app.ui.OverlayState;
 import app.ui.OverlayWindow;
 import app.ui.CoroutineLauncher;
+import app.ui.SessionCache;
 import app.ui.ShellFactory;
 import app.ui.StartNotificationServiceAction;
 import app.ui.ToggleViewModel;
@@ -82,8 +83,9 @@ import com.brinenia.fdeai.ui.MainActivity;
  * <li>{@code shell [su=CMD] [bin=DIR] [dir=DIR] [busybox=PATH] JOB [ARG]...}: runs one root-shell job
  * and prints its result (ShellStep).</li>
  * <li>{@code start}: launches MainActivity and prints its screen (also what a run with no step does).</li>
- * <li>{@code click TEXT}: clicks the view showing TEXT (or the clickable view holding it), in an
- * overlay window first, and prints the screen again.</li>
+ * <li>{@code click TEXT}: clicks the view showing TEXT (or the clickable view holding it; of several, the
+ * first a click reaches), in an overlay window first, and prints the screen again (first as it showed
+ * at once, where the click left work running).</li>
  * <li>{@code marker}, {@code su COMMAND}, {@code language NAME}: before start, make the first-run
  * marker file, name the root shell command, store the language.</li>
  * <li>{@code grant PERMISSION}: grants the app a runtime permission (POST_NOTIFICATIONS).</li>
@@ -100,8 +102,8 @@ import com.brinenia.fdeai.ui.MainActivity;
  * <li>{@code type TEXT}: focuses the screen's text field and sets its text; {@code ime}: runs its IME action;
  * {@code slide N}: moves the screen's slider to N.</li>
  * </ul>
- * After each step it prints the services started and stopped, the activities started, the toasts
- * and the notifications showing (title, text, lines).
+ * After each step it prints the services started and stopped, the activities started, the toasts,
+ * the notifications showing (title, text, lines) and the commands the root shell ran.
  */
 public final class Launch {
     private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "setting", "extraopt", "tap", "install", "type", "ime", "slide");
@@ -146,6 +148,11 @@ public final class Launch {
         private final Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_PRESENT, true).putExtra(BatteryManager.EXTRA_SCALE, 100);
         private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+        /** What the root shell was sent (its script tees its input here), and how much of it was printed. */
+        private File shellLog;
+        private long shellLogPrinted;
+        /** The screen as a click left it before the work it started was done; null when none. */
+        private String shownAtOnce;
 
         @Test
         public void start() {
@@ -154,6 +161,7 @@ public final class Launch {
                     System.out.println("  sound played: " + data.length + " bytes at " + format.getSampleRate() + " Hz"));
             System.out.println("app: " + app.getClass().getName() + " (settings " + (App.settings != null)
                     + ", task runner " + (App.taskRunner != null) + ", context " + (App.appContext != null) + ")");
+            rootShell("su");
             String all = System.getProperty("launch.args", "");
             List<String> step = new ArrayList<>();
             for (String word : all.isEmpty() ? new String[0] : all.split("\n")) {
@@ -164,10 +172,31 @@ public final class Launch {
                 }
                 step.add(word);
             }
-            if (!step.isEmpty()) {
-                run(step);
-            } else {
-                run(Arrays.asList("start"));
+            try {
+                run(step.isEmpty() ? Arrays.asList("start") : step);
+            } finally {
+                ShellFactory.command = "su";
+            }
+        }
+
+        private void rootShell(String command) {
+            try {
+                shellLog = shellLog != null ? shellLog : File.createTempFile("root-shell", ".log");
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            rootShell(command, shellLog);
+        }
+
+        /** Gives the root shell through a script that logs what it is sent to log, then hands it on to command. */
+        static void rootShell(String command, File log) {
+            try {
+                File script = File.createTempFile("root-shell", ".sh");
+                java.nio.file.Files.write(script.toPath(), ("#!/bin/sh\ntee -a " + log + " | exec " + command + "\n").getBytes());
+                script.setExecutable(true);
+                ShellFactory.command = script.getPath();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
             }
         }
 
@@ -246,20 +275,34 @@ public final class Launch {
                             found.add(v);
                         }
                     });
+                } else {
+                    found.add(view);
+                    nth = 1;
                 }
-                view = view != null ? view : found.size() >= nth ? found.get(nth - 1) : null;
-                // A title beside a switch (a status row's): the switch.
-                for (int i = 0; view != null && !view.isClickable() && view.getParent() instanceof ViewGroup && i < ((ViewGroup) view.getParent()).getChildCount(); i++) {
-                    View sibling = ((ViewGroup) view.getParent()).getChildAt(i);
-                    view = sibling instanceof android.widget.CompoundButton && sibling.isClickable() ? sibling : view;
-                }
-                while (view != null && !view.isClickable()) {
-                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                // The N-th view that shows TEXT, or the next one after it that a click reaches (not a mere title).
+                view = null;
+                for (int n = nth - 1; view == null && n < found.size(); n++) {
+                    view = found.get(n);
+                    // A title beside a switch (a status row's): the switch.
+                    for (int i = 0; !view.isClickable() && view.getParent() instanceof ViewGroup && i < ((ViewGroup) view.getParent()).getChildCount(); i++) {
+                        View sibling = ((ViewGroup) view.getParent()).getChildAt(i);
+                        view = sibling instanceof android.widget.CompoundButton && sibling.isClickable() ? sibling : view;
+                    }
+                    while (view != null && !view.isClickable()) {
+                        view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    }
                 }
                 if (view == null) {
                     System.out.println("  nothing to click shows: " + text);
                 } else {
-                    view.performClick();
+                    // What the screen shows at once, while work that the click started runs on (a button's progress):
+                    // the root shell is held meanwhile, so work on it waits for the look.
+                    Object shell = SessionCache.current();
+                    synchronized (shell != null ? shell : this) {
+                        view.performClick();
+                        shadowOf(Looper.getMainLooper()).idle();
+                        shownAtOnce = activity == null ? null : printed(activity.get().findViewById(android.R.id.content));
+                    }
                 }
             } else if (step.get(0).equals("install")) {
                 for (String name : step.subList(1, step.size())) {
@@ -303,7 +346,7 @@ public final class Launch {
                     throw new IllegalStateException(e);
                 }
             } else if (step.get(0).equals("su")) {
-                ShellFactory.command = step.get(1);
+                rootShell(step.get(1));
             } else if (step.get(0).equals("setting")) {
                 app.getSharedPreferences("settings", 0).edit().putBoolean(step.get(1), Boolean.parseBoolean(step.get(2))).commit();
             } else if (step.get(0).equals("language")) {
@@ -328,10 +371,28 @@ public final class Launch {
                 System.out.println("  keyboard shown: " + shadowOf(app.getSystemService(InputMethodManager.class)).isSoftInputVisible());
             }
             if (activity != null && Arrays.asList("start", "click", "type", "ime", "slide").contains(step.get(0))) {
+                String shown = printed(activity.get().findViewById(android.R.id.content));
+                if (shownAtOnce != null && !shownAtOnce.equals(shown)) {
+                    System.out.print("  at once:\n" + shownAtOnce);
+                }
+                shownAtOnce = null;
                 System.out.println("  locale: " + activity.get().getResources().getConfiguration().getLocales().get(0)
                         + (activity.get().isFinishing() ? ", activity finishing" : ""));
-                print(activity.get().findViewById(android.R.id.content), "  ");
+                System.out.print(shown);
             }
+        }
+
+        /** What print prints of the view. */
+        static String printed(View view) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            java.io.PrintStream stdout = System.out;
+            System.setOut(new java.io.PrintStream(out, true));
+            try {
+                print(view, "  ");
+            } finally {
+                System.setOut(stdout);
+            }
+            return out.toString();
         }
 
         /** A user app (its code under /data/app) with a launcher activity. */
@@ -544,6 +605,19 @@ public final class Launch {
                 System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
             }
             toasts = shadow.getShownToasts().size();
+            // The commands the root shell ran since the last report, each once with its count (not its markers).
+            Map<String, Integer> ran = new LinkedHashMap<>();
+            try (java.io.RandomAccessFile log = new java.io.RandomAccessFile(shellLog, "r")) {
+                log.seek(shellLogPrinted);
+                for (String line; (line = log.readLine()) != null; shellLogPrinted = log.getFilePointer()) {
+                    if (!line.equals("echo") && !line.startsWith("__RET=")) {
+                        ran.merge(new String(line.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), java.nio.charset.StandardCharsets.UTF_8), 1, Integer::sum);
+                    }
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            ran.forEach((command, times) -> System.out.println("  root shell ran: " + command + (times > 1 ? " (" + times + " times)" : "")));
             if (ranStarted) {
                 // What the services just started do, they do now.
                 settle();
