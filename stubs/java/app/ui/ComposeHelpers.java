@@ -54,7 +54,10 @@ public final class ComposeHelpers {
     /** An icon of that size and tint: a plain placeholder view. */
     public static void spacer(UiModifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.leaf(() -> new android.view.View(c.context));
+        android.view.View icon = c.leaf(() -> new android.view.View(c.context));
+        if (modifier != null) {
+            modifier.applyTo(icon);
+        }
     }
 
     /** The collapse icon (a placeholder view). */
