@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 /** Records the acceptance (the first-run marker file), then runs onAcceptClick on the main thread. */
 public final class AcceptTask implements Function2 {
-    public final AcceptViewModel viewModel;
+    public final StartViewModel viewModel;
     public final OnClickCallback onAcceptClick;
 
-    public AcceptTask(AcceptViewModel viewModel, OnClickCallback onAcceptClick, Object continuation) {
+    public AcceptTask(StartViewModel viewModel, OnClickCallback onAcceptClick, Object continuation) {
         this.viewModel = viewModel;
         this.onAcceptClick = onAcceptClick;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        new AppViewModel().accept();
+        viewModel.accept();
         new Handler(Looper.getMainLooper()).post(onAcceptClick::run);
         return Unit.INSTANCE;
     }

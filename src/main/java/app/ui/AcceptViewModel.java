@@ -1,5 +1,5 @@
 package app.ui;
 
 /** The first-run flow's view model as the accept step names it. */
-public final class AcceptViewModel extends StartViewModel {
+public class AcceptViewModel extends StartViewModel {
 }

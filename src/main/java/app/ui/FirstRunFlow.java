@@ -20,7 +20,7 @@ public final class FirstRunFlow implements Function4<Object, Object, Object, Obj
         NavigationController flow = NavHost.rememberNavController(c);
         AppViewModel viewModel = activity.viewModel(AppViewModel.class);
         // Accepting the EULA goes on to "setup", back pops, and finishing puts "home" in place of "eula_flow".
-        NavGraphSetup graph = new NavGraphSetup(flow, new NavigationActions(flow, 1), new NavigationActions(flow, 0), viewModel,
+        NavGraphSetup graph = new NavGraphSetup(flow, new SwitchLambda(viewModel, 3, flow), new NavigationActions(flow, 0), viewModel,
                 new SwitchLambda(rootController, 11, activity.viewModel(AppStateHolder.class)), activity);
         NavHost.host(flow, "welcome", graph, c);
         return UnitResult.INSTANCE;

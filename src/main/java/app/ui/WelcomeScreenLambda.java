@@ -25,10 +25,7 @@ public final class WelcomeScreenLambda implements Function4<Object, Object, Obje
             Composer c2 = (Composer) composer2;
             TextComposables.Text(FloatMath.stringResource(R.string.welcome_title, c2), c2);
             TextComposables.Text(FloatMath.stringResource(R.string.welcome_text, c2), c2);
-            ScreenComposables.button(R.string.read_eula, () -> {
-                navController.navigate("full_eula", null);
-                return UnitResult.INSTANCE;
-            }, c2);
+            ScreenComposables.button(R.string.read_eula, new NavigationActions(navController, 2), c2);
             ScreenComposables.button(R.string.accept, onAcceptEula, c2);
             return UnitResult.INSTANCE;
         }, c);

@@ -364,7 +364,7 @@ public final class Launch {
         }
 
         /** Idles the main looper until work handed to other threads (IO) has come back to it. */
-        private static void settle() {
+        static void settle() {
             for (int i = 0; i < 10; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 try {

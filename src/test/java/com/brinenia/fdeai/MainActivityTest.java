@@ -73,7 +73,7 @@ public class MainActivityTest {
             view = (View) view.getParent();
         }
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Launch.Run.settle();
     }
 
     private void markerPresent() throws Exception {
@@ -104,6 +104,8 @@ public class MainActivityTest {
         shown(controller, "Welcome to FDE.AI");
         click(controller, "Accept");
         shown(controller, "Setup");
+        click(controller, "Request root");
+        shown(controller, "Root granted");
         assertFalse(marker.exists());
         click(controller, "Finish");
         assertTrue(((Checkable) shown(controller, "Main")).isChecked());
