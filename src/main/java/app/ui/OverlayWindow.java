@@ -37,7 +37,7 @@ public final class OverlayWindow extends ComposeView {
         ((WindowManager) windowManager.getValue()).removeView(this);
     }
 
-    /** Moves the window with the finger from where the touch began. */
+    /** Moves the window with the finger from where the touch began (ActionCallback 4 moves it). */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) layoutParamsLazy.getValue();
@@ -47,9 +47,7 @@ public final class OverlayWindow extends ComposeView {
             startX = params.x;
             startY = params.y;
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
-            params.x = startX + Math.round(event.getRawX() - downX);
-            params.y = startY + Math.round(event.getRawY() - downY);
-            ((WindowManager) windowManager.getValue()).updateViewLayout(getRootView(), params);
+            new ActionCallback(4, this).invoke(new Offset(PointPacking.pack(startX + event.getRawX() - downX, startY + event.getRawY() - downY)));
         }
         return true;
     }

@@ -99,12 +99,13 @@ import com.brinenia.fdeai.ui.MainActivity;
  * <li>{@code install PACKAGE...}: installs user apps with a launcher activity in the package manager.</li>
  * <li>{@code type TEXT}: focuses the screen's text field and sets its text; {@code ime}: runs its IME action;
  * {@code slide N}: moves the screen's slider to N.</li>
+ * <li>{@code drag DX DY}: drags the first overlay window showing by DX, DY pixels and prints its position.</li>
  * </ul>
  * After each step it prints the services started and stopped, the activities started, the toasts
  * and the notifications showing (title, text, lines).
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "setting", "extraopt", "tap", "install", "type", "ime", "slide");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "setting", "extraopt", "tap", "install", "type", "ime", "slide", "drag");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -295,6 +296,16 @@ public final class Launch {
                         print(root, "  ");
                     }
                 }
+            } else if (step.get(0).equals("drag")) {
+                // The window's own touch handling, from its corner by DX, DY.
+                OverlayWindow window = (OverlayWindow) overlayWindows().get(0);
+                long now = android.os.SystemClock.uptimeMillis();
+                float dx = Float.parseFloat(step.get(1)), dy = Float.parseFloat(step.get(2));
+                window.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+                window.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, dx, dy, 0));
+                window.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, dx, dy, 0));
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+                System.out.println("  window at " + params.x + "," + params.y);
             } else if (step.get(0).equals("marker")) {
                 try {
                     new File(AppPaths.markerFile).getParentFile().mkdirs();

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -128,6 +129,18 @@ public class ServicesTest {
         assertEquals(OverlayServiceTopFloating.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         top.destroy();
         assertTrue(overlayTexts().isEmpty());
+    }
+
+    @Test
+    public void aDragMovesTheWindowByTheFingersPath() throws Exception {
+        Launch.deliver(app, new Intent("com.example.fdeai.FPSSTART"));
+        shadowOf(app).getNextStoppedService();
+        runStarted();
+        OverlayWindow window = (OverlayWindow) ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews().get(0);
+        window.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        window.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 45, 125, 0));
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+        assertEquals("40,120", params.x + "," + params.y);
     }
 
     @Test
