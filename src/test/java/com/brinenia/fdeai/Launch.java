@@ -62,6 +62,7 @@ import app.ui.AppPaths;
 import app.ui.OverlayState;
 import app.ui.OverlayWindow;
 import app.ui.CoroutineLauncher;
+import app.ui.SessionCache;
 import app.ui.ShellFactory;
 import app.ui.StartNotificationServiceAction;
 import app.ui.ToggleViewModel;
@@ -102,7 +103,7 @@ import com.brinenia.fdeai.ui.MainActivity;
  * <li>{@code drag DX DY}: drags the first overlay window showing by DX, DY pixels and prints its position.</li>
  * </ul>
  * After each step it prints the services started and stopped, the activities started, the toasts
- * and the notifications showing (title, text, lines).
+ * and the notifications showing (title, text, lines); a finishing activity is destroyed.
  */
 public final class Launch {
     private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "setting", "extraopt", "tap", "install", "type", "ime", "slide", "drag");
@@ -342,6 +343,13 @@ public final class Launch {
                 System.out.println("  locale: " + activity.get().getResources().getConfiguration().getLocales().get(0)
                         + (activity.get().isFinishing() ? ", activity finishing" : ""));
                 print(activity.get().findViewById(android.R.id.content), "  ");
+            }
+            if (activity != null && activity.get().isFinishing()) {
+                // Destroyed as the system would destroy a finishing activity.
+                boolean session = SessionCache.current() != null;
+                activity.pause().stop().destroy();
+                activity = null;
+                System.out.println("  activity destroyed" + (session && SessionCache.current() == null ? "\n  root session closed" : ""));
             }
         }
 

@@ -9,12 +9,11 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 
 public class LaunchTest {
-    @Test
-    public void launcherPrintsTheScreenAndClicksByText() throws Exception {
-        // The launcher's own Robolectric run, as main starts it.
+    /** What the launcher's own Robolectric run prints, as main starts it with these steps. */
+    private static String launch(String args) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
-        System.setProperty("launch.args", "click\nRead the EULA");
+        System.setProperty("launch.args", args.replace(' ', '\n'));
         System.setOut(new PrintStream(out, true, "UTF-8"));
         try {
             assertTrue(JUnitCore.runClasses(Launch.Run.class).wasSuccessful());
@@ -22,10 +21,21 @@ public class LaunchTest {
             System.setOut(stdout);
             System.clearProperty("launch.args");
         }
-        String printed = out.toString("UTF-8");
+        return out.toString("UTF-8");
+    }
+
+    @Test
+    public void launcherPrintsTheScreenAndClicksByText() throws Exception {
+        String printed = launch("click Read the EULA");
         assertTrue(printed, printed.contains("TextView \"Welcome to FDE.AI\""));
         assertTrue(printed, printed.contains("LayoutNode clickable"));
         assertTrue(printed, printed.contains("> click Read the EULA"));
         assertTrue(printed, printed.contains("TextView \"End-user licence agreement\""));
+    }
+
+    @Test
+    public void leavingTheAppDestroysTheActivityWhichClosesTheRootSession() throws Exception {
+        String printed = launch("marker start click Exit click Exit");
+        assertTrue(printed, printed.contains("activity finishing") && printed.contains("activity destroyed\n  root session closed"));
     }
 }

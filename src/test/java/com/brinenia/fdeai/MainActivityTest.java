@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ui.AppPaths;
 import app.ui.EdgeToEdgeHelper;
-import app.ui.SessionCache;
 import app.ui.ShellFactory;
 import com.brinenia.fdeai.services.NotificationServiceBatteryStatus;
 import com.brinenia.fdeai.ui.MainActivity;
@@ -147,14 +146,5 @@ public class MainActivityTest {
         assertEquals(app.getString(R.string.attempt_root), ShadowToast.getTextOfLatestToast());
         assertTrue(controller.get().isFinishing());
         assertEquals(0, content(controller).getChildCount());
-    }
-
-    @Test
-    public void destroyClosesTheRootSession() throws Exception {
-        markerPresent();
-        ActivityController<MainActivity> controller = start();
-        assertNotNull(SessionCache.current());
-        controller.pause().stop().destroy();
-        assertNull(SessionCache.current());
     }
 }
