@@ -242,7 +242,7 @@ public final class Launch {
                 int nth = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
                 String shown = nth > 1 || text.endsWith("#1") ? text.substring(0, text.lastIndexOf('#')) : text;
                 List<View> found = new ArrayList<>();
-                if (view == null) {
+                if (view == null && activity != null) {
                     forEach(activity.get().findViewById(android.R.id.content), v -> {
                         if (v instanceof TextView && ((TextView) v).getText().toString().equals(shown)) {
                             found.add(v);
