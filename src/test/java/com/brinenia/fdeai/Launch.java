@@ -101,12 +101,13 @@ import com.brinenia.fdeai.ui.MainActivity;
  * <li>{@code install PACKAGE...}: installs user apps with a launcher activity in the package manager.</li>
  * <li>{@code type TEXT}: focuses the screen's text field and sets its text; {@code ime}: runs its IME action;
  * {@code slide N}: moves the screen's slider to N.</li>
+ * <li>{@code drag DX DY}: drags the first overlay window showing by DX, DY pixels and prints its position.</li>
  * </ul>
  * After each step it prints the services started and stopped, the activities started, the toasts,
- * the notifications showing (title, text, lines) and the commands the root shell ran.
+ * the notifications showing (title, text, lines) and the commands the root shell ran; a finishing activity is destroyed.
  */
 public final class Launch {
-    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "setting", "extraopt", "tap", "install", "type", "ime", "slide");
+    private static final List<String> VERBS = Arrays.asList("broadcast", "tile", "shell", "start", "click", "marker", "su", "language", "grant", "battery", "service", "wait", "setting", "extraopt", "tap", "install", "type", "ime", "slide", "drag");
 
     public static void main(String[] args) {
         // The JUnit runner does not hand main's arguments on; the sandboxed run reads them here.
@@ -269,7 +270,7 @@ public final class Launch {
                 int nth = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
                 String shown = nth > 1 || text.endsWith("#1") ? text.substring(0, text.lastIndexOf('#')) : text;
                 List<View> found = new ArrayList<>();
-                if (view == null) {
+                if (view == null && activity != null) {
                     forEach(activity.get().findViewById(android.R.id.content), v -> {
                         if (v instanceof TextView && ((TextView) v).getText().toString().equals(shown)) {
                             found.add(v);
@@ -338,6 +339,16 @@ public final class Launch {
                         print(root, "  ");
                     }
                 }
+            } else if (step.get(0).equals("drag")) {
+                // The window's own touch handling, from its corner by DX, DY.
+                OverlayWindow window = (OverlayWindow) overlayWindows().get(0);
+                long now = android.os.SystemClock.uptimeMillis();
+                float dx = Float.parseFloat(step.get(1)), dy = Float.parseFloat(step.get(2));
+                window.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 0, 0, 0));
+                window.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_MOVE, dx, dy, 0));
+                window.onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, dx, dy, 0));
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+                System.out.println("  window at " + params.x + "," + params.y);
             } else if (step.get(0).equals("marker")) {
                 try {
                     new File(AppPaths.markerFile).getParentFile().mkdirs();
@@ -379,6 +390,13 @@ public final class Launch {
                 System.out.println("  locale: " + activity.get().getResources().getConfiguration().getLocales().get(0)
                         + (activity.get().isFinishing() ? ", activity finishing" : ""));
                 System.out.print(shown);
+            }
+            if (activity != null && activity.get().isFinishing()) {
+                // Destroyed as the system would destroy a finishing activity.
+                boolean session = SessionCache.current() != null;
+                activity.pause().stop().destroy();
+                activity = null;
+                System.out.println("  activity destroyed" + (session && SessionCache.current() == null ? "\n  root session closed" : ""));
             }
         }
 
@@ -425,7 +443,7 @@ public final class Launch {
         }
 
         /** Idles the main looper until work handed to other threads (IO) has come back to it. */
-        private static void settle() {
+        static void settle() {
             for (int i = 0; i < 10; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 try {

@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ui.AppPaths;
 import app.ui.EdgeToEdgeHelper;
-import app.ui.SessionCache;
 import app.ui.ShellFactory;
 import com.brinenia.fdeai.services.NotificationServiceBatteryStatus;
 import com.brinenia.fdeai.ui.MainActivity;
@@ -73,7 +72,7 @@ public class MainActivityTest {
             view = (View) view.getParent();
         }
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Launch.Run.settle();
     }
 
     private void markerPresent() throws Exception {
@@ -104,6 +103,8 @@ public class MainActivityTest {
         shown(controller, "Welcome to FDE.AI");
         click(controller, "Accept");
         shown(controller, "Setup");
+        click(controller, "Request root");
+        shown(controller, "Root granted");
         assertFalse(marker.exists());
         click(controller, "Finish");
         assertTrue(((Checkable) shown(controller, "Main")).isChecked());
@@ -145,14 +146,5 @@ public class MainActivityTest {
         assertEquals(app.getString(R.string.attempt_root), ShadowToast.getTextOfLatestToast());
         assertTrue(controller.get().isFinishing());
         assertEquals(0, content(controller).getChildCount());
-    }
-
-    @Test
-    public void destroyClosesTheRootSession() throws Exception {
-        markerPresent();
-        ActivityController<MainActivity> controller = start();
-        assertNotNull(SessionCache.current());
-        controller.pause().stop().destroy();
-        assertNull(SessionCache.current());
     }
 }
