@@ -11,18 +11,16 @@ import java.util.Map;
 public final class LanguageRegistry {
     public static final LanguageRegistry INSTANCE = new LanguageRegistry();
     public static final MapStateHolder languageMap;
-    /** Each language as the language-override list offers it: its name and its label. */
-    public static final List<ItemData> items = Arrays.asList(new ItemData("English", R.string.language_english),
-            new ItemData("Русский", R.string.language_russian), new ItemData("Українська", R.string.language_ukrainian),
-            new ItemData("Deutsch", R.string.language_german), new ItemData("Español", R.string.language_spanish));
+    /** Each language as the language-override list offers it: its name, its locale code and its label. */
+    public static final List<ItemData> items = Arrays.asList(new ItemData("English", "en", R.string.language_english),
+            new ItemData("Русский", "ru", R.string.language_russian), new ItemData("Українська", "uk", R.string.language_ukrainian),
+            new ItemData("Deutsch", "de", R.string.language_german), new ItemData("Español", "es", R.string.language_spanish));
 
     static {
         Map<String, String> map = new LinkedHashMap<>();
-        map.put("English", "en");
-        map.put("Русский", "ru");
-        map.put("Українська", "uk");
-        map.put("Deutsch", "de");
-        map.put("Español", "es");
+        for (ItemData item : items) {
+            map.put(item.name, item.code);
+        }
         languageMap = new MapStateHolder(map);
     }
 
