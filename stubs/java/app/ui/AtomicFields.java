@@ -9,12 +9,14 @@ public final class AtomicFields implements SettingsListener {
     volatile Object valueAlt;
     volatile Object reference;
     volatile Object alt;
+    volatile Object result;
 
     public static final AtomicReferenceFieldUpdater stateField = AtomicReferenceFieldUpdater.newUpdater(AtomicFields.class, Object.class, "state");
     public static final AtomicReferenceFieldUpdater valueField = AtomicReferenceFieldUpdater.newUpdater(AtomicFields.class, Object.class, "value");
     public static final AtomicReferenceFieldUpdater valueAltField = AtomicReferenceFieldUpdater.newUpdater(AtomicFields.class, Object.class, "valueAlt");
     public static final AtomicReferenceFieldUpdater referenceField = AtomicReferenceFieldUpdater.newUpdater(AtomicFields.class, Object.class, "reference");
     public static final AtomicReferenceFieldUpdater altField = AtomicReferenceFieldUpdater.newUpdater(AtomicFields.class, Object.class, "alt");
+    public static final AtomicReferenceFieldUpdater resultField = AtomicReferenceFieldUpdater.newUpdater(AtomicFields.class, Object.class, "result");
 
     /** As the conflated channel a settings observer signals: keeps the latest value. */
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Collection.plus and List.first / firstOrNull.
+// Stand-in for kotlin-stdlib's Collection.plus and MutableList.removeLast, List.firstOrNull.
 package app.ui;
 
 import java.util.ArrayList;
@@ -22,11 +22,11 @@ public final class IterableUtils {
         return result;
     }
 
-    public static Object first(List list) {
+    public static Object removeLast(List list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
-        return list.get(0);
+        return list.remove(list.size() - 1);
     }
 
     public static Object firstOrNull(List list) {

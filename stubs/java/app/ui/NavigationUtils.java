@@ -1,13 +1,13 @@
-// Stand-in for a merged helper class: kotlin's isBlank under the name NavOptions' popUpTo check uses, and the app-list filter test.
+// Stand-in for a merged helper class: NavOptions' popUpTo check that a route is not blank, and the app-list filter test.
 package app.ui;
 
 public final class NavigationUtils {
     private NavigationUtils() {
     }
 
-    /** True for a blank route (the files call isBlank by this name). */
+    /** True for a route that is not blank. */
     public static boolean hasRoute(String route) {
-        return route.trim().isEmpty();
+        return !route.trim().isEmpty();
     }
 
     /** An app is allowed unless its package name contains one of the filter's words. */

@@ -54,8 +54,8 @@ public final class ActionLambda implements OnClickCallback {
                 NullChecks.checkNotNullParameter(isAiOn, "$isAiOn$delegate");
                 NullChecks.checkNotNullParameter(isLimitingCharging, "$isLimitingCharging$delegate");
                 // This case returns a Boolean, not Unit. It is true only when the battery reports
-                // limiting, AI is on and charging is not already being limited.
-                return ((BatteryInfo)batteryState.getValue()).limiting && (boolean)isAiOn.getValue() && !(boolean)isLimitingCharging.getValue();
+                // charging, AI is on and charging is not already being limited.
+                return ((BatteryInfo)batteryState.getValue()).charging && (boolean)isAiOn.getValue() && !(boolean)isLimitingCharging.getValue();
             }
             case 13: {
                 final MediaPlayer mediaPlayer = (MediaPlayer)this.owner;

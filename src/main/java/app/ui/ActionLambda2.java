@@ -155,7 +155,7 @@ public final class ActionLambda2 implements Function1 {
             case 15:
                 NavigationBuilder $this$navigate = (NavigationBuilder) arg;
                 ComposeUtils.checkNotNullParameter($this$navigate, "$this$navigate");
-                if (!(!NavigationUtils.hasRoute("eula_flow"))) {
+                if (!NavigationUtils.hasRoute("eula_flow")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
                 }
                 // Pops up to "eula_flow" inclusively, so that entry is removed too. saveState

@@ -68,7 +68,7 @@ public abstract class CachedShaderBrush implements JBamVU {
         Sb5ITI.IPwfG(key, "key");
         Object obj = store.QGh(key);
         // The bitmap is looked up by key alone, so its size comes from the region of the first
-        // call.
+        // call, and the lookup below clamps to that size.
         if (obj == null) {
             // render the shader once into a bitmap and keep it in the store
             int bitmapWidth = o1lG.rzMfv(region.width());
@@ -84,8 +84,8 @@ public abstract class CachedShaderBrush implements JBamVU {
             store.Y8rg(key, obj);
         }
         // the point holds x and y as float bit patterns in the high and low 32 bits
-        int x = IR1.odO3((int) (Float.intBitsToFloat((int) (offset >> 32)) - region.left), 0, ((int) region.width()) - 1);
-        int y = IR1.odO3((int) (Float.intBitsToFloat((int) (offset & 4294967295L)) - region.top), 0, ((int) region.height()) - 1);
+        int x = IR1.odO3((int) (Float.intBitsToFloat((int) (offset >> 32)) - region.left), 0, ((Bitmap) obj).getWidth() - 1);
+        int y = IR1.odO3((int) (Float.intBitsToFloat((int) (offset & 4294967295L)) - region.top), 0, ((Bitmap) obj).getHeight() - 1);
         return ((Bitmap) obj).getPixel(x, y);
     }
 

@@ -9,10 +9,11 @@ this.value = f;
 
 @Override
 public final boolean equals(Object other) {
-// Compares with ==, so NaN values are equal only when they are the same instance.
+// Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, matching
+// floatToIntBits in hashCode.
 if (this == other) {
 return true;
-} else if (other instanceof FloatValue && this.value == ((FloatValue)other).value) {
+} else if (other instanceof FloatValue && Float.compare(this.value, ((FloatValue)other).value) == 0) {
 return true;
 } else {
 return false;

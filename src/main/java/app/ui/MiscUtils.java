@@ -208,7 +208,7 @@ public abstract class MiscUtils {
     }
 
     public static boolean casStateResult(Object receiver, StateValue expected, ResultState newState) {
-        AtomicReferenceFieldUpdater updater = AtomicFields.altField;
+        AtomicReferenceFieldUpdater updater = AtomicFields.resultField;
         do {
             if (updater.compareAndSet(receiver, expected, newState)) {
                 return true;

@@ -119,13 +119,13 @@ public final class NavigationActions implements OnClickCallback {
                         ComposeUtils.checkNotNull(intArray);
                         ArrayList arrayList = ArrayUtils.toArrayList(intArray);
                         ArrayList parcelableArrayList = extras2.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                        int iIntValue = ((Number) IterableUtils.first(arrayList)).intValue();
+                        int iIntValue = ((Number) IterableUtils.removeLast(arrayList)).intValue();
                         if (parcelableArrayList != null) {
-                            Bundle bundle3 = (Bundle) IterableUtils.first(parcelableArrayList);
+                            Bundle bundle3 = (Bundle) IterableUtils.removeLast(parcelableArrayList);
                         }
                         if (!arrayList.isEmpty()) {
                             Destination navDestinationFindDestination = AppNavController.findDestination(iIntValue, navHost.getGraph(), false);
-                            // When the first id names a graph, its start destination's id is
+                            // When the leaf id names a graph, its start destination's id is
                             // compared instead.
                             if (navDestinationFindDestination instanceof DestinationGraph) {
                                 int i5 = DestinationGraph.rootId;

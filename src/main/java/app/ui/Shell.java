@@ -103,7 +103,7 @@ public final class Shell extends SemanticsUtils implements Resource, Closeable {
                     outputStream.flush();
                     // Blocks until both readers finish; the result is only complete after this.
                     try {
-                        ((Integer) futureTask.get()).getClass();
+                        shellResult.code = (Integer) futureTask.get();
                         futureTask2.get();
                         // Points the result back at the original lists rather than the
                         // synchronized wrapper.

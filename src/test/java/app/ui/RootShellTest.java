@@ -63,12 +63,18 @@ public class RootShellTest {
         ShellResult result = (ShellResult) holder.result;
         assertEquals(Arrays.asList("one", "last"), result.stdout);
         assertNull(result.stderr);
+        assertEquals(0, result.code);
 
         Shell merged = job("echo one", "echo err >&2");
         merged.mergeStderr = true;
         merged.resultCallback = holder;
         assertEquals(3, merged.awaitShell(holder).stdout.size());
         assertTrue(merged.buffer.containsAll(Arrays.asList("one", "err", "last")));
+
+        Shell failing = new Shell();
+        failing.jobs.add(new ShellJob("echo one", "false"));
+        failing.resultCallback = holder;
+        assertEquals(1, failing.awaitShell(holder).code);
     }
 
     @Test
