@@ -189,11 +189,11 @@ public final class Launch {
             rootShell(command, shellLog);
         }
 
-        /** Gives the root shell through a script that logs what it is sent to log, then hands it on to command. */
+        /** Gives the root shell through a script that becomes command, its input logged to log on the way (so its output ends with command). */
         static void rootShell(String command, File log) {
             try {
                 File script = File.createTempFile("root-shell", ".sh");
-                java.nio.file.Files.write(script.toPath(), ("#!/bin/sh\ntee -a " + log + " | exec " + command + "\n").getBytes());
+                java.nio.file.Files.write(script.toPath(), ("#!/bin/bash\nexec " + command + " < <(tee -a " + log + ")\n").getBytes());
                 script.setExecutable(true);
                 ShellFactory.command = script.getPath();
             } catch (IOException e) {
