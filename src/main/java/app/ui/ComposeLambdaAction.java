@@ -90,7 +90,7 @@ default:
       Outlines.applyBuilder(keyHash, composerImpl, keyHash, setKeyHash);
     }
     IR1.jNz8ijz1(composer, lw6s1.Igqho, materialized);
-    String title = gU3SN.Tzhxo0nX(R.string.check_for_updates_about, composer);
+    String title = FloatMath.stringResource(R.string.check_for_updates_about, composer);
     OeL9ug3A typographyKey = L0Wdadj8.QGh;
     y1d bodyStyle = ((XjMlX1) ((xOj) composer).lmwWwz3(typographyKey)).Yjv5d;
     // Weights must be positive. With the constant 1.0, this check never throws.

@@ -7,6 +7,11 @@ import com.inbvzbkmyige.hemeubwmuexy.R;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.Symbol;
+
 public abstract class TileStrings {
     /**
      * These lookups resolve strings through the tile service passed in, so they need that service
@@ -21,9 +26,9 @@ public abstract class TileStrings {
     }
 
     // clears the field only while it still holds the expected value
-    public static boolean clearIfEquals(Object obj, v6s expected) {
+    public static boolean clearIfEquals(Object obj, Symbol expected) {
         // The updater is bound to one field of one class. obj must be an instance of that class.
-        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = Z1e.EMuuB;
+        AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = AtomicValueHolder.VALUE_UPDATER;
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(obj, expected, (Object) null)) {
                 return true;
@@ -32,13 +37,13 @@ public abstract class TileStrings {
         return false;
     }
 
-    public static j8o2 launchWith(CtB scope, h89aso4r context, YI0YjBS start) {
-        // The context is passed through gU3SN.RGM before launching, together with start.
-        return scope.Y8rg(gU3SN.RGM(context), start);
+    public static Job launchWith(LaunchingScope scope, CoroutineContext context, CoroutineStart start) {
+        // The context is passed through CoroutineContexts.newCoroutineContext before launching, together with start.
+        return scope.launch(CoroutineContexts.newCoroutineContext(context), start);
     }
 
     // clears the slot only while it still holds the expected value
-    public static boolean clearElementIfEquals(AtomicReferenceArray atomicReferenceArray, int index, v6s expected) {
+    public static boolean clearElementIfEquals(AtomicReferenceArray atomicReferenceArray, int index, Symbol expected) {
         do {
             if (atomicReferenceArray.compareAndSet(index, expected, (Object) null)) {
                 return true;
