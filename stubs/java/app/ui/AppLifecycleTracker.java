@@ -8,19 +8,19 @@ public class AppLifecycleTracker {
     public final Handler handler;
     public int startedCount;
     public int resumedCount;
-    /** True while the last pause has not been followed by a resume (the pause was sent). */
-    public boolean changingConfigurations = true;
-    public boolean isStopDispatched = true;
+    /** True while the last pause has not been followed by a resume. */
+    public boolean pauseSent = true;
+    public boolean stopSent = true;
     /** Below API 29, what an activity's report fragment tells of its start and resume. */
     public final Object lifecycleCallback = this;
-    public final Runnable stopRunnable = () -> {
+    public final Runnable delayedPauseRunnable = () -> {
         if (resumedCount == 0) {
-            changingConfigurations = true;
+            pauseSent = true;
             registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         }
-        if (startedCount == 0 && changingConfigurations) {
+        if (startedCount == 0 && pauseSent) {
             registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-            isStopDispatched = true;
+            stopSent = true;
         }
     };
 
@@ -29,19 +29,19 @@ public class AppLifecycleTracker {
     }
 
     void activityStarted() {
-        if (++startedCount == 1 && isStopDispatched) {
+        if (++startedCount == 1 && stopSent) {
             registry.handleLifecycleEvent(LifecycleEvent.ON_START);
-            isStopDispatched = false;
+            stopSent = false;
         }
     }
 
     void activityResumed() {
         if (++resumedCount == 1) {
-            if (changingConfigurations) {
+            if (pauseSent) {
                 registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
-                changingConfigurations = false;
+                pauseSent = false;
             } else {
-                handler.removeCallbacks(stopRunnable);
+                handler.removeCallbacks(delayedPauseRunnable);
             }
         }
     }

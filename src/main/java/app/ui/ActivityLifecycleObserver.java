@@ -18,7 +18,6 @@ public final class ActivityLifecycleObserver extends ActivityLifecycleAdapter {
         // Below API 29, the callback is registered per activity at creation. On 29 and up,
         // onActivityPreCreated attaches the listener instead.
         if (Build.VERSION.SDK_INT < 29) {
-            int i = PlatformFlags.initMarker;
             FloatUtils.forActivity(activity).register(this.tracker.lifecycleCallback);
         }
     }
@@ -27,14 +26,14 @@ public final class ActivityLifecycleObserver extends ActivityLifecycleAdapter {
     public void onActivityPaused(Activity activity) {
         NullChecks.checkNotNullParameter(activity, "activity");
         AppLifecycleTracker appLifecycleTracker = this.tracker;
-        // When the last resumed activity pauses, the stop runnable is posted 700 ms later rather
-        // than run at once. handler must already be set.
+        // When the last resumed activity pauses, the delayed pause runnable is posted 700 ms
+        // later rather than run at once. handler must already be set.
         int i = appLifecycleTracker.resumedCount - 1;
         appLifecycleTracker.resumedCount = i;
         if (i == 0) {
             Handler handler = appLifecycleTracker.handler;
             NullChecks.checkNotNull(handler);
-            handler.postDelayed(appLifecycleTracker.stopRunnable, 700L);
+            handler.postDelayed(appLifecycleTracker.delayedPauseRunnable, 700L);
         }
     }
 
@@ -50,11 +49,11 @@ public final class ActivityLifecycleObserver extends ActivityLifecycleAdapter {
         AppLifecycleTracker appLifecycleTracker = this.tracker;
         int i = appLifecycleTracker.startedCount - 1;
         appLifecycleTracker.startedCount = i;
-        // ON_STOP is dispatched, and isStopDispatched set, only when the started count reaches
-        // zero and changingConfigurations is true.
-        if (i == 0 && appLifecycleTracker.changingConfigurations) {
+        // ON_STOP is dispatched, and stopSent set, only when the started count reaches
+        // zero and the pause was sent.
+        if (i == 0 && appLifecycleTracker.pauseSent) {
             appLifecycleTracker.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-            appLifecycleTracker.isStopDispatched = true;
+            appLifecycleTracker.stopSent = true;
         }
     }
 }
