@@ -33,7 +33,7 @@ public final class ComposeUtils {
     }
 
     /** SupervisorJob(): one failing child leaves the scope's others running. */
-    public static CompletableJob recomposeScope() {
+    public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }
 

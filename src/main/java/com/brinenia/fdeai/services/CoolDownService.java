@@ -18,7 +18,7 @@ public final class CoolDownService extends ScopedService {
     private Job job;
 
     public CoolDownService() {
-        super(ComposeUtils.createTileScope(ComposeUtils.combineContext(DispatcherProvider.io, ComposeUtils.recomposeScope())));
+        super(ComposeUtils.createTileScope(ComposeUtils.combineContext(DispatcherProvider.io, ComposeUtils.supervisorJob())));
     }
 
     @Override

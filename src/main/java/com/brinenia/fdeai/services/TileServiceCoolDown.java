@@ -24,7 +24,7 @@ public final class TileServiceCoolDown extends TileService {
 	/**
 	 * Blocks launched from the tile callbacks run in this scope, built on the main dispatcher.
 	 */
-	public final TileScope scope = ComposeUtils.createTileScope(ComposeUtils.combineContext(DispatcherProvider.main, ComposeUtils.recomposeScope()));
+	public final TileScope scope = ComposeUtils.createTileScope(ComposeUtils.combineContext(DispatcherProvider.main, ComposeUtils.supervisorJob()));
 
 	@Override
 	public final void onClick() {

@@ -21,7 +21,7 @@ import app.ui.TileAddedBlock;
  */
 public final class TileServiceMainOverlay extends TileService {
 
-	public final TileScope scope = ComposeUtils.createTileScope(ComposeUtils.combineContext(DispatcherProvider.main, ComposeUtils.recomposeScope()));
+	public final TileScope scope = ComposeUtils.createTileScope(ComposeUtils.combineContext(DispatcherProvider.main, ComposeUtils.supervisorJob()));
 
 	@Override
 	public final void onClick() {
