@@ -14,9 +14,8 @@ public final class App extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        AppContext applicationContext = new AppContext(this);
         // These statics stay null until onCreate runs, so anything reading them earlier sees null.
-        appContext = applicationContext;
+        appContext = new AppContext(this);
         settings = new Settings();
         taskRunner = new TaskRunner();
     }

@@ -9,7 +9,6 @@ import com.brinenia.fdeai.services.AutoRunService;
 
 import app.ui.ComposeUtils;
 import app.ui.CoroutineLauncher;
-import app.ui.ErrorLog;
 import app.ui.ErrorReporter;
 import app.ui.ResultUtils;
 
@@ -43,7 +42,6 @@ public final class BootReceiver extends BroadcastReceiver {
             }
 
             if (ResultUtils.exceptionOrNull(result) != null) {
-                ErrorLog e = ErrorLog.INSTANCE;
                 ErrorReporter.report();
             }
 

@@ -5,16 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.brinenia.fdeai.App;
 import com.brinenia.fdeai.services.DownscaleService;
 import com.brinenia.fdeai.services.OverlayServiceMainFloating;
 import com.brinenia.fdeai.services.OverlayServiceTopFloating;
 
-import app.ui.AppContext;
 import app.ui.AppHelpers;
 import app.ui.ComposeUtils;
 import app.ui.CoroutineLauncher;
-import app.ui.ErrorLog;
 import app.ui.ErrorReporter;
 import app.ui.Navigation;
 import app.ui.ResultUtils;
@@ -32,12 +29,12 @@ public final class IntentsReceiver extends BroadcastReceiver {
             return;
         }
 
-        String s = intent.getAction();
-        if (s != null) {
+        String action = intent.getAction();
+        if (action != null) {
             Class serviceClass;
             // OKDOWNSCALE and TOPSTOP break out of the switch to the shared stop call. Every other
             // case returns early.
-            switch (s) {
+            switch (action) {
                 case "com.example.fdeai.OKDOWNSCALE":
                     serviceClass = DownscaleService.class;
                     break;
@@ -54,7 +51,6 @@ public final class IntentsReceiver extends BroadcastReceiver {
                             result = CoroutineLauncher.failure(t);
                         }
                         if (ResultUtils.exceptionOrNull(result) != null) {
-                            ErrorLog e = ErrorLog.INSTANCE;
                             ErrorReporter.report();
                         }
 
@@ -69,7 +65,6 @@ public final class IntentsReceiver extends BroadcastReceiver {
                     ServiceControl.stop(context, OverlayServiceMainFloating.class);
                     return;
                 case "com.example.fdeai.OPENSELF":
-                    AppContext appContext = App.appContext;
                     Navigation navigation = Navigation.current();
                     // The activity opened is the target of the current navigation, not something
                     // taken from the intent.

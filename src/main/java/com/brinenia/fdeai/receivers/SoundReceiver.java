@@ -11,7 +11,6 @@ import com.brinenia.fdeai.services.SoundService;
 import app.ui.BatteryStatusReader;
 import app.ui.ComposeUtils;
 import app.ui.CoroutineLauncher;
-import app.ui.ErrorLog;
 import app.ui.ErrorReporter;
 import app.ui.ResultUtils;
 import app.ui.StringUtils;
@@ -33,15 +32,14 @@ public final class SoundReceiver extends BroadcastReceiver {
         // is skipped.
         if (ComposeUtils.equal(action, "android.intent.action.SEND")) {
 
-            String str = intent.getType();
-            if (ComposeUtils.equal(str, "text/plain")) {
+            String type = intent.getType();
+            if (ComposeUtils.equal(type, "text/plain")) {
 
                 final Bundle extras = intent.getExtras();
                 // With no extras the keyword check is skipped and the service still starts. With
                 // extras, the extracted text must contain "fdebeep".
                 if (extras != null) {
 
-                    BatteryStatusReader reader = BatteryStatusReader.INSTANCE;
                     if (!StringUtils.containsWord(BatteryStatusReader.extractText(extras), "fdebeep", false)) {
                         return;
                     }
@@ -65,7 +63,6 @@ public final class SoundReceiver extends BroadcastReceiver {
                     }
 
                     if (ResultUtils.exceptionOrNull(result) != null) {
-                        ErrorLog e = ErrorLog.INSTANCE;
                         ErrorReporter.report();
                     }
                 } else {

@@ -1,5 +1,6 @@
 package com.brinenia.fdeai.ui;
 
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
@@ -10,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import com.brinenia.fdeai.App;
 import com.app.res.R;
 
 import app.ui.LifecycleScope;
@@ -19,8 +19,6 @@ import app.ui.ViewTreeSavedStateOwner;
 import app.ui.ComposableLambda;
 import app.ui.ScreenContent;
 import app.ui.MainFlowBlock;
-import app.ui.BatteryStatusReader;
-import app.ui.AppContext;
 import app.ui.ComposeUtils;
 import app.ui.CoroutineContextKey;
 import app.ui.AppRepository;
@@ -52,7 +50,6 @@ import app.ui.SystemBarStyle;
 import java.io.File;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 
 /**
  * Entry screen: applies the stored language, then picks the home or EULA flow from the marker file
@@ -63,7 +60,6 @@ public final class MainActivity extends ComposeActivity {
     public final AppRepository repository;
 
     public MainActivity() {
-        AppContext appContext = App.appContext;
         repository = RepositoryProvider.getInstance().repository;
     }
 
@@ -75,10 +71,8 @@ public final class MainActivity extends ComposeActivity {
         ScreenContent composable = new ScreenContent(this, 8, screen);
         ComposableLambda content = new ComposableLambda(-1178587424, composable, true);
 
-        ViewGroup.LayoutParams params = LayoutDefaults.fillParams;
-
         View decorView = getWindow().getDecorView();
-        ViewGroup root = (ViewGroup) decorView.findViewById(android.R.id.content);
+        ViewGroup root = decorView.findViewById(android.R.id.content);
         View firstChild = root.getChildAt(0);
 
         ComposeView existing = null;
@@ -110,8 +104,7 @@ public final class MainActivity extends ComposeActivity {
                 ViewTreeSavedStateOwner.set(decorView, this);
             }
 
-            ViewGroup.LayoutParams fillParams = LayoutDefaults.fillParams;
-            this.setContentView(composeView, fillParams);
+            this.setContentView(composeView, LayoutDefaults.fillParams);
         }
     }
 
@@ -125,7 +118,6 @@ public final class MainActivity extends ComposeActivity {
         ComposeUtils.checkNotNullParameter(raw, "lang");
 
         // Map the stored language to a locale code, falling back to the system language
-        LanguageRegistry mapper = LanguageRegistry.INSTANCE;
         MapStateHolder langMapState = LanguageRegistry.languageMap;
 
         String langCode;
@@ -167,7 +159,6 @@ public final class MainActivity extends ComposeActivity {
         }
 
         setTheme(R.style.AppTheme);
-        int lightScrim = EdgeToEdgeHelper.scrimLight;
         ScrimStyle scrimStyle = ScrimStyle.DEFAULT;
         EdgeToEdgeHelper.enable(this, new SystemBarStyle(0, 0, scrimStyle), new SystemBarStyle(EdgeToEdgeHelper.scrimLight, EdgeToEdgeHelper.scrimDark, scrimStyle));
 
@@ -175,17 +166,14 @@ public final class MainActivity extends ComposeActivity {
         // screen.
         File file = new File(AppPaths.markerFile);
         if (file.exists()) {
-            RootChecker rootChecker = RootChecker.INSTANCE;
-            boolean check = RootChecker.isRooted();
+            boolean rooted = RootChecker.isRooted();
 
             LifecycleScope scope = ActivityScopes.lifecycleScope(this);
-            CoroutineContextKey dispatchers = DispatcherProvider.main;
-            CoroutineLauncher.launch(scope, dispatchers, null, new StartupBlock(2, null), 2);
+            CoroutineContextKey mainDispatcher = DispatcherProvider.main;
+            CoroutineLauncher.launch(scope, mainDispatcher, null, new StartupBlock(2, null), 2);
 
-            if (!check) {
+            if (!rooted) {
                 Toast.makeText(this, R.string.attempt_root, Toast.LENGTH_LONG).show();
-
-                BatteryStatusReader batteryStatusReader = BatteryStatusReader.INSTANCE;
 
                 try {
                     // Waits 9 seconds, then checks root once more. On interrupt the flag is
@@ -200,9 +188,9 @@ public final class MainActivity extends ComposeActivity {
                 // screen is shown.
                 if (!recheck) {
                     LifecycleScope lifecycleScope = ActivityScopes.lifecycleScope(this);
-                    CoroutineContextKey ioDispatchers = DispatcherProvider.io;
+                    CoroutineContextKey ioDispatcher = DispatcherProvider.io;
                     RootFailureBlock failureBlock = new RootFailureBlock(this, null);
-                    CoroutineLauncher.launch(lifecycleScope, ioDispatchers, null, failureBlock, 2);
+                    CoroutineLauncher.launch(lifecycleScope, ioDispatcher, null, failureBlock, 2);
                     return;
                 }
             }
@@ -216,12 +204,11 @@ public final class MainActivity extends ComposeActivity {
 
             CoroutineLauncher.launch(mainScope, coroutineDispatcher, null, mainFlowBlock, 2);
 
-            // From API 33 posting notifications needs a runtime permission; a non-zero result
-            // means it is not granted.
+            // From API 33 posting notifications needs a runtime permission.
             if (Build.VERSION.SDK_INT >= 33) {
                 String postNotifications = "android.permission.POST_NOTIFICATIONS";
                 int result = HapticHelper.checkPermission(this, postNotifications);
-                if (result != 0) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
                     HapticHelper.requestPermissions(this, new String[]{postNotifications}, 1);
                 }
             }
@@ -233,12 +220,12 @@ public final class MainActivity extends ComposeActivity {
         } else {
             showScreen("eula_flow");
 
-            LifecycleScope dispatchers = ActivityScopes.lifecycleScope(this);
+            LifecycleScope scope = ActivityScopes.lifecycleScope(this);
             CoroutineContextKey coroutineDispatcher = DispatcherProvider.main;
             MainFlowBlock mainFlowBlock = new MainFlowBlock(this, null);
 
             // The EULA path starts the same main flow block, but no notification setup.
-            CoroutineLauncher.launch(dispatchers, coroutineDispatcher, null, mainFlowBlock, 2);
+            CoroutineLauncher.launch(scope, coroutineDispatcher, null, mainFlowBlock, 2);
         }
     }
 
@@ -246,10 +233,6 @@ public final class MainActivity extends ComposeActivity {
     public final void onDestroy() {
         super.onDestroy();
 
-        RootChecker rootChecker = RootChecker.INSTANCE;
-        
-        ExecutorService executorService = ActiveSession.executor;
-        
         // Closes the current session if there is one; with no session nothing happens.
         ActiveSession activeSession = SessionCache.current();
         if (activeSession != null) {
