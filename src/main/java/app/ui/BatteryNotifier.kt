@@ -74,7 +74,7 @@ class BatteryNotifier(
                     }
                     // Percent per hour, negative while discharging: 80% over 120 minutes gives
                     // -40.
-                    val mahPerHour = if (isCharging) (100 - percentage) * 60 / remainingMins else percentage * 60 / remainingMins * -1
+                    val percentPerHour = if (isCharging) (100 - percentage) * 60 / remainingMins else percentage * 60 / remainingMins * -1
 
                     val timeStr = if (remainingMins < 60) {
                         remainingMins.toString() + " " + context.getString(R.string.min)
@@ -88,7 +88,7 @@ class BatteryNotifier(
 
                     val timeLabel = context.getString(if (isCharging) R.string.charge_time else R.string.discharge_time) + ": " + timeStr
                     val capLabel = context.getString(R.string.batt_capacity) + ": " + mah + "/" + maxCap + " mAh  |  " +
-                        mahPerHour + "%/" + context.getString(R.string.hour)
+                        percentPerHour + "%/" + context.getString(R.string.hour)
 
                     builder.setTitle(title)
                     builder.setSummary(line1)

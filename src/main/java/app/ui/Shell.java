@@ -46,12 +46,11 @@ public final class Shell extends SemanticsUtils implements Resource, Closeable {
      * list replaces it.
      */
     public Shell() {
-        ArrayList arrayList = emptyList;
-        this.output = arrayList;
+        this.output = emptyList;
         this.buffer = ListFactory.create();
     }
 
-    public final void runCommand(OutputStream outputStream, InputStream inputStream, InputStream inputStream2) {
+    public final void runCommand(OutputStream stdin, InputStream stdout, InputStream stderr) {
         ArrayList arrayList = this.output;
         // This is a reference check against the shared instance, not an emptiness test; a caller's
         // own empty list still counts as collecting stderr.
@@ -79,11 +78,11 @@ public final class Shell extends SemanticsUtils implements Resource, Closeable {
         }
         // Both readers are started before any command is written, so output is drained while input
         // is still being sent.
-        FutureTask futureTask = new FutureTask(new StreamReader(inputStream, shellResult.stdout, 1));
-        FutureTask futureTask2 = new FutureTask(new StreamReader(inputStream2, shellResult.stderr, 0));
+        FutureTask stdoutTask = new FutureTask(new StreamReader(stdout, shellResult.stdout, 1));
+        FutureTask stderrTask = new FutureTask(new StreamReader(stderr, shellResult.stderr, 0));
         Executor executor = ExecutorHolder.executor;
-        executor.execute(futureTask);
-        executor.execute(futureTask2);
+        executor.execute(stdoutTask);
+        executor.execute(stderrTask);
         ShellResult failedResult;
         failed:
         {
@@ -92,19 +91,19 @@ public final class Shell extends SemanticsUtils implements Resource, Closeable {
                     for (ShellJob shellJob : (ArrayList<ShellJob>) this.jobs) {
                         for (String str : shellJob.commands) {
                             byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
-                            outputStream.write(bytes);
+                            stdin.write(bytes);
                             // Each command is ended with a newline byte.
-                            outputStream.write(10);
+                            stdin.write(10);
                         }
                     }
                     // Sent after every job, so the marker and exit code follow the output of the
                     // last command.
-                    outputStream.write(epilogue);
-                    outputStream.flush();
+                    stdin.write(epilogue);
+                    stdin.flush();
                     // Blocks until both readers finish; the result is only complete after this.
                     try {
-                        shellResult.code = (Integer) futureTask.get();
-                        futureTask2.get();
+                        shellResult.code = (Integer) stdoutTask.get();
+                        stderrTask.get();
                         // Points the result back at the original lists rather than the
                         // synchronized wrapper.
                         shellResult.stdout = this.buffer;
@@ -130,9 +129,8 @@ public final class Shell extends SemanticsUtils implements Resource, Closeable {
                 // On any other throwable, the partial result is still delivered before the
                 // throwable is rethrown.
                 close();
-                Executor executor2 = this.executor;
                 ResultCallback resultCallback = this.resultCallback;
-                CallbackExecutor callbackExecutor = (CallbackExecutor) executor2;
+                CallbackExecutor callbackExecutor = (CallbackExecutor) this.executor;
                 if (resultCallback != null) {
                     // Without a callback executor the callback runs on the current thread.
                     if (callbackExecutor == null) {
@@ -144,28 +142,26 @@ public final class Shell extends SemanticsUtils implements Resource, Closeable {
                 throw t;
             }
             close();
-            Executor executor3 = this.executor;
-            ResultCallback resultCallback2 = this.resultCallback;
-            CallbackExecutor callbackExecutor2 = (CallbackExecutor) executor3;
-            if (resultCallback2 != null) {
-                if (callbackExecutor2 == null) {
-                    resultCallback2.onResult(shellResult);
+            ResultCallback resultCallback = this.resultCallback;
+            CallbackExecutor callbackExecutor = (CallbackExecutor) this.executor;
+            if (resultCallback != null) {
+                if (callbackExecutor == null) {
+                    resultCallback.onResult(shellResult);
                     return;
                 }
-                callbackExecutor2.execute(new TranslationDispatch(shellResult, 2, resultCallback2));
+                callbackExecutor.execute(new TranslationDispatch(shellResult, 2, resultCallback));
             }
             return;
         }
         // Failure path: the callback gets the ABORTED or FAILED constant, not the partial result.
         close();
-        Executor executor4 = this.executor;
-        ResultCallback resultCallback3 = this.resultCallback;
-        CallbackExecutor callbackExecutor3 = (CallbackExecutor) executor4;
-        if (resultCallback3 != null) {
-            if (callbackExecutor3 == null) {
-                resultCallback3.onResult(failedResult);
+        ResultCallback resultCallback = this.resultCallback;
+        CallbackExecutor callbackExecutor = (CallbackExecutor) this.executor;
+        if (resultCallback != null) {
+            if (callbackExecutor == null) {
+                resultCallback.onResult(failedResult);
             } else {
-                callbackExecutor3.execute(new TranslationDispatch(failedResult, 2, resultCallback3));
+                callbackExecutor.execute(new TranslationDispatch(failedResult, 2, resultCallback));
             }
         }
     }
@@ -181,26 +177,26 @@ public final class Shell extends SemanticsUtils implements Resource, Closeable {
      * Returns FAILED at once when no shell can be created.
      */
     public final ShellResult awaitShell(ChartScratch chartScratch) {
-        ExecutorHolder shellFactory;
+        ExecutorHolder shell;
         try {
-            shellFactory = ShellFactory.create();
+            shell = ShellFactory.create();
         } catch (NoShellException e) {
             close();
             return ShellResult.FAILED;
         }
         try {
             // Wait until the shell is no longer busy before handing over this job
-            synchronized (shellFactory.lock) {
+            synchronized (shell.lock) {
                 // Interrupts are ignored, so this waits until busy clears however often the thread
                 // is interrupted.
-                while (shellFactory.busy) {
+                while (shell.busy) {
                     try {
-                        shellFactory.lock.wait();
+                        shell.lock.wait();
                     } catch (InterruptedException ignored) {
                     }
                 }
             }
-            shellFactory.register(this);
+            shell.register(this);
         } catch (IOException ignored) {
         }
         return (ShellResult) chartScratch.result;

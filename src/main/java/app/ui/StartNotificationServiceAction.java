@@ -32,7 +32,7 @@ public final class StartNotificationServiceAction extends SuspendLambdaBase impl
         if (Build.VERSION.SDK_INT >= 26) {
             // A failed start is captured as a failure result and only logged.
             try {
-                result = context.startForegroundService(new Intent(context, (Class<?>) NotificationServiceExtraOpt.class));
+                result = context.startForegroundService(new Intent(context, NotificationServiceExtraOpt.class));
             } catch (Throwable th) {
                 result = RuntimeArtifact.createFailure(th);
             }
@@ -42,7 +42,7 @@ public final class StartNotificationServiceAction extends SuspendLambdaBase impl
             }
         } else {
             // This start is not wrapped, so a throw here skips onFinished.
-            context.startService(new Intent(context, (Class<?>) NotificationServiceExtraOpt.class));
+            context.startService(new Intent(context, NotificationServiceExtraOpt.class));
         }
         // Reached even when the foreground start failed, because that failure is only logged.
         this.onFinished.invoke();

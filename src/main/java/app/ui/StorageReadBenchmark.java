@@ -14,7 +14,6 @@ public final class StorageReadBenchmark extends SuspendLambdaBase implements Sus
         for (String path : (List<String>) CoroutineLauncher.listOf(new String[]{StoragePaths.pathOne, StoragePaths.pathTwo,
                 StoragePaths.pathThree, StoragePaths.pathFour, StoragePaths.pathFive, StoragePaths.pathSix,
                 StoragePaths.pathSeven, StoragePaths.pathEight})) {
-            Shell shell = Shell.INSTANCE;
             // The trailing & backgrounds each dd, so all eight reads can overlap. bs=1048576 reads
             // in 1 MiB blocks.
             Shell.exec("(dd if=" + path + " of=/dev/null bs=1048576) &", null);

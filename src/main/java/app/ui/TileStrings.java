@@ -30,7 +30,7 @@ public abstract class TileStrings {
         // The updater is bound to one field of one class. obj must be an instance of that class.
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = AtomicValueHolder.VALUE_UPDATER;
         do {
-            if (atomicReferenceFieldUpdater.compareAndSet(obj, expected, (Object) null)) {
+            if (atomicReferenceFieldUpdater.compareAndSet(obj, expected, null)) {
                 return true;
             }
         } while (atomicReferenceFieldUpdater.get(obj) == expected);
@@ -45,7 +45,7 @@ public abstract class TileStrings {
     // clears the slot only while it still holds the expected value
     public static boolean clearElementIfEquals(AtomicReferenceArray atomicReferenceArray, int index, Symbol expected) {
         do {
-            if (atomicReferenceArray.compareAndSet(index, expected, (Object) null)) {
+            if (atomicReferenceArray.compareAndSet(index, expected, null)) {
                 return true;
             }
         } while (atomicReferenceArray.get(index) == expected);
