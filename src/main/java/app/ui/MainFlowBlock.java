@@ -3,8 +3,7 @@ package app.ui;
 import com.brinenia.fdeai.ui.MainActivity;
 
 /**
- * Launched on the main thread once a screen is shown, on both paths. The first commit shows no
- * work for it, so it does none.
+ * Launched on the main thread once a screen is shown, on both paths. It does no work.
  */
 public final class MainFlowBlock implements SuspendFunction2 {
     public final MainActivity activity;

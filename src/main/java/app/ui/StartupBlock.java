@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * Launched at start on the home path, before the root check. The first commit shows no work
- * for it, so it does none.
+ * Launched at start on the home path, before the root check. It does no work.
  */
 public final class StartupBlock implements SuspendFunction2 {
     public final int kind;
