@@ -8,7 +8,4 @@ public final class AppLog {
     public static void error() {
         ErrorReporter.report();
     }
-
-    /** The shared logger (Timber's Forest). */
-    public static final ErrorLog TREE = ErrorLog.INSTANCE;
 }

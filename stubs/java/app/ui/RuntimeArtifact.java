@@ -1,16 +1,8 @@
-// Stand-in for kotlin-stdlib's Result helpers (ResultKt), under another name than CoroutineLauncher's.
+// Stand-in for kotlin-stdlib's CollectionsKt.lastIndex under the name MaxIntrinsicMeasurePolicy calls.
 package app.ui;
 
 public final class RuntimeArtifact {
     private RuntimeArtifact() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        CoroutineLauncher.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable t) {
-        return CoroutineLauncher.failure(t);
     }
 
     /** CollectionsKt.lastIndex under this name (MaxIntrinsicMeasurePolicy). */

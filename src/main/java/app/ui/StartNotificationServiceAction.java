@@ -23,7 +23,7 @@ public final class StartNotificationServiceAction extends SuspendLambdaBase impl
     public final Object invokeSuspend(Object $result) {
         Object result;
 
-        RuntimeArtifact.throwOnFailure($result);
+        CoroutineLauncher.throwOnFailure($result);
         final Context context = this.contextProvider.getContext();
         // Preparation runs before the start on every API level.
         SharedHelpers.prepareService(context, NotificationServiceExtraOpt.class);
@@ -34,11 +34,10 @@ public final class StartNotificationServiceAction extends SuspendLambdaBase impl
             try {
                 result = context.startForegroundService(new Intent(context, NotificationServiceExtraOpt.class));
             } catch (Throwable th) {
-                result = RuntimeArtifact.createFailure(th);
+                result = CoroutineLauncher.failure(th);
             }
-            if (ResultHelper.exceptionOrNull(result) != null) {
-                AppLog.TREE.getClass();
-                LogTree.logFailure();
+            if (ResultUtils.exceptionOrNull(result) != null) {
+                ErrorReporter.report();
             }
         } else {
             // This start is not wrapped, so a throw here skips onFinished.
