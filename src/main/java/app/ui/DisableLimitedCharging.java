@@ -6,8 +6,8 @@ package app.ui;
 public final class DisableLimitedCharging extends NamedToken {
     public static final DisableLimitedCharging INSTANCE = new DisableLimitedCharging("/greenbattery off");
 
-    public DisableLimitedCharging(String str) {
-        super(str);
+    public DisableLimitedCharging(String command) {
+        super(command);
     }
 
     /**

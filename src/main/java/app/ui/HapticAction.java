@@ -9,8 +9,8 @@ public final class HapticAction implements OnClickCallback {
     public final ViewModelHolder viewModel;
     public final HapticPerformer haptic;
 
-    public HapticAction(LaunchScope launchScope, ViewModelHolder viewModelHolder, HapticPerformer hapticFeedback, int i) {
-        this.kind = i;
+    public HapticAction(LaunchScope launchScope, ViewModelHolder viewModelHolder, HapticPerformer hapticFeedback, int kind) {
+        this.kind = kind;
         this.scope = launchScope;
         this.viewModel = viewModelHolder;
         this.haptic = hapticFeedback;

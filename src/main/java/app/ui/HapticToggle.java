@@ -9,8 +9,8 @@ public final class HapticToggle implements OnClickCallback {
     public final HapticPerformer haptic;
     public final MonitorViewModel viewModel;
 
-    public HapticToggle(MonitorViewModel monitorViewModel, HapticPerformer hapticFeedback, int i) {
-        this.kind = i;
+    public HapticToggle(MonitorViewModel monitorViewModel, HapticPerformer hapticFeedback, int kind) {
+        this.kind = kind;
         this.viewModel = monitorViewModel;
         this.haptic = hapticFeedback;
     }

@@ -13,7 +13,7 @@ public final class SettingsChangeObserver extends ContentObserver {
     }
 
     @Override
-    public final void onChange(boolean selfUri, Uri uri) {
+    public final void onChange(boolean selfChange, Uri uri) {
         this.listener.onSettingsChanged(UnitValue.INSTANCE);
     }
 }
