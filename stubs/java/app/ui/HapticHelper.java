@@ -13,7 +13,7 @@ public final class HapticHelper {
     }
 
     /** runBlocking(context) { block }: the block's result. */
-    public static Object readBlocking(CoroutineContext context, Function2 block) {
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             return BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
@@ -33,23 +33,23 @@ public final class HapticHelper {
     /** Compose UI's InputMode.Touch (1), read under this name by FocusableKt. */
     public static final int Default = 1;
     /** The haptics of a click, a light tick and a toggle. */
-    public static void vibrate(HapticPerformer haptic) {
+    public static void vibrate(HapticFeedback haptic) {
         haptic.performHapticFeedback(0);
     }
 
-    public static void vibrateLight(HapticPerformer haptic) {
+    public static void vibrateLight(HapticFeedback haptic) {
         haptic.performHapticFeedback(9);
     }
 
-    public static void performClick(HapticPerformer haptic) {
+    public static void performClick(HapticFeedback haptic) {
         haptic.performHapticFeedback(0);
     }
 
-    public static void performToggle(HapticPerformer haptic) {
+    public static void performToggle(HapticFeedback haptic) {
         haptic.performHapticFeedback(9);
     }
     /** The haptic a click gives (HapticFeedbackType.LongPress, 0). */
-    public static void performHaptic(HapticPerformer haptic) {
+    public static void performHaptic(HapticFeedback haptic) {
         haptic.performHapticFeedback(0);
     }
 

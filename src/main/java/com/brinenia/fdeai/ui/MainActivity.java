@@ -29,7 +29,6 @@ import app.ui.LanguageRegistry;
 import app.ui.ComposeView;
 import app.ui.HapticHelper;
 import app.ui.LayoutDefaults;
-import app.ui.PreferenceKeys;
 import app.ui.ActivityScopes;
 import app.ui.CoroutineLauncher;
 import app.ui.RootFailureBlock;
@@ -50,6 +49,8 @@ import app.ui.SystemBarStyle;
 import java.io.File;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Entry screen: applies the stored language, then picks the home or EULA flow from the marker file
@@ -113,7 +114,7 @@ public final class MainActivity extends ComposeActivity {
         super.onCreate(savedInstanceState);
 
         // Load the saved language preference
-        String raw = (String) HapticHelper.readBlocking(PreferenceKeys.languageKey, new LanguageLoader(this, null));
+        String raw = (String) HapticHelper.runBlocking(EmptyCoroutineContext.INSTANCE, new LanguageLoader(this, null));
         // A null stored value fails here rather than falling through to the system language.
         ComposeUtils.checkNotNullParameter(raw, "lang");
 
