@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's HapticFeedback under the name ActionLambda uses.
+// Stand-in for Compose UI's HapticFeedback: performs one haptic feedback of a type.
 package app.ui;
 
-public interface HapticFeedback extends HapticPerformer {
+public interface HapticFeedback {
+    void performHapticFeedback(int type);
 }

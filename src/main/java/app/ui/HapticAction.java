@@ -7,9 +7,9 @@ public final class HapticAction implements OnClickCallback {
     public final int kind;
     public final LaunchScope scope;
     public final ViewModelHolder viewModel;
-    public final HapticPerformer haptic;
+    public final HapticFeedback haptic;
 
-    public HapticAction(LaunchScope launchScope, ViewModelHolder viewModelHolder, HapticPerformer hapticFeedback, int kind) {
+    public HapticAction(LaunchScope launchScope, ViewModelHolder viewModelHolder, HapticFeedback hapticFeedback, int kind) {
         this.kind = kind;
         this.scope = launchScope;
         this.viewModel = viewModelHolder;
@@ -22,13 +22,13 @@ public final class HapticAction implements OnClickCallback {
         // non-null, or checkNotNullParameter throws.
         switch (this.kind) {
             case 0:
-                HapticPerformer hapticFeedback = this.haptic;
+                HapticFeedback hapticFeedback = this.haptic;
                 NullChecks.checkNotNullParameter(hapticFeedback, "$haptic");
                 HapticSuspendBlock hapticSuspendBlock = new HapticSuspendBlock(this.viewModel, hapticFeedback, 0);
                 FloatMath.launch(this.scope, hapticSuspendBlock);
                 return UnitResult.INSTANCE;
             default:
-                HapticPerformer hapticFeedback2 = this.haptic;
+                HapticFeedback hapticFeedback2 = this.haptic;
                 NullChecks.checkNotNullParameter(hapticFeedback2, "$haptic");
                 HapticSuspendBlock hapticSuspendBlock2 = new HapticSuspendBlock(this.viewModel, hapticFeedback2, 1);
                 FloatMath.launch(this.scope, hapticSuspendBlock2);

@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class HapticToggle implements OnClickCallback {
     public final int kind;
-    public final HapticPerformer haptic;
+    public final HapticFeedback haptic;
     public final MonitorViewModel viewModel;
 
-    public HapticToggle(MonitorViewModel monitorViewModel, HapticPerformer hapticFeedback, int kind) {
+    public HapticToggle(MonitorViewModel monitorViewModel, HapticFeedback hapticFeedback, int kind) {
         this.kind = kind;
         this.viewModel = monitorViewModel;
         this.haptic = hapticFeedback;
@@ -19,7 +19,7 @@ public final class HapticToggle implements OnClickCallback {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                HapticPerformer hapticFeedback = this.haptic;
+                HapticFeedback hapticFeedback = this.haptic;
                 NullChecks.checkNotNullParameter(hapticFeedback, "$haptic");
                 MonitorViewModel monitorViewModel = this.viewModel;
                 // The flag is flipped on the calling thread before the IO block is launched, so
@@ -30,7 +30,7 @@ public final class HapticToggle implements OnClickCallback {
                 HapticHelper.performHaptic(hapticFeedback);
                 return UnitResult.INSTANCE;
             case 1:
-                HapticPerformer hapticFeedback2 = this.haptic;
+                HapticFeedback hapticFeedback2 = this.haptic;
                 NullChecks.checkNotNullParameter(hapticFeedback2, "$haptic");
                 MonitorViewModel monitorViewModel2 = this.viewModel;
                 Boolean value2 = !((Boolean) monitorViewModel2.isCharging.getValue()).booleanValue();
@@ -39,7 +39,7 @@ public final class HapticToggle implements OnClickCallback {
                 HapticHelper.performHaptic(hapticFeedback2);
                 return UnitResult.INSTANCE;
             default:
-                HapticPerformer hapticFeedback3 = this.haptic;
+                HapticFeedback hapticFeedback3 = this.haptic;
                 NullChecks.checkNotNullParameter(hapticFeedback3, "$haptic");
                 MonitorViewModel monitorViewModel3 = this.viewModel;
                 // getClass throws at once if the view model is null, before any work is launched.

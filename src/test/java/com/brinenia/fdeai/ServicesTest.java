@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import app.ui.ButtonScope;
 import app.ui.ComposeView;
-import app.ui.HapticPerformer;
+import app.ui.HapticFeedback;
 import app.ui.HapticToggle;
 import app.ui.MonitorViewModel;
 import app.ui.OutlinedButtonLabel;
@@ -183,7 +183,7 @@ public class ServicesTest {
     public void hapticToggleFlipsItsStateStartsItsWorkAndGivesTheHaptic() throws Exception {
         MonitorViewModel viewModel = new MonitorViewModel(app);
         int[] haptics = new int[1];
-        HapticPerformer haptic = type -> haptics[0]++;
+        HapticFeedback haptic = type -> haptics[0]++;
         new HapticToggle(viewModel, haptic, 0).run();
         assertEquals(true, viewModel.isRunning.getValue());
         await(() -> shadowOf(app).peekNextStartedService() != null);
