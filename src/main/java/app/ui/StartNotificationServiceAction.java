@@ -23,7 +23,7 @@ public final class StartNotificationServiceAction extends SuspendLambdaBase impl
     public final Object invokeSuspend(Object $result) {
         Object result;
 
-        RuntimeArtifact.throwOnFailure($result);
+        CoroutineLauncher.throwOnFailure($result);
         final Context context = this.contextProvider.getContext();
         // Preparation runs before the start on every API level.
         SharedHelpers.prepareService(context, NotificationServiceExtraOpt.class);
@@ -32,17 +32,16 @@ public final class StartNotificationServiceAction extends SuspendLambdaBase impl
         if (Build.VERSION.SDK_INT >= 26) {
             // A failed start is captured as a failure result and only logged.
             try {
-                result = context.startForegroundService(new Intent(context, (Class<?>) NotificationServiceExtraOpt.class));
+                result = context.startForegroundService(new Intent(context, NotificationServiceExtraOpt.class));
             } catch (Throwable th) {
-                result = RuntimeArtifact.createFailure(th);
+                result = CoroutineLauncher.failure(th);
             }
-            if (ResultHelper.exceptionOrNull(result) != null) {
-                AppLog.TREE.getClass();
-                LogTree.logFailure();
+            if (ResultUtils.exceptionOrNull(result) != null) {
+                ErrorReporter.report();
             }
         } else {
             // This start is not wrapped, so a throw here skips onFinished.
-            context.startService(new Intent(context, (Class<?>) NotificationServiceExtraOpt.class));
+            context.startService(new Intent(context, NotificationServiceExtraOpt.class));
         }
         // Reached even when the foreground start failed, because that failure is only logged.
         this.onFinished.invoke();
