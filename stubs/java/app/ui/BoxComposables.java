@@ -11,7 +11,7 @@ public final class BoxComposables {
     }
 
     /** The row's policy (Arrangement.Start: children from the start), aligned vertically by the VerticalBias. */
-    public static iYOnr52T rememberBox(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy rememberBox(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowPolicy(((VerticalBias) verticalAlignment).bias);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Material3's Typography: the body text style (color) the status rows take.
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 public class ContentColorHolder {
-    public final y1d color = new y1d();
+    public final TextStyle color = new TextStyle();
 }

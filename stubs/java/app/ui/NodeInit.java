@@ -4,7 +4,7 @@ package app.ui;
 import android.widget.LinearLayout;
 
 public final class NodeInit {
-    public static final NodeFactory Factory = (cFX8I) (parent, index, props) -> null;
+    public static final NodeFactory Factory = (parent, index, props) -> null;
     /** A row's policy makes the node a row; any other goes to the node's measure policy. */
     public static final Applier SetMeasurePolicy = (node, policy) -> {
         if (policy instanceof BoxComposables.RowPolicy) {
@@ -14,7 +14,7 @@ public final class NodeInit {
         return NodeSetters.SetStyle.invoke(node, policy);
     };
     public static final Density SetDensity = (node, locals) -> UnitValue.INSTANCE;
-    public static final Applier SetUpdate = (NnzG1lf) (node, keyHash) -> UnitValue.INSTANCE;
+    public static final NnzG1lf SetUpdate = (node, keyHash) -> UnitValue.INSTANCE;
     public static final Applier SetModifier = NodeSetters.SetScope;
 
     private NodeInit() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's row measure policy type (BoxComposables.RowPolicy is one).
 package app.ui;
 
-public interface RowMeasurePolicy extends iYOnr52T {
+public interface RowMeasurePolicy extends MeasurePolicy {
 }

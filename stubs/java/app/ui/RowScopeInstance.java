@@ -3,6 +3,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.ranges.RangesKt;
+
 public final class RowScopeInstance implements RowScopeImpl {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
@@ -10,6 +12,6 @@ public final class RowScopeInstance implements RowScopeImpl {
     }
 
     public ModifierScope weight(ModifierScope modifier, float weight, boolean fill) {
-        return modifier.then(new LayoutWeightElement(Updater.range(weight, Float.MAX_VALUE), fill));
+        return modifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), fill));
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 
 import android.view.ViewGroup;
 
-public final class UiApplier implements NodeApplier, LayoutNodeApplier, ComposeNodeApplier, ComposerApplier, U5T {
+public final class UiApplier implements NodeApplier, LayoutNodeApplier, ComposeNodeApplier, ComposerApplier {
     public final ViewGroup root;
 
     public UiApplier(ViewGroup root) {

@@ -17,9 +17,4 @@ public final class Updater {
     public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         ((ComposerImpl) composer).apply(value, setter);
     }
-
-    /** kotlin-stdlib's coerceAtMost. */
-    public static float range(float value, float max) {
-        return Math.min(value, max);
-    }
 }

@@ -18,7 +18,7 @@ public final class mUiU {
     }
 
     /** Material3's IconButton: a clickable view holding the icon content. */
-    public static void qQVJ(xJJFa9X onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, EmteCHl content,
+    public static void qQVJ(OnClickCallback onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, EmteCHl content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonComposables.Button(onClick, modifier, true, (scope, composer2, changed2) -> content.invoke(composer2, changed2), composer, 0, 6);
     }

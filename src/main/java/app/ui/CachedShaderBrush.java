@@ -8,6 +8,8 @@ import android.graphics.Shader;
 
 import java.util.HashMap;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * kind decides what the fields hold. Kind 1 gives a WgD key and a HashMap of shaders. Other kinds
  * give an int[2] with a null key. Methods cast cache accordingly, so each suits only one kind.
@@ -84,8 +86,8 @@ public abstract class CachedShaderBrush implements JBamVU {
             store.Y8rg(key, obj);
         }
         // the point holds x and y as float bit patterns in the high and low 32 bits
-        int x = IR1.odO3((int) (Float.intBitsToFloat((int) (offset >> 32)) - region.left), 0, ((Bitmap) obj).getWidth() - 1);
-        int y = IR1.odO3((int) (Float.intBitsToFloat((int) (offset & 4294967295L)) - region.top), 0, ((Bitmap) obj).getHeight() - 1);
+        int x = RangesKt.coerceIn((int) (Float.intBitsToFloat((int) (offset >> 32)) - region.left), 0, ((Bitmap) obj).getWidth() - 1);
+        int y = RangesKt.coerceIn((int) (Float.intBitsToFloat((int) (offset & 4294967295L)) - region.top), 0, ((Bitmap) obj).getHeight() - 1);
         return ((Bitmap) obj).getPixel(x, y);
     }
 

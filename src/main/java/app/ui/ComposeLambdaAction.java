@@ -2,10 +2,13 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 import com.inbvzbkmyige.hemeubwmuexy.R;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class holds two composable bodies. caseIndex 0 selects the first, and any other value
@@ -14,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeLambdaAction implements LlH {
   public final int caseIndex;
   public final boolean showOverlay;
-  public final imM4f onAction;
-  public ComposeLambdaAction(boolean showOverlay, imM4f onAction, int caseIndex) {
+  public final Function<?> onAction;
+  public ComposeLambdaAction(boolean showOverlay, Function<?> onAction, int caseIndex) {
 this.caseIndex = caseIndex;
     this.showOverlay = showOverlay;
     this.onAction = onAction;
@@ -39,8 +42,8 @@ case 0:
     }
     // Case 0 emits content only when showOverlay is false. When it is true, nothing is emitted.
     if (!this.showOverlay) {
-      EmteCHl content = bcJ9.QGh;
-      mUiU.qQVJ((xJJFa9X) this.onAction, null, false, null, null, content, composer, 196608, 30);
+      EmteCHl content = IconButtonContent.ICON;
+      mUiU.qQVJ((OnClickCallback) this.onAction, null, false, null, null, content, composer, 196608, 30);
       break;
     }
     break;
@@ -56,21 +59,21 @@ default:
         break;
       }
     }
-    jRMH verticalAlignment = jPv1.RGM;
-    Z5IyUIG6 modifier = Z5IyUIG6.lmwWwz3;
+    Alignment verticalAlignment = ShellCommands.CenterVertically;
+    Dimens modifier = Dimens.Companion;
     float f = 8;
-    vToZxuux padded = androidx.compose.foundation.layout.s7VGW.Se65bTH(modifier, 16, f);
-    iYOnr52T rowPolicy = irWDkb.QGh(lqP1SDDq.QGh, verticalAlignment, composer, 48);
+    ModifierScope padded = androidx.compose.foundation.layout.s7VGW.Se65bTH(modifier, 16, f);
+    MeasurePolicy rowPolicy = BoxComposables.rememberBox(AlignmentDefaults.TopStart, verticalAlignment, composer, 48);
     xOj composerImpl = (xOj) composer;
     int keyHash = composerImpl.RJ5t;
     WOh1pM locals = composerImpl.a8gX();
-    vToZxuux materialized = Xj55.IEVdgRBp(composer, padded);
-    ZVl38.EMuuB.getClass();
-    cFX8I factory = lw6s1.EMuuB;
-    // The row node can only be emitted when the composer's QGh is a U5T. Otherwise tWo.O57Ncypd is
-    // called.
-    if (!(composerImpl.QGh instanceof U5T)) {
-      tWo.O57Ncypd();
+    ModifierScope materialized = ModifierUtils.materialize(composer, padded);
+    ComposeUiNode.Companion.getClass();
+    NodeFactory factory = NodeInit.Factory;
+    // The row node can only be emitted when the composer's QGh is a UiApplier. Otherwise
+    // Composables.fail is called.
+    if (!(composerImpl.QGh instanceof UiApplier)) {
+      Composables.fail();
       throw null;
     }
     composerImpl.Qa4v2();
@@ -81,18 +84,18 @@ default:
     } else {
       composerImpl.ks4Ja8H();
     }
-    IR1.jNz8ijz1(composer, lw6s1.D4tH6XH, rowPolicy);
-    IR1.jNz8ijz1(composer, lw6s1.R1RC, locals);
-    NnzG1lf setKeyHash = lw6s1.wiQaQ;
+    Updater.set(composer, NodeInit.SetMeasurePolicy, rowPolicy);
+    Updater.set(composer, NodeInit.SetDensity, locals);
+    NnzG1lf setKeyHash = NodeInit.SetUpdate;
     // keyHash is written only when MpvLvZ9 is set or the stored value differs, which avoids
     // redundant writes.
     if (composerImpl.MpvLvZ9 || !Sb5ITI.wiQaQ(composerImpl.ZZk9Sy(), keyHash)) {
       Outlines.applyBuilder(keyHash, composerImpl, keyHash, setKeyHash);
     }
-    IR1.jNz8ijz1(composer, lw6s1.Igqho, materialized);
+    Updater.set(composer, NodeInit.SetModifier, materialized);
     String title = gU3SN.Tzhxo0nX(R.string.check_for_updates_about, composer);
-    OeL9ug3A typographyKey = L0Wdadj8.QGh;
-    y1d bodyStyle = ((XjMlX1) ((xOj) composer).lmwWwz3(typographyKey)).Yjv5d;
+    OeL9ug3A typographyKey = TypographyKt.LocalTypography;
+    TextStyle bodyStyle = ((XjMlX1) ((xOj) composer).lmwWwz3(typographyKey)).Yjv5d;
     // Weights must be positive. With the constant 1.0, this check never throws.
     if (!(1.0F > 0.0)) {
       String message = Outlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -100,7 +103,7 @@ default:
     }
     // Weight 1 with fill set lets the title take the width left after the fixed elements that
     // follow.
-    bDC.EMuuB(title, new LayoutWeightElement(IR1.z5oI(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+    TextComposables.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
         null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 3072, 57340);
     PyIVE.wiQaQ(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(modifier, f));
     UoFmC.QGh(this.showOverlay, (Function1) this.onAction, null, null, false, null, null, composer, 0, 124);

@@ -204,7 +204,7 @@ public final class HomeTabs {
                 ScreenComposables.button(R.string.share, new ActionLambda(activity, c.context.getString(R.string.share_text), haptic), composer);
                 // Check for updates: the home screen's update prompt shows while it is on.
                 UpdateViewModel update = activity.viewModel(UpdateViewModel.class);
-                new ComposeLambdaAction((Boolean) update.promptVisible.getValue(), (imM4f.Value) on -> {
+                new ComposeLambdaAction((Boolean) update.promptVisible.getValue(), (Function1<Object, Object>) on -> {
                     update.setPromptVisible((Boolean) on);
                     return UnitResult.INSTANCE;
                 }, 1).qQVJ(composer, 0);

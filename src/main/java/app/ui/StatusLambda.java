@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 
 import com.app.main.R;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * One class serves three composable bodies, picked by kind. The type of title depends on kind: a
  * String for 0 and 1, and a SizeState for any other value. A mismatch fails at the cast when
@@ -50,7 +52,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ModifierScope materialized = ModifierUtils.materialize(composer, paddedModifier);
 
-                ComposeNodes.Constructor.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeInit.Factory;
                 // Emitting a layout node needs a NodeApplier. Any other applier ends here with an
                 // exception.
@@ -89,7 +91,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 }
                 // The second argument true makes the title fill its weighted share, so it takes
                 // the width left after the spacer and switch.
-                LayoutWeightElement weightElement = new LayoutWeightElement(Updater.range(weight, Float.MAX_VALUE), true);
+                LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
                 CoroutineScopes.row(0, composer, weightElement, (String) this.title);
 
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(dimens, 8));
@@ -123,7 +125,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ModifierScope materialized = ModifierUtils.materialize(composer2, paddedModifier);
 
-                ComposeNodes.Constructor.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeFactory factory = NodeInit.Factory;
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     Composables.fail();
@@ -194,7 +196,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 int resId = this.showHint ? R.string.fde_is_active : R.string.fde_is_inactive;
                 String statusText = FloatMath.stringResource(resId, composer2);
 
-                CompositionLocal localTextStyle = LocalHolder.TextStyle;
+                CompositionLocal localTextStyle = TypographyKt.LocalTypography;
                 ContentColorHolder contentColor = (ContentColorHolder) ((ComposerImpl) composer2).consume(localTextStyle);
                 TextComposables.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, contentColor.color, composer2, 0, 3120, 55294);
 

@@ -4,29 +4,28 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 
 import app.ui.ModifierScope;
-import app.ui.vToZxuux;
 
 public final class s7VGW {
     private s7VGW() {
     }
 
     /** padding(horizontal, vertical). */
-    public static vToZxuux Se65bTH(ModifierScope modifier, float horizontal, float vertical) {
+    public static ModifierScope Se65bTH(ModifierScope modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(all). */
-    public static vToZxuux lmwWwz3(ModifierScope modifier, float all) {
+    public static ModifierScope lmwWwz3(ModifierScope modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
     /** padding(start, top, end, bottom) (those not given are 0). */
-    public static vToZxuux IPwfG(ModifierScope modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ModifierScope IPwfG(ModifierScope modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom);
     }
 
-    private static vToZxuux padding(ModifierScope modifier, float start, float top, float end, float bottom) {
-        return new vToZxuux() {
+    private static ModifierScope padding(ModifierScope modifier, float start, float top, float end, float bottom) {
+        return new ModifierScope() {
             @Override
             public void applyTo(View view) {
                 modifier.applyTo(view);

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Modifier under an obfuscated name.
-package app.ui;
-
-public interface vToZxuux extends ModifierScope {
-}
