@@ -8,9 +8,9 @@ import android.content.Intent;
 import java.util.ArrayList;
 
 public final class DeepLinkIntentBuilder {
-    public final Object destinations = new ArrayList<DeepLinkEntry>();
-    public final Object graph;
-    public final Object intent;
+    public final ArrayList<DeepLinkEntry> destinations = new ArrayList<>();
+    public final DestinationGraph graph;
+    public final Intent intent;
     private final Activity activity;
 
     public DeepLinkIntentBuilder(AppNavController controller) {
@@ -21,16 +21,15 @@ public final class DeepLinkIntentBuilder {
 
     /** Writes the destination ids into the intent. */
     public void updateGraph() {
-        ArrayList<DeepLinkEntry> entries = (ArrayList<DeepLinkEntry>) destinations;
-        int[] ids = new int[entries.size()];
+        int[] ids = new int[destinations.size()];
         for (int i = 0; i < ids.length; i++) {
-            ids[i] = entries.get(i).destinationId;
+            ids[i] = destinations.get(i).destinationId;
         }
-        ((Intent) intent).putExtra("android-support-nav:controller:deepLinkIds", ids);
+        intent.putExtra("android-support-nav:controller:deepLinkIds", ids);
     }
 
     public TaskStackBuilder createTaskStackBuilder() {
         updateGraph();
-        return TaskStackBuilder.create(activity).addNextIntent(((Intent) intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        return TaskStackBuilder.create(activity).addNextIntent(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 }

@@ -2,7 +2,6 @@
 package app.ui;
 
 public class DestinationGraph extends Destination {
-    public static int rootId;
     public final int startDestinationId;
 
     public DestinationGraph(int startDestinationId) {

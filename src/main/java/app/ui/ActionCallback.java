@@ -42,7 +42,7 @@ public final class ActionCallback implements Function1 {
         DefaultKind defaultKind = DefaultKind.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         // Result for the default case; it stays true only when a launcher intent is found.
-        boolean z = true;
+        boolean hasLauncher = true;
         switch (i) {
             case 0:
                 SubmitValue submitValue = (SubmitValue) obj;
@@ -54,22 +54,16 @@ public final class ActionCallback implements Function1 {
             // Completion handler. It stops the service whatever the throwable is, including null
             // or a cancellation.
             case 1:
-                Throwable th = (Throwable) obj;
-                int i2 = AutoRunService.classInit;
                 AutoRunService autoRunService = (AutoRunService) obj2;
                 NullChecks.checkNotNullParameter(autoRunService, "this$0");
                 autoRunService.stopSelf();
                 return unit;
             case 2:
-                Throwable th2 = (Throwable) obj;
-                int i3 = CoolDownService.classInit;
                 CoolDownService coolDownService = (CoolDownService) obj2;
                 NullChecks.checkNotNullParameter(coolDownService, "this$0");
                 coolDownService.stopSelf();
                 return unit;
             case 3:
-                Throwable th3 = (Throwable) obj;
-                int i4 = DownscaleService.classInit;
                 DownscaleService downscaleService = (DownscaleService) obj2;
                 NullChecks.checkNotNullParameter(downscaleService, "this$0");
                 downscaleService.stopSelf();
@@ -77,13 +71,12 @@ public final class ActionCallback implements Function1 {
             case 4:
                 // Offset arrives as one packed long; x and y are rounded to whole pixels before
                 // being applied.
-                long j = ((Offset) obj).packedValue;
+                long offset = ((Offset) obj).packedValue;
                 OverlayWindow overlayWindow = (OverlayWindow) obj2;
                 NullChecks.checkNotNullParameter(overlayWindow, "this$0");
-                int i11 = OverlayWindow.classInit;
                 LazyRef lazy = overlayWindow.layoutParamsLazy;
-                ((WindowManager.LayoutParams) lazy.getValue()).x = MathCompat.roundToInt(Offset.getX(j));
-                ((WindowManager.LayoutParams) lazy.getValue()).y = MathCompat.roundToInt(Offset.getY(j));
+                ((WindowManager.LayoutParams) lazy.getValue()).x = MathCompat.roundToInt(Offset.getX(offset));
+                ((WindowManager.LayoutParams) lazy.getValue()).y = MathCompat.roundToInt(Offset.getY(offset));
                 ((WindowManager) overlayWindow.windowManager.getValue()).updateViewLayout(overlayWindow.getRootView(), (WindowManager.LayoutParams) lazy.getValue());
                 return unit;
             case 5:
@@ -101,9 +94,8 @@ public final class ActionCallback implements Function1 {
                 // read.
                 ArrayList pairs = new ArrayList(Math.min(CollectionUtils.sizeOrDefault(range, 10), CollectionUtils.sizeOrDefault(list, 10)));
                 while (rangeIterator.hasNext() && listIterator.hasNext()) {
-                    Object next = rangeIterator.next();
+                    Number index = (Number) rangeIterator.next();
                     Number value = (Number) listIterator.next();
-                    Number index = (Number) next;
                     pairs.add(new ValuePair(index, value));
                 }
                 result.add(pairs);
@@ -116,22 +108,16 @@ public final class ActionCallback implements Function1 {
                 NavHost.navigate(navHost, "info_sheet?arg=" + intValue, null, 6);
                 return unit;
             case 7:
-                Throwable th4 = (Throwable) obj;
-                int i5 = NotificationServiceAiMode.classInit;
                 NotificationServiceAiMode notificationServiceAiMode = (NotificationServiceAiMode) obj2;
                 NullChecks.checkNotNullParameter(notificationServiceAiMode, "this$0");
                 notificationServiceAiMode.stopSelf();
                 return unit;
             case 8:
-                Throwable th5 = (Throwable) obj;
-                int i6 = NotificationServiceBatteryStatus.classInit;
                 NotificationServiceBatteryStatus notificationServiceBatteryStatus = (NotificationServiceBatteryStatus) obj2;
                 NullChecks.checkNotNullParameter(notificationServiceBatteryStatus, "this$0");
                 notificationServiceBatteryStatus.stopSelf();
                 return unit;
             case 9:
-                Throwable th6 = (Throwable) obj;
-                int i7 = NotificationServiceExtraOpt.classInit;
                 NotificationServiceExtraOpt notificationServiceExtraOpt = (NotificationServiceExtraOpt) obj2;
                 NullChecks.checkNotNullParameter(notificationServiceExtraOpt, "this$0");
                 notificationServiceExtraOpt.stopSelf();
@@ -145,7 +131,6 @@ public final class ActionCallback implements Function1 {
                 return unit;
             case 11:
                 Throwable th7 = (Throwable) obj;
-                int i8 = OverlayServiceMainFloating.classInit;
                 OverlayServiceMainFloating overlayServiceMainFloating = (OverlayServiceMainFloating) obj2;
                 NullChecks.checkNotNullParameter(overlayServiceMainFloating, "this$0");
                 // Only real failures are reported; null and CancellationException just stop the
@@ -158,7 +143,6 @@ public final class ActionCallback implements Function1 {
                 return unit;
             case 12:
                 Throwable th8 = (Throwable) obj;
-                int i9 = OverlayServiceTopFloating.classInit;
                 OverlayServiceTopFloating overlayServiceTopFloating = (OverlayServiceTopFloating) obj2;
                 NullChecks.checkNotNullParameter(overlayServiceTopFloating, "this$0");
                 if (th8 != null && !(th8 instanceof CancellationException)) {
@@ -202,8 +186,6 @@ public final class ActionCallback implements Function1 {
                 ((PremiumState) obj2).sliderState.setValue((int) ((Float) obj).floatValue());
                 return unit;
             case 18:
-                Throwable th9 = (Throwable) obj;
-                int i10 = SoundService.classInit;
                 SoundService soundService = (SoundService) obj2;
                 NullChecks.checkNotNullParameter(soundService, "this$0");
                 soundService.stopSelf();
@@ -218,9 +200,9 @@ public final class ActionCallback implements Function1 {
                 // False when the package has no launch intent or the intent lacks the LAUNCHER
                 // category.
                 if (launchIntentForPackage == null || !launchIntentForPackage.hasCategory("android.intent.category.LAUNCHER")) {
-                    z = false;
+                    hasLauncher = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(hasLauncher);
         }
     }
 }

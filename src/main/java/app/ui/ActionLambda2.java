@@ -67,7 +67,7 @@ public final class ActionLambda2 implements Function1 {
                 StringBuilder builder = new StringBuilder();
                 StringEscape.appendEscaped(key, builder);
                 builder.append(':');
-                builder.append((Object) value);
+                builder.append(value);
 
                 String result2 = builder.toString();
                 ComposeUtils.checkNotNullExpressionValue(result2, "toString(...)");
@@ -131,22 +131,22 @@ public final class ActionLambda2 implements Function1 {
                 ComposeUtils.checkNotNullParameter($this$MaterialMotion, "$this$MaterialMotion");
                 // The timing values are drawn fresh on every call, so two runs of the same
                 // transition can differ.
-                int i1 = 300 - Randoms.nextInt(300);
-                int i2 = Randoms.nextInt(300);
+                int fadeInDuration = 300 - Randoms.nextInt(300);
+                int fadeInDelay = Randoms.nextInt(300);
                 Easing easing = Easings.Linear;
 
-                Motion slideInMotion = Motions.forward(new Timing(i1, i2, easing), 2);
+                Motion fadeInMotion = EnterExitTransitionKt.fadeIn(new Timing(fadeInDuration, fadeInDelay, easing), 2);
 
-                int i3 = 300 - Randoms.nextInt(300);
-                int i4 = Randoms.nextInt(300);
+                int scaleInDuration = 300 - Randoms.nextInt(300);
+                int scaleInDelay = Randoms.nextInt(300);
                 // On enter the content also scales, with 0.92 as the scale value.
-                Motion scaleMotion = Motions.scaledTo(new Timing(i3, i4, easing), 0.92f, 4);
-                Motion enterMotion = slideInMotion.then(scaleMotion);
+                Motion scaleMotion = EnterExitTransitionKt.scaleIn(new Timing(scaleInDuration, scaleInDelay, easing), 0.92f, 4);
+                Motion enterMotion = fadeInMotion.then(scaleMotion);
 
-                int i5 = Randoms.nextInt(300);
+                int fadeOutDuration = Randoms.nextInt(300);
                 Easing easeOut = Easings.EaseOut;
                 // The exit motion uses a random first value, a zero second value and ease-out.
-                Motion exitMotion = Motions.backward(new Timing(i5, 0, easeOut), 2);
+                Motion exitMotion = EnterExitTransitionKt.fadeOut(new Timing(fadeOutDuration, 0, easeOut), 2);
 
                 return ComposeHelpers.zip(enterMotion, exitMotion);
             }
@@ -156,7 +156,7 @@ public final class ActionLambda2 implements Function1 {
                 NavigationBuilder $this$navigate = (NavigationBuilder) arg;
                 ComposeUtils.checkNotNullParameter($this$navigate, "$this$navigate");
                 if (!NavigationUtils.hasRoute("eula_flow")) {
-                    throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Pops up to "eula_flow" inclusively, so that entry is removed too. saveState
                 // false keeps none of the popped state.

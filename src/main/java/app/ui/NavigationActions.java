@@ -27,7 +27,7 @@ public final class NavigationActions implements OnClickCallback {
 
     @Override
     public final Object invoke() {
-        int deepLinkPadding = 0;
+        int index = 0;
         UnitValue unit = UnitValue.INSTANCE;
         AppNavController navHost = this.navController;
         switch (kind) {
@@ -60,11 +60,11 @@ public final class NavigationActions implements OnClickCallback {
                         Destination navDestination = navHost.getCurrentDestination();
                         // A current destination must exist here, otherwise checkNotNull throws.
                         ComposeUtils.checkNotNull(navDestination);
-                        int i2;
+                        int childId;
                         DestinationGraph parent;
                         // Walk up to the first parent whose start destination is not the child just left
                         do {
-                            i2 = navDestination.id;
+                            childId = navDestination.id;
                             parent = navDestination.parent;
                             navDestination = parent;
                             // Reaching the root without finding such a parent leaves navigation
@@ -72,7 +72,7 @@ public final class NavigationActions implements OnClickCallback {
                             if (navDestination == null) {
                                 return unit;
                             }
-                        } while (parent.startDestinationId == i2);
+                        } while (parent.startDestinationId == childId);
                         Bundle bundle = new Bundle();
                         // The launch intent is forwarded only when it carries data. Arguments from
                         // a matching deep link, with defaults filled in, go into the extras.
@@ -87,17 +87,16 @@ public final class NavigationActions implements OnClickCallback {
                             }
                         }
                         DeepLinkIntentBuilder navDeepLinkBuilder = new DeepLinkIntentBuilder(navHost);
-                        int i4 = navDestination.id;
-                        ArrayList deepLinkDestinations = (ArrayList) navDeepLinkBuilder.destinations;
+                        ArrayList<DeepLinkEntry> deepLinkDestinations = navDeepLinkBuilder.destinations;
                         // The builder's list is cleared so the new stack targets only the parent
                         // that was found.
                         deepLinkDestinations.clear();
-                        deepLinkDestinations.add(new DeepLinkEntry(i4, null));
+                        deepLinkDestinations.add(new DeepLinkEntry(navDestination.id, null));
                         // The graph is refreshed only when the builder already has one.
-                        if ((DestinationGraph) navDeepLinkBuilder.graph != null) {
+                        if (navDeepLinkBuilder.graph != null) {
                             navDeepLinkBuilder.updateGraph();
                         }
-                        ((Intent) navDeepLinkBuilder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                        navDeepLinkBuilder.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                         // The new task stack starts before this activity finishes, so the user
                         // lands on the parent.
                         navDeepLinkBuilder.createTaskStackBuilder().startActivities();
@@ -119,50 +118,48 @@ public final class NavigationActions implements OnClickCallback {
                         ComposeUtils.checkNotNull(intArray);
                         ArrayList arrayList = ArrayUtils.toArrayList(intArray);
                         ArrayList parcelableArrayList = extras2.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                        int iIntValue = ((Number) IterableUtils.removeLast(arrayList)).intValue();
+                        int leafId = ((Number) IterableUtils.removeLast(arrayList)).intValue();
                         if (parcelableArrayList != null) {
-                            Bundle bundle3 = (Bundle) IterableUtils.removeLast(parcelableArrayList);
+                            IterableUtils.removeLast(parcelableArrayList);
                         }
                         if (!arrayList.isEmpty()) {
-                            Destination navDestinationFindDestination = AppNavController.findDestination(iIntValue, navHost.getGraph(), false);
+                            Destination leafDestination = AppNavController.findDestination(leafId, navHost.getGraph(), false);
                             // When the leaf id names a graph, its start destination's id is
                             // compared instead.
-                            if (navDestinationFindDestination instanceof DestinationGraph) {
-                                int i5 = DestinationGraph.rootId;
-                                iIntValue = NavGraphUtils.findStartDestination((DestinationGraph) navDestinationFindDestination).id;
+                            if (leafDestination instanceof DestinationGraph) {
+                                leafId = NavGraphUtils.findStartDestination((DestinationGraph) leafDestination).id;
                             }
                             Destination currentDestination2 = navHost.getCurrentDestination();
                             // The stack is rebuilt only when the current destination matches that
                             // id.
-                            if (currentDestination2 != null && iIntValue == currentDestination2.id) {
+                            if (currentDestination2 != null && leafId == currentDestination2.id) {
                                 DeepLinkIntentBuilder navDeepLinkBuilder2 = new DeepLinkIntentBuilder(navHost);
                                 // The launch intent and any saved deep-link extras are carried
                                 // into the rebuilt stack.
-                                Bundle bundleBundleOf = BundleUtils.bundleOf(new FileProbe("android-support-nav:controller:deepLinkIntent", intent2));
+                                Bundle deepLinkExtras = BundleUtils.bundleOf(new FileProbe("android-support-nav:controller:deepLinkIntent", intent2));
                                 Bundle bundle4 = extras2.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (bundle4 != null) {
-                                    bundleBundleOf.putAll(bundle4);
+                                    deepLinkExtras.putAll(bundle4);
                                 }
-                                ((Intent) navDeepLinkBuilder2.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundleBundleOf);
+                                navDeepLinkBuilder2.intent.putExtra("android-support-nav:controller:deepLinkExtras", deepLinkExtras);
                                 // Each id is paired with the Bundle at the same index, or with
                                 // null when there is no argument list. For example, ids [3, 7]
                                 // with args [a, b] give entries (3, a) and (7, b). The argument
                                 // list must be at least as long as the id list.
                                 for (Object obj : arrayList) {
-                                    int i6 = deepLinkPadding + 1;
                                     // This guards the int index against wrapping negative past
                                     // Integer.MAX_VALUE entries.
-                                    if (deepLinkPadding < 0) {
+                                    if (index < 0) {
                                         CoroutineLauncher.throwIndexOverflow();
                                         throw null;
                                     }
-                                    int iIntValue2 = ((Number) obj).intValue();
-                                    Bundle bundle5 = parcelableArrayList != null ? (Bundle) parcelableArrayList.get(deepLinkPadding) : null;
-                                    ((ArrayList) navDeepLinkBuilder2.destinations).add(new DeepLinkEntry(iIntValue2, bundle5));
-                                    if ((DestinationGraph) navDeepLinkBuilder2.graph != null) {
+                                    int destinationId = ((Number) obj).intValue();
+                                    Bundle args = parcelableArrayList != null ? (Bundle) parcelableArrayList.get(index) : null;
+                                    navDeepLinkBuilder2.destinations.add(new DeepLinkEntry(destinationId, args));
+                                    if (navDeepLinkBuilder2.graph != null) {
                                         navDeepLinkBuilder2.updateGraph();
                                     }
-                                    deepLinkPadding = i6;
+                                    index++;
                                 }
                                 // Starting the rebuilt stack and then finishing the activity
                                 // replaces what the user sees.

@@ -8,7 +8,6 @@ import android.view.WindowManager;
 
 /** A floating window over other apps with composed content, dragged by touch: the view, its window manager and its layout params. */
 public final class OverlayWindow extends ComposeView {
-    public static int classInit;
     public final LazyRef windowManager;
     public final LazyRef layoutParamsLazy;
     private float downX;

@@ -8,7 +8,6 @@ import com.host.app.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -112,10 +111,9 @@ public final class SwitchLambda implements OnClickCallback {
                 JsonFormat this_deserializationNamesMap = (JsonFormat) arg;
                 ComposeUtils.checkNotNullParam(this_deserializationNamesMap, "$this_deserializationNamesMap");
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                Map map = linkedHashMap;
                 // Names are lowercased only when case-insensitive enums are configured and the
                 // descriptor really is an ENUM.
-                int ignoreCase = this_deserializationNamesMap.configuration.caseInsensitiveEnums && ComposeUtils.areEqual(descriptor.getKind(), SerialKinds.ENUM) ? 1 : 0;
+                boolean ignoreCase = this_deserializationNamesMap.configuration.caseInsensitiveEnums && ComposeUtils.areEqual(descriptor.getKind(), SerialKinds.ENUM);
                 SharedUtils.checkNames(this_deserializationNamesMap, descriptor);
                 int elementsCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
@@ -135,20 +133,20 @@ public final class SwitchLambda implements OnClickCallback {
                             for (String name : names) {
                                 // Every alternative name maps to element index i; Locale.ROOT
                                 // keeps lowercasing independent of the device locale.
-                                SharedUtils.putName(linkedHashMap, descriptor, ignoreCase != 0 ? name.toLowerCase(Locale.ROOT) : name, i);
+                                SharedUtils.putName(linkedHashMap, descriptor, ignoreCase ? name.toLowerCase(Locale.ROOT) : name, i);
                             }
                         }
                     }
                     // The element's own name enters the map only in case-insensitive mode;
                     // otherwise only alternative names are stored.
-                    String elementName = ignoreCase != 0 ? descriptor.getElementName(i).toLowerCase(Locale.ROOT) : null;
+                    String elementName = ignoreCase ? descriptor.getElementName(i).toLowerCase(Locale.ROOT) : null;
                     if (elementName != null) {
                         SharedUtils.putName(linkedHashMap, descriptor, elementName, i);
                     }
                 }
                 // With no names collected, the shared empty map is returned instead of a new
                 // LinkedHashMap.
-                return map.isEmpty() ? EmptyMaps.EMPTY : map;
+                return linkedHashMap.isEmpty() ? EmptyMaps.EMPTY : linkedHashMap;
             case 9:
                 CoroutineScope scope = (CoroutineScope) captured;
                 ComposeUtils.checkNotNullParam(scope, "$scope");
@@ -232,8 +230,7 @@ public final class SwitchLambda implements OnClickCallback {
             case 19:
                 OverrideMode override = (OverrideMode) arg;
                 ComposeUtils.checkNotNullParam(override, "$override");
-                boolean matches = StringCompare.matches((String) ((PremiumState) captured).overrideName.getValue(), override.name(), true);
-                return Boolean.valueOf(matches);
+                return Boolean.valueOf(StringCompare.matches((String) ((PremiumState) captured).overrideName.getValue(), override.name(), true));
             // Covers label 20 and any other value not listed above.
             default:
                 Context $context2 = (Context) arg;

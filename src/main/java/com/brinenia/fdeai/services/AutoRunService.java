@@ -7,8 +7,6 @@ import com.brinenia.fdeai.App;
 
 /** What runs at boot: opens the monitoring window when the autostart setting is on, then stops itself. */
 public final class AutoRunService extends ScopedService {
-    public static int classInit;
-
     public AutoRunService() {
         super(ioScope());
     }

@@ -30,7 +30,4 @@ public final class CoolDownService extends ScopedService {
         }
         return START_NOT_STICKY;
     }
-
-    /** Read where the service's job ends (ActionCallback). */
-    public static int classInit;
 }

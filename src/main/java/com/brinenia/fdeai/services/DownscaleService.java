@@ -11,7 +11,6 @@ import app.ui.ServiceControl;
  * no answer in time it puts both back and stops itself.
  */
 public final class DownscaleService extends ScopedService {
-    public static int classInit;
     public static final String EXTRA_RESOLUTION = "resolution";
     public static final String EXTRA_FPS = "fps";
     /** How long the change waits for OKDOWNSCALE, in milliseconds. */

@@ -31,7 +31,4 @@ public final class NotificationServiceAiMode extends Service {
         new NotificationHelper(this).notify(ServiceControl.notificationId(this), builder.build());
         return START_NOT_STICKY;
     }
-
-    /** Read where the service's job ends (ActionCallback). */
-    public static int classInit;
 }

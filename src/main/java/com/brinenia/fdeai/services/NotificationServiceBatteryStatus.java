@@ -34,7 +34,4 @@ public final class NotificationServiceBatteryStatus extends ScopedService {
         }
         return START_NOT_STICKY;
     }
-
-    /** Read where the service's job ends (ActionCallback). */
-    public static int classInit;
 }

@@ -18,7 +18,4 @@ public final class NotificationServiceExtraOpt extends Service {
         ServiceControl.startForeground(this);
         return START_NOT_STICKY;
     }
-
-    /** Read where the service's job ends (ActionCallback). */
-    public static int classInit;
 }

@@ -4,8 +4,6 @@ import android.view.Gravity;
 
 /** The monitoring window: a floating panel with the live readings, sampled while it shows; pinning it moves it to the top overlay. */
 public final class OverlayServiceMainFloating extends FloatingOverlayService {
-    public static int classInit;
-
     public OverlayServiceMainFloating() {
         super(Gravity.CENTER_VERTICAL, true, OverlayServiceTopFloating.class);
     }

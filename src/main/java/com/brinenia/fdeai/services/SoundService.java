@@ -7,8 +7,6 @@ import app.ui.ServiceControl;
 
 /** Plays the app's beep (the "fdebeep" share) once, then stops itself. */
 public final class SoundService extends ScopedService {
-    public static int classInit;
-
     public SoundService() {
         super(ioScope());
     }

@@ -1,19 +1,19 @@
 // Stand-in for Compose animation's fadeIn, scaleIn and fadeOut (mask: Kotlin default arguments).
 package app.ui;
 
-public final class Motions {
-    private Motions() {
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
     }
 
-    public static Motion forward(Timing timing, int mask) {
+    public static Motion fadeIn(Timing timing, int mask) {
         return new Motion("fadeIn " + timing.duration + "ms");
     }
 
-    public static Motion scaledTo(Timing timing, float initialScale, int mask) {
+    public static Motion scaleIn(Timing timing, float initialScale, int mask) {
         return new Motion("scaleIn from " + initialScale);
     }
 
-    public static MotionPair backward(Timing timing, int mask) {
+    public static MotionPair fadeOut(Timing timing, int mask) {
         return new MotionPair("fadeOut " + timing.duration + "ms");
     }
 }
