@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: Compose runtime's updateChangedFlags and navigation-compose's composable(route) builder call.
+// Stand-in for a merged helper class: Compose runtime's updateChangedFlags and mutableStateOf, and other helpers.
 package app.ui;
 
 public abstract class Logger {
@@ -8,11 +8,6 @@ public abstract class Logger {
     /** The changed flags a restart lambda passes on; nothing is skipped here, so they pass as they are. */
     public static int updateChangedFlags(int flags) {
         return flags;
-    }
-
-    /** composable(route, arguments, ...) { content }: registers the route's content on the graph builder. */
-    public static void addComposable(RouteGraphBuilder builder, String route, Object arguments, ComposableLambdaImpl content, int mask) {
-        builder.routes.put(route, content);
     }
 
     /** mutableStateOf(value, policy): a state read as a LazyRef (the structural policy is MutableState's own). */

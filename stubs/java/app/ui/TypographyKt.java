@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class TypographyKt {
-    public static final OeL9ug3A LocalTypography = new OeL9ug3A(XjMlX1::new);
+    public static final CompositionLocal LocalTypography = new CompositionLocal(Typography::new);
 
     private TypographyKt() {
     }

@@ -71,7 +71,7 @@ public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
                 AiViewModel model2 = (AiViewModel) this.fifthArg;
                 ComposeUtils.checkNotNullParameter(model2, "$aiViewModel");
                 int changed2 = Logger.updateChangedFlags(this.changedBits | 1);
-                SectionKey.SecondaryScreen(this.modifier, callback4, callback5, callback6, this.flag, (SecondaryScreenState) this.fourthArg, model2, c2, changed2);
+                SecondaryScreenKt.SecondaryScreen(this.modifier, callback4, callback5, callback6, this.flag, (SecondaryScreenState) this.fourthArg, model2, c2, changed2);
                 return UnitValue.INSTANCE;
             case 2:
                 Composer c3 = (Composer) obj;

@@ -94,12 +94,12 @@ default:
     }
     Updater.set(composer, NodeInit.SetModifier, materialized);
     String title = gU3SN.Tzhxo0nX(R.string.check_for_updates_about, composer);
-    OeL9ug3A typographyKey = TypographyKt.LocalTypography;
-    TextStyle bodyStyle = ((XjMlX1) ((xOj) composer).lmwWwz3(typographyKey)).Yjv5d;
+    CompositionLocal typographyKey = TypographyKt.LocalTypography;
+    TextStyle bodyStyle = ((Typography) ((xOj) composer).lmwWwz3(typographyKey)).bodyStyle;
     // Weights must be positive. With the constant 1.0, this check never throws.
     if (!(1.0F > 0.0)) {
       String message = Outlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
-      throw new IllegalArgumentException(message.toString());
+      throw new IllegalArgumentException(message);
     }
     // Weight 1 with fill set lets the title take the width left after the fixed elements that
     // follow.

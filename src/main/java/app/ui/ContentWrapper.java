@@ -1,12 +1,12 @@
 package app.ui;
 
 /**
- * Holds a TouchEventListener as its three-argument content function.
+ * Holds a ComposableLambdaImpl as its three-argument content function.
  */
 public final class ContentWrapper {
     public final ThreeArgFunction content;
 
-    public ContentWrapper(TouchEventListener touchEventListener) {
-        this.content = touchEventListener;
+    public ContentWrapper(ComposableLambdaImpl composableLambda) {
+        this.content = composableLambda;
     }
 }

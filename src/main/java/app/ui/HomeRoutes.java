@@ -32,7 +32,7 @@ public final class HomeRoutes implements Function4<Object, Object, Object, Objec
     /** Registers every route on the home NavHost's graph builder. */
     public static void register(RouteGraphBuilder builder, NavigationController navController) {
         for (int i = 0; i < ROUTES.length; i++) {
-            Logger.addComposable(builder, ROUTES[i], null, new TouchEventListener(ROUTES[i].hashCode(), new HomeRoutes(navController, i), true), 254);
+            NavGraphBuilderKt.composable(builder, ROUTES[i], null, new ComposableLambdaImpl(ROUTES[i].hashCode(), new HomeRoutes(navController, i), true), 254);
         }
     }
 

@@ -15,12 +15,12 @@ public final class NavGraphSetup implements Function1 {
     public final AppViewModel viewModel;
     public final Context context;
 
-    public NavGraphSetup(NavigationController navHost, OnClickCallback onClickCallback, OnClickCallback onClickCallback2, AppViewModel appViewModel, OnClickCallback onClickCallback3, Context context) {
-        this.navController = navHost;
-        this.onAcceptEula = onClickCallback;
-        this.onBackPressed = onClickCallback2;
-        this.viewModel = appViewModel;
-        this.onAcceptClick = onClickCallback3;
+    public NavGraphSetup(NavigationController navController, OnClickCallback onAcceptEula, OnClickCallback onBackPressed, AppViewModel viewModel, OnClickCallback onAcceptClick, Context context) {
+        this.navController = navController;
+        this.onAcceptEula = onAcceptEula;
+        this.onBackPressed = onBackPressed;
+        this.viewModel = viewModel;
+        this.onAcceptClick = onAcceptClick;
         this.context = context;
     }
 
@@ -45,12 +45,12 @@ public final class NavGraphSetup implements Function1 {
         // onAcceptEula is shared by the welcome and full_eula screens, so both accept paths run
         // the same callback.
         WelcomeScreenLambda welcomeScreenLambda = new WelcomeScreenLambda(navController, 1, onAcceptEula);
-        Logger.addComposable(navGraphBuilder, "welcome", null, new TouchEventListener(-1403171752, welcomeScreenLambda, true), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "welcome", null, new ComposableLambdaImpl(-1403171752, welcomeScreenLambda, true), 254);
         FullEulaScreenLambda fullEulaScreenLambda = new FullEulaScreenLambda(onBackPressed, onAcceptEula, 0);
-        Logger.addComposable(navGraphBuilder, "full_eula", null, new TouchEventListener(-1246970303, fullEulaScreenLambda, true), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "full_eula", null, new ComposableLambdaImpl(-1246970303, fullEulaScreenLambda, true), 254);
         // Only the setup screen receives the view model, onAcceptClick and the Android context.
         SetupScreenLambda setupScreenLambda = new SetupScreenLambda(this.viewModel, onAcceptClick, context, 0);
-        Logger.addComposable(navGraphBuilder, "setup", null, new TouchEventListener(-1483588128, setupScreenLambda, true), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "setup", null, new ComposableLambdaImpl(-1483588128, setupScreenLambda, true), 254);
         return UnitResult.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class RootGraph implements Function1 {
     @Override
     public Object invoke(Object obj) {
         RouteGraphBuilder builder = (RouteGraphBuilder) obj;
-        Logger.addComposable(builder, "eula_flow", null, new TouchEventListener(-1190468114, new FirstRunFlow(navController), true), 254);
-        Logger.addComposable(builder, "home", null, new TouchEventListener(1470427386, new HomeScreen(navController), true), 254);
+        NavGraphBuilderKt.composable(builder, "eula_flow", null, new ComposableLambdaImpl(-1190468114, new FirstRunFlow(navController), true), 254);
+        NavGraphBuilderKt.composable(builder, "home", null, new ComposableLambdaImpl(1470427386, new HomeScreen(navController), true), 254);
         HomeRoutes.register(builder, navController);
         return UnitResult.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 float weight = 1.0f;
                 if (!(1.0f > 0.0d)) {
                     String s = MiscUtils.formatFloat("invalid weight ", weight, "; must be greater than zero");
-                    throw new IllegalArgumentException(s.toString());
+                    throw new IllegalArgumentException(s);
                 }
                 // The second argument true makes the title fill its weighted share, so it takes
                 // the width left after the spacer and switch.
@@ -196,9 +196,9 @@ public final class StatusLambda implements SuspendFunction2 {
                 int resId = this.showHint ? R.string.fde_is_active : R.string.fde_is_inactive;
                 String statusText = FloatMath.stringResource(resId, composer2);
 
-                CompositionLocal localTextStyle = TypographyKt.LocalTypography;
-                ContentColorHolder contentColor = (ContentColorHolder) ((ComposerImpl) composer2).consume(localTextStyle);
-                TextComposables.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, contentColor.color, composer2, 0, 3120, 55294);
+                CompositionLocal localTypography = TypographyKt.LocalTypography;
+                Typography typography = (Typography) ((ComposerImpl) composer2).consume(localTypography);
+                TextComposables.Text(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.bodyStyle, composer2, 0, 3120, 55294);
 
                 String titleText = (String) this.title;
 

@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 /** The AI screen's other layout: the same actions as PrimaryScreen. */
-public final class SectionKey {
-    private SectionKey() {
+public final class SecondaryScreenKt {
+    private SecondaryScreenKt() {
     }
 
     public static void SecondaryScreen(ModifierScope modifier, OnClickCallback onBackClicked, OnClickCallback onFabClick, OnClickCallback onAiSettingsClick,
