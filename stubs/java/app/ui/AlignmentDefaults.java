@@ -8,7 +8,4 @@ public final class AlignmentDefaults {
 
     private AlignmentDefaults() {
     }
-
-    /** Arrangement.Start (a row's children from its start) under the name the status rows use. */
-    public static final HorizontalBias TopStart = ShellCommands.Start;
 }

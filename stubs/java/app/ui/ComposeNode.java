@@ -2,10 +2,10 @@
 package app.ui;
 
 public final class ComposeNode {
-    public static final NodeFactory Constructor = NodeInit.Factory;
+    public static final NodeFactory Constructor = NodeInit.Constructor;
     public static final Applier SetMeasurePolicy = NodeInit.SetMeasurePolicy;
-    public static final Density SetResolvedCompositionLocals = NodeInit.SetDensity;
-    public static final NnzG1lf SetCompositeKeyHash = (NnzG1lf) NodeInit.SetUpdate;
+    public static final Applier SetResolvedCompositionLocals = NodeInit.SetResolvedCompositionLocals;
+    public static final NnzG1lf SetCompositeKeyHash = NodeInit.SetCompositeKeyHash;
 
     private ComposeNode() {
     }

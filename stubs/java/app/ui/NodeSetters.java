@@ -20,6 +20,6 @@ public final class NodeSetters {
 
     /** The same setters under the animated row's names. */
     public static final Applier SetMeasurePolicy = NodeInit.SetMeasurePolicy;
-    public static final Density SetLocals = NodeInit.SetDensity;
+    public static final Applier SetLocals = NodeInit.SetResolvedCompositionLocals;
     public static final NodeSetter SetCompositeKeyHash = (node, keyHash) -> UnitValue.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under the animated row's name: BoxComposables' row policy.
+// Stand-in for Compose foundation's rowMeasurePolicy under the animated row's name: RowKt' row policy.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,6 @@ public final class RowPolicies {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
-        return new BoxComposables.RowPolicy(((BiasAlignment) verticalAlignment).verticalBias);
+        return new RowKt.RowPolicy(((BiasAlignment) verticalAlignment).verticalBias);
     }
 }

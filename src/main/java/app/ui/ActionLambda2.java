@@ -78,40 +78,40 @@ public final class ActionLambda2 implements Function1 {
                 // The link text comes from string resources, so it can differ per locale.
                 String tgUrl = context.getString(R.string.telegram);
                 ComposeUtils.checkNotNullExpressionValue(tgUrl, "getString(...)");
-                ModifierUtils.openUrl(context, tgUrl);
+                Links.openUrl(context, tgUrl);
                 return unit;
             case 5:
                 Context context2 = (Context) arg;
                 ComposeUtils.checkNotNullParameter(context2, "it");
                 String releasesUrl = "https://github.com/example-dev/example-docs/releases";
-                ModifierUtils.openUrl(context2, releasesUrl);
+                Links.openUrl(context2, releasesUrl);
                 return unit;
             case 6:
                 Context context3 = (Context) arg;
                 ComposeUtils.checkNotNullParameter(context3, "it");
                 String paypalUrl = "https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=BUTTON_ID";
-                ModifierUtils.openUrl(context3, paypalUrl);
+                Links.openUrl(context3, paypalUrl);
                 return unit;
             case 7:
                 Context context4 = (Context) arg;
                 ComposeUtils.checkNotNullParameter(context4, "it");
                 String forumUrl = context4.getString(R.string.forum);
                 ComposeUtils.checkNotNullExpressionValue(forumUrl, "getString(...)");
-                ModifierUtils.openUrl(context4, forumUrl);
+                Links.openUrl(context4, forumUrl);
                 return unit;
             case 8:
                 Context context5 = (Context) arg;
                 ComposeUtils.checkNotNullParameter(context5, "it");
                 String ytUrl = context5.getString(R.string.youtube);
                 ComposeUtils.checkNotNullExpressionValue(ytUrl, "getString(...)");
-                ModifierUtils.openUrl(context5, ytUrl);
+                Links.openUrl(context5, ytUrl);
                 return unit;
             case 9:
                 Context context6 = (Context) arg;
                 ComposeUtils.checkNotNullParameter(context6, "it");
                 String ttUrl = context6.getString(R.string.tiktok);
                 ComposeUtils.checkNotNullExpressionValue(ttUrl, "getString(...)");
-                ModifierUtils.openUrl(context6, ttUrl);
+                Links.openUrl(context6, ttUrl);
                 return unit;
             case 10:
                 ExtraStore sharingStarted = (ExtraStore) arg;

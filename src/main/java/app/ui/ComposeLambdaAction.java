@@ -8,13 +8,14 @@ import com.inbvzbkmyige.hemeubwmuexy.R;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
 /**
  * One class holds two composable bodies. caseIndex 0 selects the first, and any other value
  * selects the second.
  */
-public final class ComposeLambdaAction implements LlH {
+public final class ComposeLambdaAction implements Function2 {
   public final int caseIndex;
   public final boolean showOverlay;
   public final Function<?> onAction;
@@ -27,7 +28,7 @@ this.caseIndex = caseIndex;
 
 
   @Override
-  public final Object qQVJ(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     int i = this.caseIndex;
     switch (i) {
 case 0:
@@ -42,13 +43,13 @@ case 0:
     }
     // Case 0 emits content only when showOverlay is false. When it is true, nothing is emitted.
     if (!this.showOverlay) {
-      EmteCHl content = IconButtonContent.ICON;
+      Function2<Object, Object, Object> content = IconButtonContent.ICON;
       mUiU.qQVJ((OnClickCallback) this.onAction, null, false, null, null, content, composer, 196608, 30);
       break;
     }
     break;
     
-// Builds a padded row holding the update title, a spacer sized by f, and the UoFmC control bound
+// Builds a padded row holding the update title, a spacer sized by f, and the Switch bound
 // to showOverlay.
 default:
     composer = (Composer) obj;
@@ -63,13 +64,13 @@ default:
     Dimens modifier = Dimens.Companion;
     float f = 8;
     ModifierScope padded = androidx.compose.foundation.layout.s7VGW.Se65bTH(modifier, 16, f);
-    MeasurePolicy rowPolicy = BoxComposables.rememberBox(AlignmentDefaults.TopStart, verticalAlignment, composer, 48);
+    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
     xOj composerImpl = (xOj) composer;
     int keyHash = composerImpl.RJ5t;
     WOh1pM locals = composerImpl.a8gX();
-    ModifierScope materialized = ModifierUtils.materialize(composer, padded);
+    ModifierScope materialized = ComposedModifierKt.materializeModifier(composer, padded);
     ComposeUiNode.Companion.getClass();
-    NodeFactory factory = NodeInit.Factory;
+    NodeFactory factory = NodeInit.Constructor;
     // The row node can only be emitted when the composer's QGh is a UiApplier. Otherwise
     // Composables.fail is called.
     if (!(composerImpl.QGh instanceof UiApplier)) {
@@ -85,8 +86,8 @@ default:
       composerImpl.ks4Ja8H();
     }
     Updater.set(composer, NodeInit.SetMeasurePolicy, rowPolicy);
-    Updater.set(composer, NodeInit.SetDensity, locals);
-    NnzG1lf setKeyHash = NodeInit.SetUpdate;
+    Updater.set(composer, NodeInit.SetResolvedCompositionLocals, locals);
+    NnzG1lf setKeyHash = NodeInit.SetCompositeKeyHash;
     // keyHash is written only when MpvLvZ9 is set or the stored value differs, which avoids
     // redundant writes.
     if (composerImpl.MpvLvZ9 || !Sb5ITI.wiQaQ(composerImpl.ZZk9Sy(), keyHash)) {
@@ -105,8 +106,8 @@ default:
     // follow.
     TextComposables.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
         null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 3072, 57340);
-    PyIVE.wiQaQ(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(modifier, f));
-    UoFmC.QGh(this.showOverlay, (Function1) this.onAction, null, null, false, null, null, composer, 0, 124);
+    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(modifier, f));
+    SwitchComposables.Switch(this.showOverlay, (Function1) this.onAction, null, null, false, null, null, composer, 0, 124);
     // Ends the row opened by Qa4v2 above. Everything emitted in between sits inside it.
     composerImpl.odO3(true);
     break;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer;
 import app.ui.AYzX0;
 import app.ui.KyJeMkh;
 import app.ui.LQm;
-import app.ui.LlH;
 import app.ui.NnzG1lf;
 import app.ui.NqGMN;
 import app.ui.WOh1pM;
@@ -19,26 +18,28 @@ import app.ui.xOj;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument lambda chosen by variant. Variant 8 saves a list. Every other variant takes a
  * Composer and changed flags and returns unit.
  */
-public final class ContentLambda3 extends a7GXJjCs implements LlH {
+public final class ContentLambda3 extends a7GXJjCs implements Function2 {
     public final int variant;
-    public final LlH content;
+    public final Function2 content;
 
-    public ContentLambda3(LlH content, int variant) {
+    public ContentLambda3(Function2 content, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
     }
 
     @Override
-    public final Object qQVJ(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Base modifier that the node-emitting variants build on.
         Dimens dimens = Dimens.INSTANCE;
         XaNoW unit = XaNoW.QGh;
-        LlH layoutNodeFactory = this.content;
+        Function2 layoutNodeFactory = this.content;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -85,7 +86,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                     }
                     ReusableNodes.reusableNode(0, materialize, new NodeBlock(composerImpl), composerImpl, 2058660585);
                     // The content always receives changed flags of 0.
-                    layoutNodeFactory.qQVJ(composerImpl, 0);
+                    layoutNodeFactory.invoke(composerImpl, 0);
                     composerImpl.odO3(false);
                     composerImpl.odO3(true);
                     composerImpl.odO3(false);
@@ -135,7 +136,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                         MiscUtils.applyBuilder(keyHash1, composerImpl3, keyHash1, applier2);
                     }
                     ReusableNodes.reusableNode(0, materialize2, new NodeBlock(composerImpl3), composerImpl3, 2058660585);
-                    layoutNodeFactory.qQVJ(composerImpl3, 0);
+                    layoutNodeFactory.invoke(composerImpl3, 0);
                     composerImpl3.odO3(false);
                     composerImpl3.odO3(true);
                     composerImpl3.odO3(false);
@@ -155,7 +156,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 }
                 // Variants 2, 3, 4, 6, 9 and 11 only apply the skip check and then call the
                 // content directly.
-                layoutNodeFactory.qQVJ(composer3, 0);
+                layoutNodeFactory.invoke(composer3, 0);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -166,7 +167,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                         return unit;
                     }
                 }
-                layoutNodeFactory.qQVJ(composer4, 0);
+                layoutNodeFactory.invoke(composer4, 0);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -177,7 +178,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                         return unit;
                     }
                 }
-                layoutNodeFactory.qQVJ(composer5, 0);
+                layoutNodeFactory.invoke(composer5, 0);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -215,7 +216,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                         MiscUtils.applyBuilder(keyHash5, composerImpl8, keyHash5, applier3);
                     }
                     ReusableNodes.reusableNode(0, materialize3, new NodeBlock(composerImpl8), composerImpl8, 2058660585);
-                    layoutNodeFactory.qQVJ(composerImpl8, 0);
+                    layoutNodeFactory.invoke(composerImpl8, 0);
                     composerImpl8.odO3(false);
                     composerImpl8.odO3(true);
                     composerImpl8.odO3(false);
@@ -233,7 +234,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                         return unit;
                     }
                 }
-                layoutNodeFactory.qQVJ(composer7, 0);
+                layoutNodeFactory.invoke(composer7, 0);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -270,7 +271,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                         MiscUtils.applyBuilder(keyHash7, composerImpl11, keyHash7, applier4);
                     }
                     ReusableNodes.reusableNode(0, materialize4, new NodeBlock(composerImpl11), composerImpl11, 2058660585);
-                    layoutNodeFactory.qQVJ(composerImpl11, 0);
+                    layoutNodeFactory.invoke(composerImpl11, 0);
                     composerImpl11.odO3(false);
                     composerImpl11.odO3(true);
                     composerImpl11.odO3(false);
@@ -282,7 +283,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
             case 8:
                 // Save path. The content must return a non-null List, or the cast or size call
                 // throws.
-                Object saved = layoutNodeFactory.qQVJ((ItemScope) obj, obj2);
+                Object saved = layoutNodeFactory.invoke((ItemScope) obj, obj2);
                 List list = (List) saved;
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
@@ -308,7 +309,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                         return unit;
                     }
                 }
-                layoutNodeFactory.qQVJ(composer9, 0);
+                layoutNodeFactory.invoke(composer9, 0);
                 return unit;
             case 10:
                 Composer composer10 = (Composer) obj;
@@ -333,7 +334,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                         return unit;
                     }
                 }
-                layoutNodeFactory.qQVJ(composer11, 0);
+                layoutNodeFactory.invoke(composer11, 0);
                 return unit;
             default:
                 // Any variant outside 0 to 11, including negatives, lands here. The node's
@@ -371,7 +372,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                         MiscUtils.applyBuilder(keyHash12, composerImpl16, keyHash12, applier5);
                     }
                     ReusableNodes.reusableNode(0, materialize5, new NodeBlock(composerImpl16), composerImpl16, 2058660585);
-                    layoutNodeFactory.qQVJ(composerImpl16, 0);
+                    layoutNodeFactory.invoke(composerImpl16, 0);
                     composerImpl16.odO3(false);
                     composerImpl16.odO3(true);
                     composerImpl16.odO3(false);

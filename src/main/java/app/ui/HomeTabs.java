@@ -207,7 +207,7 @@ public final class HomeTabs {
                 new ComposeLambdaAction((Boolean) update.promptVisible.getValue(), (Function1<Object, Object>) on -> {
                     update.setPromptVisible((Boolean) on);
                     return UnitResult.INSTANCE;
-                }, 1).qQVJ(composer, 0);
+                }, 1).invoke(composer, 0);
                 break;
             }
             case "settings_doze":

@@ -43,14 +43,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 // Bit 0 is set on flags before updateChangedFlags. Case 1 sets it on changed
                 // instead, because each constructor stores its two ints in the roles its callee
                 // expects.
-                int i = Logger.updateChangedFlags(this.flags | 1);
-                ScreenRenderer.renderScreen(windowSizeClass, startDestination, this.changed, composer, i);
+                int updatedFlags = Logger.updateChangedFlags(this.flags | 1);
+                ScreenRenderer.renderScreen(windowSizeClass, startDestination, this.changed, composer, updatedFlags);
                 return UnitResult.INSTANCE;
             default:
                 String markdown = this.text;
                 NullChecks.checkNotNullParameter(markdown, "$markdown");
-                int i2 = Logger.updateChangedFlags(this.changed | 1);
-                ComparableUtils.markdownText(markdown, (ContentModifier) this.target, composer, i2, this.flags);
+                int updatedChanged = Logger.updateChangedFlags(this.changed | 1);
+                ComparableUtils.markdownText(markdown, (ContentModifier) this.target, composer, updatedChanged, this.flags);
                 return UnitResult.INSTANCE;
         }
     }

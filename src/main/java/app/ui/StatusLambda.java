@@ -46,14 +46,14 @@ public final class StatusLambda implements SuspendFunction2 {
                 Dimens dimens = Dimens.Companion;
                 ModifierScope paddedModifier = androidx.compose.foundation.layout.s7VGW.Se65bTH(dimens, 16, 16);
 
-                MeasurePolicy measurePolicy = BoxComposables.rememberBox(AlignmentDefaults.TopStart, alignment, composer, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ModifierScope materialized = ModifierUtils.materialize(composer, paddedModifier);
+                ModifierScope materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = NodeInit.Factory;
+                NodeFactory factory = NodeInit.Constructor;
                 // Emitting a layout node needs a NodeApplier. Any other applier ends here with an
                 // exception.
                 if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -71,9 +71,9 @@ public final class StatusLambda implements SuspendFunction2 {
                 }
 
                 Updater.set(composer, NodeInit.SetMeasurePolicy, measurePolicy);
-                Updater.set(composer, NodeInit.SetDensity, localMap);
+                Updater.set(composer, NodeInit.SetResolvedCompositionLocals, localMap);
 
-                Applier setHash = NodeInit.SetUpdate;
+                Applier setHash = NodeInit.SetCompositeKeyHash;
                 // The key hash is written on insertion, or when the stored slot no longer matches.
                 // Recompositions with an unchanged hash skip this update.
                 if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.nextSlot(), keyHash)) {
@@ -119,14 +119,14 @@ public final class StatusLambda implements SuspendFunction2 {
                 Dimens dimensModifier = Dimens.Companion;
                 ModifierScope paddedModifier = androidx.compose.foundation.layout.s7VGW.lmwWwz3(dimensModifier, 16);
                 Alignment alignment = ShellCommands.CenterBias;
-                MeasurePolicy measurePolicy = BoxComposables.rememberBox(AlignmentDefaults.TopStart, alignment, composer2, 48);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer2, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ModifierScope materialized = ModifierUtils.materialize(composer2, paddedModifier);
+                ModifierScope materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
 
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = NodeInit.Factory;
+                NodeFactory factory = NodeInit.Constructor;
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     Composables.fail();
                     throw null;
@@ -139,12 +139,12 @@ public final class StatusLambda implements SuspendFunction2 {
                     composerImpl.useNode();
                 }
 
-                Applier setHash = NodeInit.SetUpdate;
+                Applier setHash = NodeInit.SetCompositeKeyHash;
 
                 Updater.set(composer2, NodeInit.SetMeasurePolicy, measurePolicy);
 
-                Density setDensity = NodeInit.SetDensity;
-                Updater.set(composer2, setDensity, localMap);
+                Applier setLocals = NodeInit.SetResolvedCompositionLocals;
+                Updater.set(composer2, setLocals, localMap);
 
                 if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.nextSlot(), keyHash)) {
                     MiscUtils.applyBuilder(keyHash, composerImpl, keyHash, setHash);
@@ -156,10 +156,10 @@ public final class StatusLambda implements SuspendFunction2 {
 
                 // Weight 1 with fill true lets the inner box take all width left after the spacer.
                 ModifierScope weightModifier = row.weight(dimensModifier, 1.0f, true);
-                MeasurePolicy boxPolicy2 = BoxComposables.rememberBox(AlignmentDefaults.TopStart, alignment, composer2, 48);
+                MeasurePolicy boxPolicy2 = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer2, 48);
                 int innerKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-                ModifierScope innerMaterialized = ModifierUtils.materialize(composer2, weightModifier);
+                ModifierScope innerMaterialized = ComposedModifierKt.materializeModifier(composer2, weightModifier);
 
                 if (!(composerImpl.applier instanceof NodeApplier)) {
                     Composables.fail();
@@ -176,7 +176,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 }
 
                 Updater.set(composer2, NodeInit.SetMeasurePolicy, boxPolicy2);
-                Updater.set(composer2, setDensity, innerLocalMap);
+                Updater.set(composer2, setLocals, innerLocalMap);
 
                 if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.nextSlot(), innerKeyHash)) {
                     MiscUtils.applyBuilder(innerKeyHash, composerImpl, innerKeyHash, setHash);

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: the app's link opener.
+// Stand-in for the app's link opener: an ACTION_VIEW intent for the URL.
 package app.ui;
 
 import android.app.Activity;
@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ModifierUtils {
-    private ModifierUtils() {
+public final class Links {
+    private Links() {
     }
 
     /** Opens the URL in the browser (an ACTION_VIEW intent). */
@@ -17,10 +17,5 @@ public final class ModifierUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
-    }
-
-    /** materialize(composer, modifier) under the status rows' name. */
-    public static ModifierScope materialize(androidx.compose.runtime.Composer composer, ModifierScope modifier) {
-        return ScopeHelper.materialize((ComposerImpl) composer, modifier);
     }
 }

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
 
-public final class BoxComposables {
-    private BoxComposables() {
+public final class RowKt {
+    private RowKt() {
     }
 
     /** The row's policy (Arrangement.Start: children from the start), aligned vertically by the VerticalBias. */
-    public static MeasurePolicy rememberBox(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowPolicy(((VerticalBias) verticalAlignment).bias);
     }
 
