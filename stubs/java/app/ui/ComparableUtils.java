@@ -30,23 +30,6 @@ public final class ComparableUtils {
         };
     }
 
-    /** The app's small text composables: a log rendered as markdown, a name, a block and a line of text. */
-    public static void LogMarkdownText(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
-        markdownText(text, null, composer, 0, 2);
-    }
-
-    public static void NameText(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
-        TextComposables.Text(text, composer);
-    }
-
-    public static void TextBlock(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
-        TextComposables.Text(text, composer);
-    }
-
-    public static void TextLine(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
-        TextComposables.Text(text, composer);
-    }
-
     /** rememberComposableLambda(key, block): block under its key. */
     public static ComposableLambdaImpl composableLambda(int key, androidx.compose.runtime.Composer composer, Object block) {
         return new ComposableLambdaImpl(key, block, true);

@@ -15,16 +15,6 @@ public final class CoroutineScopes {
         return viewModel.scope;
     }
 
-    /** A text label. */
-    public static void TextLabel(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
-        TextComposables.Text(text, composer);
-    }
-
-    /** The status row's title: a text label. */
-    public static void row(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
-        TextLabel(changed, composer, modifier, text);
-    }
-
     /** The app's button: a Material3 Button with its icon and the text. */
     public static void Button(String text, OnClickCallback onClick, ThreeArgFunction icon, ContentLambda trailing, androidx.compose.runtime.Composer composer, int changed) {
         ButtonComposables.Button(onClick, null, true, (scope, c, ch) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under the animated row's name: RowKt' row policy.
+// Stand-in for Compose foundation's rowMeasurePolicy under the animated row's name: RowKt's row policy.
 package app.ui;
 
 import androidx.compose.runtime.Composer;

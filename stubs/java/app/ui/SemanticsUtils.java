@@ -13,11 +13,6 @@ public class SemanticsUtils {
         return config.get(key);
     }
 
-    /** A text with its semantics (shown as text). */
-    public static void SemanticText(int changed, androidx.compose.runtime.Composer composer, ModifierScope modifier, String text) {
-        TextComposables.Text(text, composer);
-    }
-
     /** The overlay's metric row: its reading, checked while it is the chart's metric; a click selects it. */
     public static void overlayItem(String label, kotlin.jvm.functions.Function1 onSelect, OverlayMetric selected, OverlayMetric metric,
             androidx.compose.runtime.Composer composer, int changed) {

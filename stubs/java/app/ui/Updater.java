@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: material-motion's fade-through enter and fade-out exit.
+// Stand-in for a merged helper class: Compose runtime's Updater.set, material-motion's fade-through enter and fade-out exit.
 package app.ui;
 
 public final class Updater {

@@ -51,12 +51,12 @@ public final class ComposableLambdaWrapper implements Callback2 {
             case 1:
                 integer.getClass();
                 NullChecks.checkNotNull(text, "$logTextMarkdown");
-                ComparableUtils.LogMarkdownText(IntegerUtilsKt.toChangedFlags(changedFlags | 1), composer, this.modifier, text);
+                TextViews.LogMarkdownText(IntegerUtilsKt.toChangedFlags(changedFlags | 1), composer, this.modifier, text);
                 break;
             case 2:
                 integer.getClass();
                 NullChecks.checkNotNull(text, "$name");
-                ComparableUtils.NameText(IntegerUtilsKt.toChangedFlags(changedFlags | 1), composer, this.modifier, text);
+                TextViews.NameText(IntegerUtilsKt.toChangedFlags(changedFlags | 1), composer, this.modifier, text);
                 break;
             case 3:
                 integer.getClass();
@@ -66,17 +66,17 @@ public final class ComposableLambdaWrapper implements Callback2 {
             case 4:
                 integer.getClass();
                 NullChecks.checkNotNull(text, "$text");
-                ComparableUtils.TextBlock(IntegerUtilsKt.toChangedFlags(changedFlags | 1), composer, this.modifier, text);
+                TextViews.TextBlock(IntegerUtilsKt.toChangedFlags(changedFlags | 1), composer, this.modifier, text);
                 break;
             case 5:
                 integer.getClass();
                 NullChecks.checkNotNull(text, "$text");
-                CoroutineScopes.TextLabel(IntegerUtilsKt.toChangedFlags(changedFlags | 1), composer, this.modifier, text);
+                TextViews.TextLabel(IntegerUtilsKt.toChangedFlags(changedFlags | 1), composer, this.modifier, text);
                 break;
             case 6:
                 integer.getClass();
                 NullChecks.checkNotNull(text, "$text");
-                ComparableUtils.TextLine(IntegerUtilsKt.toChangedFlags(changedFlags | 1), composer, this.modifier, text);
+                TextViews.TextLine(IntegerUtilsKt.toChangedFlags(changedFlags | 1), composer, this.modifier, text);
                 break;
             case 7:
                 integer.getClass();
@@ -86,7 +86,7 @@ public final class ComposableLambdaWrapper implements Callback2 {
             case 8:
                 integer.getClass();
                 NullChecks.checkNotNull(text, "$text");
-                SemanticsUtils.SemanticText(IntegerUtilsKt.toChangedFlags(changedFlags | 1), composer, this.modifier, text);
+                TextViews.SemanticText(IntegerUtilsKt.toChangedFlags(changedFlags | 1), composer, this.modifier, text);
                 break;
             case 9:
                 // Only this branch also requires a non-null modifier. The other branches pass it

@@ -92,7 +92,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 // The second argument true makes the title fill its weighted share, so it takes
                 // the width left after the spacer and switch.
                 LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
-                CoroutineScopes.row(0, composer, weightElement, (String) this.title);
+                TextViews.TitleText(0, composer, weightElement, (String) this.title);
 
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(dimens, 8));
 
