@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: material-motion's fade-through enter and fade-out exit.
+// Stand-in for a merged helper class: Compose runtime's Updater.set, material-motion's fade-through enter and fade-out exit.
 package app.ui;
 
 public final class Updater {
@@ -16,10 +16,5 @@ public final class Updater {
     /** Compose runtime's Updater.set: hands the setter the node being built and the value. */
     public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         ((ComposerImpl) composer).apply(value, setter);
-    }
-
-    /** kotlin-stdlib's coerceAtMost. */
-    public static float range(float value, float max) {
-        return Math.min(value, max);
     }
 }

@@ -67,7 +67,7 @@ public final class ActionLambda2 implements Function1 {
                 StringBuilder builder = new StringBuilder();
                 StringEscape.appendEscaped(key, builder);
                 builder.append(':');
-                builder.append((Object) value);
+                builder.append(value);
 
                 String result2 = builder.toString();
                 ComposeUtils.checkNotNullExpressionValue(result2, "toString(...)");
@@ -78,40 +78,40 @@ public final class ActionLambda2 implements Function1 {
                 // The link text comes from string resources, so it can differ per locale.
                 String tgUrl = context.getString(R.string.telegram);
                 ComposeUtils.checkNotNullExpressionValue(tgUrl, "getString(...)");
-                ModifierUtils.openUrl(context, tgUrl);
+                Links.openUrl(context, tgUrl);
                 return unit;
             case 5:
                 Context context2 = (Context) arg;
                 ComposeUtils.checkNotNullParameter(context2, "it");
                 String releasesUrl = "https://github.com/example-dev/example-docs/releases";
-                ModifierUtils.openUrl(context2, releasesUrl);
+                Links.openUrl(context2, releasesUrl);
                 return unit;
             case 6:
                 Context context3 = (Context) arg;
                 ComposeUtils.checkNotNullParameter(context3, "it");
                 String paypalUrl = "https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=BUTTON_ID";
-                ModifierUtils.openUrl(context3, paypalUrl);
+                Links.openUrl(context3, paypalUrl);
                 return unit;
             case 7:
                 Context context4 = (Context) arg;
                 ComposeUtils.checkNotNullParameter(context4, "it");
                 String forumUrl = context4.getString(R.string.forum);
                 ComposeUtils.checkNotNullExpressionValue(forumUrl, "getString(...)");
-                ModifierUtils.openUrl(context4, forumUrl);
+                Links.openUrl(context4, forumUrl);
                 return unit;
             case 8:
                 Context context5 = (Context) arg;
                 ComposeUtils.checkNotNullParameter(context5, "it");
                 String ytUrl = context5.getString(R.string.youtube);
                 ComposeUtils.checkNotNullExpressionValue(ytUrl, "getString(...)");
-                ModifierUtils.openUrl(context5, ytUrl);
+                Links.openUrl(context5, ytUrl);
                 return unit;
             case 9:
                 Context context6 = (Context) arg;
                 ComposeUtils.checkNotNullParameter(context6, "it");
                 String ttUrl = context6.getString(R.string.tiktok);
                 ComposeUtils.checkNotNullExpressionValue(ttUrl, "getString(...)");
-                ModifierUtils.openUrl(context6, ttUrl);
+                Links.openUrl(context6, ttUrl);
                 return unit;
             case 10:
                 ExtraStore sharingStarted = (ExtraStore) arg;
@@ -131,22 +131,22 @@ public final class ActionLambda2 implements Function1 {
                 ComposeUtils.checkNotNullParameter($this$MaterialMotion, "$this$MaterialMotion");
                 // The timing values are drawn fresh on every call, so two runs of the same
                 // transition can differ.
-                int i1 = 300 - Randoms.nextInt(300);
-                int i2 = Randoms.nextInt(300);
+                int fadeInDuration = 300 - Randoms.nextInt(300);
+                int fadeInDelay = Randoms.nextInt(300);
                 Easing easing = Easings.Linear;
 
-                Motion slideInMotion = Motions.forward(new Timing(i1, i2, easing), 2);
+                Motion fadeInMotion = EnterExitTransitionKt.fadeIn(new Timing(fadeInDuration, fadeInDelay, easing), 2);
 
-                int i3 = 300 - Randoms.nextInt(300);
-                int i4 = Randoms.nextInt(300);
+                int scaleInDuration = 300 - Randoms.nextInt(300);
+                int scaleInDelay = Randoms.nextInt(300);
                 // On enter the content also scales, with 0.92 as the scale value.
-                Motion scaleMotion = Motions.scaledTo(new Timing(i3, i4, easing), 0.92f, 4);
-                Motion enterMotion = slideInMotion.then(scaleMotion);
+                Motion scaleMotion = EnterExitTransitionKt.scaleIn(new Timing(scaleInDuration, scaleInDelay, easing), 0.92f, 4);
+                Motion enterMotion = fadeInMotion.then(scaleMotion);
 
-                int i5 = Randoms.nextInt(300);
+                int fadeOutDuration = Randoms.nextInt(300);
                 Easing easeOut = Easings.EaseOut;
                 // The exit motion uses a random first value, a zero second value and ease-out.
-                Motion exitMotion = Motions.backward(new Timing(i5, 0, easeOut), 2);
+                Motion exitMotion = EnterExitTransitionKt.fadeOut(new Timing(fadeOutDuration, 0, easeOut), 2);
 
                 return ComposeHelpers.zip(enterMotion, exitMotion);
             }
@@ -156,7 +156,7 @@ public final class ActionLambda2 implements Function1 {
                 NavigationBuilder $this$navigate = (NavigationBuilder) arg;
                 ComposeUtils.checkNotNullParameter($this$navigate, "$this$navigate");
                 if (!NavigationUtils.hasRoute("eula_flow")) {
-                    throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Pops up to "eula_flow" inclusively, so that entry is removed too. saveState
                 // false keeps none of the popped state.

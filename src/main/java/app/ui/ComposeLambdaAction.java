@@ -2,20 +2,24 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 import com.inbvzbkmyige.hemeubwmuexy.R;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class holds two composable bodies. caseIndex 0 selects the first, and any other value
  * selects the second.
  */
-public final class ComposeLambdaAction implements LlH {
+public final class ComposeLambdaAction implements Function2 {
   public final int caseIndex;
   public final boolean showOverlay;
-  public final imM4f onAction;
-  public ComposeLambdaAction(boolean showOverlay, imM4f onAction, int caseIndex) {
+  public final Function<?> onAction;
+  public ComposeLambdaAction(boolean showOverlay, Function<?> onAction, int caseIndex) {
 this.caseIndex = caseIndex;
     this.showOverlay = showOverlay;
     this.onAction = onAction;
@@ -24,7 +28,7 @@ this.caseIndex = caseIndex;
 
 
   @Override
-  public final Object qQVJ(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     int i = this.caseIndex;
     switch (i) {
 case 0:
@@ -39,13 +43,13 @@ case 0:
     }
     // Case 0 emits content only when showOverlay is false. When it is true, nothing is emitted.
     if (!this.showOverlay) {
-      EmteCHl content = bcJ9.QGh;
-      mUiU.qQVJ((xJJFa9X) this.onAction, null, false, null, null, content, composer, 196608, 30);
+      Function2<Object, Object, Object> content = IconButtonContent.ICON;
+      mUiU.qQVJ((OnClickCallback) this.onAction, null, false, null, null, content, composer, 196608, 30);
       break;
     }
     break;
     
-// Builds a padded row holding the update title, a spacer sized by f, and the UoFmC control bound
+// Builds a padded row holding the update title, a spacer sized by f, and the Switch bound
 // to showOverlay.
 default:
     composer = (Composer) obj;
@@ -56,21 +60,21 @@ default:
         break;
       }
     }
-    jRMH verticalAlignment = jPv1.RGM;
-    Z5IyUIG6 modifier = Z5IyUIG6.lmwWwz3;
+    Alignment verticalAlignment = ShellCommands.CenterVertically;
+    Dimens modifier = Dimens.Companion;
     float f = 8;
-    vToZxuux padded = androidx.compose.foundation.layout.s7VGW.Se65bTH(modifier, 16, f);
-    iYOnr52T rowPolicy = irWDkb.QGh(lqP1SDDq.QGh, verticalAlignment, composer, 48);
+    ModifierScope padded = androidx.compose.foundation.layout.s7VGW.Se65bTH(modifier, 16, f);
+    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
     xOj composerImpl = (xOj) composer;
     int keyHash = composerImpl.RJ5t;
     WOh1pM locals = composerImpl.a8gX();
-    vToZxuux materialized = Xj55.IEVdgRBp(composer, padded);
-    ZVl38.EMuuB.getClass();
-    cFX8I factory = lw6s1.EMuuB;
-    // The row node can only be emitted when the composer's QGh is a U5T. Otherwise tWo.O57Ncypd is
-    // called.
-    if (!(composerImpl.QGh instanceof U5T)) {
-      tWo.O57Ncypd();
+    ModifierScope materialized = ComposedModifierKt.materializeModifier(composer, padded);
+    ComposeUiNode.Companion.getClass();
+    NodeFactory factory = NodeInit.Constructor;
+    // The row node can only be emitted when the composer's QGh is a UiApplier. Otherwise
+    // Composables.fail is called.
+    if (!(composerImpl.QGh instanceof UiApplier)) {
+      Composables.fail();
       throw null;
     }
     composerImpl.Qa4v2();
@@ -81,29 +85,29 @@ default:
     } else {
       composerImpl.ks4Ja8H();
     }
-    IR1.jNz8ijz1(composer, lw6s1.D4tH6XH, rowPolicy);
-    IR1.jNz8ijz1(composer, lw6s1.R1RC, locals);
-    NnzG1lf setKeyHash = lw6s1.wiQaQ;
+    Updater.set(composer, NodeInit.SetMeasurePolicy, rowPolicy);
+    Updater.set(composer, NodeInit.SetResolvedCompositionLocals, locals);
+    NnzG1lf setKeyHash = NodeInit.SetCompositeKeyHash;
     // keyHash is written only when MpvLvZ9 is set or the stored value differs, which avoids
     // redundant writes.
     if (composerImpl.MpvLvZ9 || !Sb5ITI.wiQaQ(composerImpl.ZZk9Sy(), keyHash)) {
       Outlines.applyBuilder(keyHash, composerImpl, keyHash, setKeyHash);
     }
-    IR1.jNz8ijz1(composer, lw6s1.Igqho, materialized);
+    Updater.set(composer, NodeInit.SetModifier, materialized);
     String title = FloatMath.stringResource(R.string.check_for_updates_about, composer);
-    OeL9ug3A typographyKey = L0Wdadj8.QGh;
-    y1d bodyStyle = ((XjMlX1) ((xOj) composer).lmwWwz3(typographyKey)).Yjv5d;
+    CompositionLocal typographyKey = TypographyKt.LocalTypography;
+    TextStyle bodyStyle = ((Typography) ((xOj) composer).lmwWwz3(typographyKey)).bodyStyle;
     // Weights must be positive. With the constant 1.0, this check never throws.
     if (!(1.0F > 0.0)) {
       String message = Outlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
-      throw new IllegalArgumentException(message.toString());
+      throw new IllegalArgumentException(message);
     }
     // Weight 1 with fill set lets the title take the width left after the fixed elements that
     // follow.
-    bDC.EMuuB(title, new LayoutWeightElement(IR1.z5oI(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+    TextComposables.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
         null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 3072, 57340);
-    PyIVE.wiQaQ(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(modifier, f));
-    UoFmC.QGh(this.showOverlay, (Function1) this.onAction, null, null, false, null, null, composer, 0, 124);
+    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(modifier, f));
+    SwitchComposables.Switch(this.showOverlay, (Function1) this.onAction, null, null, false, null, null, composer, 0, 124);
     // Ends the row opened by Qa4v2 above. Everything emitted in between sits inside it.
     composerImpl.odO3(true);
     break;
