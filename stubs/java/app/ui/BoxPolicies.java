@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static BoxMeasurePolicy rememberBoxMeasurePolicy(uF8R6bA alignment, boolean propagateMinConstraints, ComposerImpl composer, int changed) {
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer, int changed) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

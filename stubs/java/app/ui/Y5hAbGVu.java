@@ -22,7 +22,7 @@ public final class Y5hAbGVu implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        SpecCache.drawWith((DrawScope) placementScope, (IntPair) placeable, measurable, scope.getLayoutDirection(), width, height, (Alignment) policy.alignment);
+        SpecCache.drawWith((DrawScope) placementScope, (IntPair) placeable, measurable, scope.getLayoutDirection(), width, height, policy.alignment);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,16 +4,17 @@ package app.ui;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class akjQWTY implements Function1 {
     private final IJBs1Z[] placeables;
     private final List measurables;
     private final BEEwtEhf scope;
-    private final xs3MpymU width;
-    private final xs3MpymU height;
+    private final Ref.IntRef width;
+    private final Ref.IntRef height;
     private final BoxMeasurePolicy policy;
 
-    public akjQWTY(IJBs1Z[] placeables, List measurables, BEEwtEhf scope, xs3MpymU width, xs3MpymU height, BoxMeasurePolicy policy, int id) {
+    public akjQWTY(IJBs1Z[] placeables, List measurables, BEEwtEhf scope, Ref.IntRef width, Ref.IntRef height, BoxMeasurePolicy policy, int id) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;
@@ -26,7 +27,7 @@ public final class akjQWTY implements Function1 {
     public Object invoke(Object placementScope) {
         for (int i = 0; i < placeables.length; i++) {
             SpecCache.drawWith((DrawScope) placementScope, (IntPair) placeables[i], (qakFwa) measurables.get(i),
-                    scope.getLayoutDirection(), width.lmwWwz3, height.lmwWwz3, (Alignment) policy.alignment);
+                    scope.getLayoutDirection(), width.element, height.element, policy.alignment);
         }
         return UnitValue.INSTANCE;
     }

@@ -2,15 +2,17 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Lays children over each other in one box. The box is at least the minimum size of the
  * constraints and grows to fit the largest normally measured child.
  */
 public final class BoxMeasurePolicy implements Vw0WDW {
-    public final uF8R6bA alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(uF8R6bA alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -24,9 +26,9 @@ public final class BoxMeasurePolicy implements Vw0WDW {
     public final Uajmjjp Igqho(BEEwtEhf measureScope, List measurables, long constraints) {
         // With no children, the box takes exactly the minimum width and height and places nothing.
         boolean isEmpty = measurables.isEmpty();
-        hcG noAlignmentLines = hcG.lmwWwz3;
+        EmptyAlignmentLines noAlignmentLines = EmptyAlignmentLines.INSTANCE;
         if (isEmpty) {
-            return measureScope.CiV(TMnfx0.Ty70(constraints), TMnfx0.Yjv5d(constraints), noAlignmentLines, qAK0f.ZZk9Sy);
+            return measureScope.CiV(TMnfx0.Ty70(constraints), TMnfx0.Yjv5d(constraints), noAlignmentLines, EmptyPlacement.INSTANCE);
         } else {
             long childConstraints;
             // Only when propagateMinConstraints is set do children receive the box's constraints
@@ -77,11 +79,11 @@ public final class BoxMeasurePolicy implements Vw0WDW {
             // Slots for children that match the parent stay null until the second pass fills them.
             IJBs1Z[] placeables = new IJBs1Z[measurables.size()];
             // The running sizes live in holders because they are handed to akjQWTY for placement.
-            xs3MpymU maxWidth = new xs3MpymU(0);
+            Ref.IntRef maxWidth = new Ref.IntRef();
             boolean hasMatchParentChild = false;
-            maxWidth.lmwWwz3 = TMnfx0.Ty70(constraints);
-            xs3MpymU maxHeight = new xs3MpymU(0);
-            maxHeight.lmwWwz3 = TMnfx0.Yjv5d(constraints);
+            maxWidth.element = TMnfx0.Ty70(constraints);
+            Ref.IntRef maxHeight = new Ref.IntRef();
+            maxHeight.element = TMnfx0.Yjv5d(constraints);
             int size = measurables.size();
             for (int index = 0; index < size; index++) {
                 qakFwa measurable = (qakFwa) measurables.get(index);
@@ -95,8 +97,8 @@ public final class BoxMeasurePolicy implements Vw0WDW {
                 if (childData != null ? !childData.eie9 : true) {
                     IJBs1Z placeable = measurable.Y8rg(childConstraints);
                     placeables[index] = placeable;
-                    maxWidth.lmwWwz3 = Math.max(maxWidth.lmwWwz3, placeable.lmwWwz3);
-                    maxHeight.lmwWwz3 = Math.max(maxHeight.lmwWwz3, placeable.Se65bTH);
+                    maxWidth.element = Math.max(maxWidth.element, placeable.lmwWwz3);
+                    maxHeight.element = Math.max(maxHeight.element, placeable.Se65bTH);
                 } else {
                     hasMatchParentChild = true;
                 }
@@ -106,9 +108,9 @@ public final class BoxMeasurePolicy implements Vw0WDW {
                 // Bounds come only from the normally measured children. An unbounded MAX_VALUE
                 // side gets a minimum of 0 instead. For example, width 120 gives 120..120, and
                 // MAX_VALUE gives 0..MAX_VALUE.
-                int widthBound = maxWidth.lmwWwz3;
+                int widthBound = maxWidth.element;
                 int minWidth = widthBound != Integer.MAX_VALUE ? widthBound : 0;
-                int heightBound = maxHeight.lmwWwz3;
+                int heightBound = maxHeight.element;
                 long matchParentConstraints = mUiU.R1RC(minWidth, widthBound, heightBound != Integer.MAX_VALUE ? heightBound : 0, heightBound);
                 int size2 = measurables.size();
                 for (int index = 0; index < size2; index++) {
@@ -129,7 +131,7 @@ public final class BoxMeasurePolicy implements Vw0WDW {
             }
             // Children measured in the second pass never change maxWidth or maxHeight, so they
             // cannot enlarge the box.
-            return measureScope.CiV(maxWidth.lmwWwz3, maxHeight.lmwWwz3, noAlignmentLines, new akjQWTY(placeables, measurables, measureScope, maxWidth, maxHeight, this, 0));
+            return measureScope.CiV(maxWidth.element, maxHeight.element, noAlignmentLines, new akjQWTY(placeables, measurables, measureScope, maxWidth, maxHeight, this, 0));
         }
     }
 
@@ -152,8 +154,8 @@ public final class BoxMeasurePolicy implements Vw0WDW {
             return false;
         }
         BoxMeasurePolicy other = (BoxMeasurePolicy) obj;
-        uF8R6bA alignment = other.alignment;
-        uF8R6bA alignment2 = this.alignment;
+        Alignment alignment = other.alignment;
+        Alignment alignment2 = this.alignment;
         // Equality uses the same two fields as hashCode.
         return Sb5ITI.wiQaQ(alignment2, alignment) && this.propagateMinConstraints == other.propagateMinConstraints;
     }
