@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable under the name SpecCache uses: first = width, second = height.
 package app.ui;
 
-public abstract class IntPair extends IJBs1Z {
+public abstract class IntPair extends Placeable {
     public int first;
     public int second;
 
@@ -9,8 +9,6 @@ public abstract class IntPair extends IJBs1Z {
     protected void setSize(int width, int height) {
         this.width = width;
         this.height = height;
-        this.lmwWwz3 = width;
-        this.Se65bTH = height;
         this.first = width;
         this.second = height;
     }

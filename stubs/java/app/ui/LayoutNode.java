@@ -14,7 +14,7 @@ public class LayoutNode extends LinearLayout {
 
     /** The measure policy (a Vw0WDW or LayoutPolicy) the children are measured and placed through; null: a LinearLayout. */
     public Object measurePolicy;
-    /** The parent data a modifier gave this node (a Box child's gStlemoD). */
+    /** The parent data a modifier gave this node (a Box child's BoxChildData). */
     public Object parentData;
     /** A size modifier's width and height in px, or -1. */
     public int fixedWidth = -1;

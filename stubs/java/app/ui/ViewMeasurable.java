@@ -3,7 +3,7 @@ package app.ui;
 
 import android.view.View;
 
-public final class ViewMeasurable implements qakFwa, MeasurableItem, MeasurableChild, MeasurableNode {
+public final class ViewMeasurable implements Measurable, MeasurableItem, MeasurableChild, MeasurableNode {
     public final View view;
 
     public ViewMeasurable(View view) {
@@ -21,13 +21,8 @@ public final class ViewMeasurable implements qakFwa, MeasurableItem, MeasurableC
     }
 
     @Override
-    public Object odO3() {
+    public Object getParentData() {
         return view instanceof LayoutNode ? ((LayoutNode) view).parentData : null;
-    }
-
-    @Override
-    public Placed Y8rg(long constraints) {
-        return measure(constraints);
     }
 
     /** Measures the view as wide and high as it wants within the constraints, then at a size inside them. */

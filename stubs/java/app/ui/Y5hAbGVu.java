@@ -4,14 +4,14 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 public final class Y5hAbGVu implements Function1 {
-    private final IJBs1Z placeable;
-    private final qakFwa measurable;
+    private final Placeable placeable;
+    private final Measurable measurable;
     private final BEEwtEhf scope;
     private final int width;
     private final int height;
     private final BoxMeasurePolicy policy;
 
-    public Y5hAbGVu(IJBs1Z placeable, qakFwa measurable, BEEwtEhf scope, int width, int height, BoxMeasurePolicy policy) {
+    public Y5hAbGVu(Placeable placeable, Measurable measurable, BEEwtEhf scope, int width, int height, BoxMeasurePolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;

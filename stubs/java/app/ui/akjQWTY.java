@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class akjQWTY implements Function1 {
-    private final IJBs1Z[] placeables;
+    private final Placeable[] placeables;
     private final List measurables;
     private final BEEwtEhf scope;
     private final Ref.IntRef width;
     private final Ref.IntRef height;
     private final BoxMeasurePolicy policy;
 
-    public akjQWTY(IJBs1Z[] placeables, List measurables, BEEwtEhf scope, Ref.IntRef width, Ref.IntRef height, BoxMeasurePolicy policy, int id) {
+    public akjQWTY(Placeable[] placeables, List measurables, BEEwtEhf scope, Ref.IntRef width, Ref.IntRef height, BoxMeasurePolicy policy, int id) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class akjQWTY implements Function1 {
     @Override
     public Object invoke(Object placementScope) {
         for (int i = 0; i < placeables.length; i++) {
-            SpecCache.drawWith((DrawScope) placementScope, (IntPair) placeables[i], (qakFwa) measurables.get(i),
+            SpecCache.drawWith((DrawScope) placementScope, (IntPair) placeables[i], (Measurable) measurables.get(i),
                     scope.getLayoutDirection(), width.element, height.element, policy.alignment);
         }
         return UnitValue.INSTANCE;

@@ -40,25 +40,25 @@ public final class BoxMeasurePolicy implements Vw0WDW {
             }
             // A single child takes a shorter path with no placeable array and no second pass.
             if (measurables.size() == 1) {
-                qakFwa measurable = (qakFwa) measurables.get(0);
-                Object o = measurable.odO3();
-                gStlemoD childData;
-                if (o instanceof gStlemoD) {
-                    childData = (gStlemoD) o;
+                Measurable measurable = (Measurable) measurables.get(0);
+                Object o = measurable.getParentData();
+                BoxChildData childData;
+                if (o instanceof BoxChildData) {
+                    childData = (BoxChildData) o;
                 } else {
                     childData = null;
                 }
-                IJBs1Z placeable;
+                Placeable placeable;
                 int layoutWidth;
                 int layoutHeight;
-                // A child is treated as matching the parent only if its parent data is a gStlemoD
-                // with eie9 set. Missing or other data means normal measurement.
-                if (childData != null ? !childData.eie9 : true) {
-                    placeable = measurable.Y8rg(childConstraints);
+                // A child is treated as matching the parent only if its parent data is a BoxChildData
+                // with matchParentSize set. Missing or other data means normal measurement.
+                if (childData != null ? !childData.matchParentSize : true) {
+                    placeable = measurable.measure(childConstraints);
                     // The box never shrinks below the minimum constraints. A larger child widens
                     // it.
-                    layoutWidth = Math.max(TMnfx0.Ty70(constraints), placeable.lmwWwz3);
-                    layoutHeight = Math.max(TMnfx0.Yjv5d(constraints), placeable.Se65bTH);
+                    layoutWidth = Math.max(TMnfx0.Ty70(constraints), placeable.width);
+                    layoutHeight = Math.max(TMnfx0.Yjv5d(constraints), placeable.height);
                 } else {
                     layoutWidth = TMnfx0.Ty70(constraints);
                     layoutHeight = TMnfx0.Yjv5d(constraints);
@@ -72,12 +72,12 @@ public final class BoxMeasurePolicy implements Vw0WDW {
                         throw null;
                     }
                     // a child matching the parent size gets fixed constraints of the minimum size
-                    placeable = measurable.Y8rg(mUiU.IjU2E6i4(minWidth, minWidth, minHeight, minHeight));
+                    placeable = measurable.measure(mUiU.IjU2E6i4(minWidth, minWidth, minHeight, minHeight));
                 }
                 return measureScope.CiV(layoutWidth, layoutHeight, noAlignmentLines, new Y5hAbGVu(placeable, measurable, measureScope, layoutWidth, layoutHeight, this));
             }
             // Slots for children that match the parent stay null until the second pass fills them.
-            IJBs1Z[] placeables = new IJBs1Z[measurables.size()];
+            Placeable[] placeables = new Placeable[measurables.size()];
             // The running sizes live in holders because they are handed to akjQWTY for placement.
             Ref.IntRef maxWidth = new Ref.IntRef();
             boolean hasMatchParentChild = false;
@@ -86,19 +86,19 @@ public final class BoxMeasurePolicy implements Vw0WDW {
             maxHeight.element = TMnfx0.Yjv5d(constraints);
             int size = measurables.size();
             for (int index = 0; index < size; index++) {
-                qakFwa measurable = (qakFwa) measurables.get(index);
-                Object o2 = measurable.odO3();
-                gStlemoD childData;
-                if (o2 instanceof gStlemoD) {
-                    childData = (gStlemoD) o2;
+                Measurable measurable = (Measurable) measurables.get(index);
+                Object o2 = measurable.getParentData();
+                BoxChildData childData;
+                if (o2 instanceof BoxChildData) {
+                    childData = (BoxChildData) o2;
                 } else {
                     childData = null;
                 }
-                if (childData != null ? !childData.eie9 : true) {
-                    IJBs1Z placeable = measurable.Y8rg(childConstraints);
+                if (childData != null ? !childData.matchParentSize : true) {
+                    Placeable placeable = measurable.measure(childConstraints);
                     placeables[index] = placeable;
-                    maxWidth.element = Math.max(maxWidth.element, placeable.lmwWwz3);
-                    maxHeight.element = Math.max(maxHeight.element, placeable.Se65bTH);
+                    maxWidth.element = Math.max(maxWidth.element, placeable.width);
+                    maxHeight.element = Math.max(maxHeight.element, placeable.height);
                 } else {
                     hasMatchParentChild = true;
                 }
@@ -114,18 +114,18 @@ public final class BoxMeasurePolicy implements Vw0WDW {
                 long matchParentConstraints = mUiU.R1RC(minWidth, widthBound, heightBound != Integer.MAX_VALUE ? heightBound : 0, heightBound);
                 int size2 = measurables.size();
                 for (int index = 0; index < size2; index++) {
-                    qakFwa measurable = (qakFwa) measurables.get(index);
-                    Object o3 = measurable.odO3();
-                    gStlemoD childData;
-                    if (o3 instanceof gStlemoD) {
-                        childData = (gStlemoD) o3;
+                    Measurable measurable = (Measurable) measurables.get(index);
+                    Object o3 = measurable.getParentData();
+                    BoxChildData childData;
+                    if (o3 instanceof BoxChildData) {
+                        childData = (BoxChildData) o3;
                     } else {
                         childData = null;
                     }
                     // Only children that match the parent are measured again. The others keep
                     // their first-pass placeables.
-                    if (childData != null ? childData.eie9 : false) {
-                        placeables[index] = measurable.Y8rg(matchParentConstraints);
+                    if (childData != null ? childData.matchParentSize : false) {
+                        placeables[index] = measurable.measure(matchParentConstraints);
                     }
                 }
             }

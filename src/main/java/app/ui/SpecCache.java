@@ -54,9 +54,9 @@ public abstract class SpecCache {
      * Draws with the override alignment when valueHolder currently holds an OverrideHolder with a
      * non-null override. Otherwise the passed alignment is used.
      */
-    public static final void drawWith(DrawScope drawScope, IntPair pair, qakFwa valueHolder, LayoutDirection layoutDirection, int i, int i2, Alignment alignment) {
+    public static final void drawWith(DrawScope drawScope, IntPair pair, Measurable valueHolder, LayoutDirection layoutDirection, int i, int i2, Alignment alignment) {
         Alignment alignment2;
-        Object current = valueHolder.current();
+        Object current = valueHolder.getParentData();
         OverrideHolder holder;
         if (current instanceof OverrideHolder) {
             holder = (OverrideHolder) current;

@@ -89,8 +89,8 @@ public class LayoutTest {
     public void boxStacksItsChildrenAlignedAndSizesMatchParentChildrenInASecondPass() {
         LayoutNode box = node(new BoxMeasurePolicy(ShellCommands.Center, false),
                 SizeKt.size(Dimens.Empty, 40, 20),
-                SizeKt.size(Dimens.Empty, 10, 60).then(new gStlemoD(ShellCommands.BottomEnd, false)),
-                new gStlemoD(null, true));
+                SizeKt.size(Dimens.Empty, 10, 60).then(new BoxChildData(ShellCommands.BottomEnd, false)),
+                new BoxChildData(null, true));
         layout(box, atMost(200), atMost(200));
         assertEquals("0,0 40x60", bounds(box));
         assertEquals("0,20 40x20", bounds(box.getChildAt(0)));
