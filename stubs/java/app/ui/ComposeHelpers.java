@@ -8,8 +8,8 @@ public final class ComposeHelpers {
 
     /** The constraints grown (or shrunk, when negative) by dx and dy, never below 0; Infinity stays. */
     public static long offsetConstraints(int dx, int dy, long c) {
-        return TMnfx0.of(Math.max(0, TMnfx0.minWidth(c) + dx), grow(TMnfx0.maxWidth(c), dx),
-                Math.max(0, TMnfx0.minHeight(c) + dy), grow(TMnfx0.maxHeight(c), dy));
+        return Constraints.of(Math.max(0, Constraints.minWidth(c) + dx), grow(Constraints.maxWidth(c), dx),
+                Math.max(0, Constraints.minHeight(c) + dy), grow(Constraints.maxHeight(c), dy));
     }
 
     private static int grow(int max, int delta) {
@@ -17,11 +17,11 @@ public final class ComposeHelpers {
     }
 
     public static int constrainWidth(long c, int width) {
-        return TMnfx0.constrain(width, TMnfx0.minWidth(c), TMnfx0.maxWidth(c));
+        return Constraints.constrain(width, Constraints.minWidth(c), Constraints.maxWidth(c));
     }
 
     public static int constrainHeight(long c, int height) {
-        return TMnfx0.constrain(height, TMnfx0.minHeight(c), TMnfx0.maxHeight(c));
+        return Constraints.constrain(height, Constraints.minHeight(c), Constraints.maxHeight(c));
     }
 
     public static long nanoTime() {

@@ -47,7 +47,7 @@ public class LayoutNode extends LinearLayout {
         }
         int padW = getPaddingLeft() + getPaddingRight();
         int padH = getPaddingTop() + getPaddingBottom();
-        long constraints = TMnfx0.of(min(widthSpec, padW), max(widthSpec, padW), min(heightSpec, padH), max(heightSpec, padH));
+        long constraints = Constraints.of(min(widthSpec, padW), max(widthSpec, padW), min(heightSpec, padH), max(heightSpec, padH));
         result = scope.measure(measurePolicy, constraints);
         setMeasuredDimension(resolveSize(result.getWidth() + padW, widthSpec), resolveSize(result.getHeight() + padH, heightSpec));
     }

@@ -8,7 +8,7 @@ public final class StyleOption implements Vw0WDW {
 
     @Override
     public Uajmjjp Igqho(BEEwtEhf scope, List measurables, long constraints) {
-        return scope.CiV(TMnfx0.minWidth(constraints), TMnfx0.minHeight(constraints), EmptyAlignmentLines.INSTANCE, EmptyPlacement.INSTANCE);
+        return scope.CiV(Constraints.minWidth(constraints), Constraints.minHeight(constraints), EmptyAlignmentLines.INSTANCE, EmptyPlacement.INSTANCE);
     }
 
     @Override

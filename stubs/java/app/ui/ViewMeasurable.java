@@ -28,13 +28,13 @@ public final class ViewMeasurable implements Measurable, MeasurableItem, Measura
     /** Measures the view as wide and high as it wants within the constraints, then at a size inside them. */
     @Override
     public Placed measure(long constraints) {
-        int minW = TMnfx0.minWidth(constraints);
-        int maxW = TMnfx0.maxWidth(constraints);
-        int minH = TMnfx0.minHeight(constraints);
-        int maxH = TMnfx0.maxHeight(constraints);
+        int minW = Constraints.minWidth(constraints);
+        int maxW = Constraints.maxWidth(constraints);
+        int minH = Constraints.minHeight(constraints);
+        int maxH = Constraints.maxHeight(constraints);
         view.measure(spec(minW, maxW), spec(minH, maxH));
-        int w = TMnfx0.constrain(view.getMeasuredWidth(), minW, maxW);
-        int h = TMnfx0.constrain(view.getMeasuredHeight(), minH, maxH);
+        int w = Constraints.constrain(view.getMeasuredWidth(), minW, maxW);
+        int h = Constraints.constrain(view.getMeasuredHeight(), minH, maxH);
         if (w != view.getMeasuredWidth() || h != view.getMeasuredHeight()) {
             view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         }

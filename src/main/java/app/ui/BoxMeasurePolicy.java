@@ -28,15 +28,15 @@ public final class BoxMeasurePolicy implements Vw0WDW {
         boolean isEmpty = measurables.isEmpty();
         EmptyAlignmentLines noAlignmentLines = EmptyAlignmentLines.INSTANCE;
         if (isEmpty) {
-            return measureScope.CiV(TMnfx0.Ty70(constraints), TMnfx0.Yjv5d(constraints), noAlignmentLines, EmptyPlacement.INSTANCE);
+            return measureScope.CiV(Constraints.minWidth(constraints), Constraints.minHeight(constraints), noAlignmentLines, EmptyPlacement.INSTANCE);
         } else {
             long childConstraints;
             // Only when propagateMinConstraints is set do children receive the box's constraints
-            // unchanged. Otherwise TMnfx0.QGh rebuilds them first.
+            // unchanged. Otherwise Constraints.copy rebuilds them first.
             if (this.propagateMinConstraints) {
                 childConstraints = constraints;
             } else {
-                childConstraints = TMnfx0.QGh(constraints, 0, 0, 0, 0, 10);
+                childConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);
             }
             // A single child takes a shorter path with no placeable array and no second pass.
             if (measurables.size() == 1) {
@@ -57,22 +57,22 @@ public final class BoxMeasurePolicy implements Vw0WDW {
                     placeable = measurable.measure(childConstraints);
                     // The box never shrinks below the minimum constraints. A larger child widens
                     // it.
-                    layoutWidth = Math.max(TMnfx0.Ty70(constraints), placeable.width);
-                    layoutHeight = Math.max(TMnfx0.Yjv5d(constraints), placeable.height);
+                    layoutWidth = Math.max(Constraints.minWidth(constraints), placeable.width);
+                    layoutHeight = Math.max(Constraints.minHeight(constraints), placeable.height);
                 } else {
-                    layoutWidth = TMnfx0.Ty70(constraints);
-                    layoutHeight = TMnfx0.Yjv5d(constraints);
-                    int minWidth = TMnfx0.Ty70(constraints);
-                    int minHeight = TMnfx0.Yjv5d(constraints);
+                    layoutWidth = Constraints.minWidth(constraints);
+                    layoutHeight = Constraints.minHeight(constraints);
+                    int minWidth = Constraints.minWidth(constraints);
+                    int minHeight = Constraints.minHeight(constraints);
                     // Negative minimum sizes are rejected before building fixed constraints from
                     // them.
                     boolean valid = (minWidth < 0 || minHeight < 0) ? false : true;
                     if (!valid) {
-                        mUiU.kqk8qvA("width(" + minWidth + ") and height(" + minHeight + ") must be >= 0");
+                        InlineClassHelperKt.throwIllegalArgumentException("width(" + minWidth + ") and height(" + minHeight + ") must be >= 0");
                         throw null;
                     }
                     // a child matching the parent size gets fixed constraints of the minimum size
-                    placeable = measurable.measure(mUiU.IjU2E6i4(minWidth, minWidth, minHeight, minHeight));
+                    placeable = measurable.measure(Constraints.of(minWidth, minWidth, minHeight, minHeight));
                 }
                 return measureScope.CiV(layoutWidth, layoutHeight, noAlignmentLines, new Y5hAbGVu(placeable, measurable, measureScope, layoutWidth, layoutHeight, this));
             }
@@ -81,9 +81,9 @@ public final class BoxMeasurePolicy implements Vw0WDW {
             // The running sizes live in holders because they are handed to akjQWTY for placement.
             Ref.IntRef maxWidth = new Ref.IntRef();
             boolean hasMatchParentChild = false;
-            maxWidth.element = TMnfx0.Ty70(constraints);
+            maxWidth.element = Constraints.minWidth(constraints);
             Ref.IntRef maxHeight = new Ref.IntRef();
-            maxHeight.element = TMnfx0.Yjv5d(constraints);
+            maxHeight.element = Constraints.minHeight(constraints);
             int size = measurables.size();
             for (int index = 0; index < size; index++) {
                 Measurable measurable = (Measurable) measurables.get(index);
@@ -111,7 +111,7 @@ public final class BoxMeasurePolicy implements Vw0WDW {
                 int widthBound = maxWidth.element;
                 int minWidth = widthBound != Integer.MAX_VALUE ? widthBound : 0;
                 int heightBound = maxHeight.element;
-                long matchParentConstraints = mUiU.R1RC(minWidth, widthBound, heightBound != Integer.MAX_VALUE ? heightBound : 0, heightBound);
+                long matchParentConstraints = Constraints.of(minWidth, widthBound, heightBound != Integer.MAX_VALUE ? heightBound : 0, heightBound);
                 int size2 = measurables.size();
                 for (int index = 0; index < size2; index++) {
                     Measurable measurable = (Measurable) measurables.get(index);

@@ -40,7 +40,7 @@ case 0:
     // Case 0 emits content only when showOverlay is false. When it is true, nothing is emitted.
     if (!this.showOverlay) {
       EmteCHl content = bcJ9.QGh;
-      mUiU.qQVJ((xJJFa9X) this.onAction, null, false, null, null, content, composer, 196608, 30);
+      IconButtonKt.IconButton((xJJFa9X) this.onAction, null, false, null, null, content, composer, 196608, 30);
       break;
     }
     break;

@@ -125,7 +125,7 @@ public class LayoutTest {
         assertEquals("0,0 10x60", bounds(widest.getChildAt(1)));
         assertEquals(new SizeValue(ComparableUtils.pack(40, 60)), target.getValue());
         MutableState cached = new MutableState(null);
-        LayoutNode sized = node(new SizedLayoutPolicy(TMnfx0.of(0, 30, 0, 25), cached), SizeKt.size(Dimens.Empty, 50, 50), Dimens.Empty);
+        LayoutNode sized = node(new SizedLayoutPolicy(Constraints.of(0, 30, 0, 25), cached), SizeKt.size(Dimens.Empty, 50, 50), Dimens.Empty);
         layout(sized, atMost(200), atMost(200));
         assertEquals("0,0 30x25", bounds(sized));
         assertEquals("0,0 30x25", bounds(sized.getChildAt(0)));
@@ -137,7 +137,7 @@ public class LayoutTest {
         LayoutNode parent = node(StyleOption.Default, SizeKt.size(Dimens.Empty, 10, 10));
         ZIndexModifier zIndex = new ZIndexModifier();
         zIndex.zIndex = 2f;
-        LayoutResult result = zIndex.measure(new NodeMeasureScope(parent), new ViewMeasurable(parent.getChildAt(0)), TMnfx0.of(0, 50, 0, 50));
+        LayoutResult result = zIndex.measure(new NodeMeasureScope(parent), new ViewMeasurable(parent.getChildAt(0)), Constraints.of(0, 50, 0, 50));
         result.placeChildren();
         assertEquals(10, result.getWidth());
         assertEquals(2f, parent.getChildAt(0).getZ(), 0f);

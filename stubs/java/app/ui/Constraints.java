@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's Constraints (obfuscated name), packed in a long: 16 bits each of min width, max width, min height, max height; 0xFFFF is Infinity (Integer.MAX_VALUE).
+// Stand-in for Compose UI's Constraints, packed in a long: 16 bits each of min width, max width, min height, max height; 0xFFFF is Infinity (Integer.MAX_VALUE).
 package app.ui;
 
-public final class TMnfx0 {
+public final class Constraints {
     private static final int INF = 0xFFFF;
 
-    private TMnfx0() {
+    private Constraints() {
     }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -36,16 +36,8 @@ public final class TMnfx0 {
         return value(c, 0);
     }
 
-    public static int Ty70(long c) {
-        return minWidth(c);
-    }
-
-    public static int Yjv5d(long c) {
-        return minHeight(c);
-    }
-
     /** copy$default: the mask's bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight. */
-    public static long QGh(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return of((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? maxWidth(c) : maxWidth,
                 (mask & 4) != 0 ? minHeight(c) : minHeight, (mask & 8) != 0 ? maxHeight(c) : maxHeight);
     }
