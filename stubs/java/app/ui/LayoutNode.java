@@ -12,7 +12,7 @@ public class LayoutNode extends LinearLayout {
 
     // ---- measure policy and modifiers ----
 
-    /** The measure policy (a Vw0WDW or LayoutPolicy) the children are measured and placed through; null: a LinearLayout. */
+    /** The measure policy (a LayoutPolicy) the children are measured and placed through; null: a LinearLayout. */
     public Object measurePolicy;
     /** The parent data a modifier gave this node (a Box child's BoxChildData). */
     public Object parentData;

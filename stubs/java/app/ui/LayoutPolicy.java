@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.List;
 
-public interface LayoutPolicy extends MeasurePolicy {
+public interface LayoutPolicy extends AYzX0 {
     default LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
         return measure((LayoutMeasureScope) scope, measurables, constraints);
     }

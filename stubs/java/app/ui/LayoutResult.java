@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface LayoutResult extends Uajmjjp {
+public interface LayoutResult {
     int getWidth();
 
     int getHeight();

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NodeMeasureScope extends PlacementContext implements BEEwtEhf, LayoutScope, LayoutMeasureScope, IntrinsicScope {
+public final class NodeMeasureScope extends PlacementContext implements LayoutScope, LayoutMeasureScope, IntrinsicScope {
     private final LayoutNode node;
     private final LayoutOwner owner = new LayoutOwner();
     private long constraints;
@@ -19,7 +19,7 @@ public final class NodeMeasureScope extends PlacementContext implements BEEwtEhf
         owner.placementContext = this;
     }
 
-    /** Measures the node's children through policy (a Vw0WDW or LayoutPolicy) within the constraints. */
+    /** Measures the node's children through policy (a LayoutPolicy) within the constraints. */
     public LayoutResult measure(Object policy, long constraints) {
         this.constraints = constraints;
         List<Object> measurables = new ArrayList<>();
@@ -27,9 +27,6 @@ public final class NodeMeasureScope extends PlacementContext implements BEEwtEhf
             if (node.getChildAt(i).getVisibility() != View.GONE) {
                 measurables.add(new ViewMeasurable(node.getChildAt(i)));
             }
-        }
-        if (policy instanceof Vw0WDW) {
-            return (LayoutResult) ((Vw0WDW) policy).Igqho(this, measurables, constraints);
         }
         return ((LayoutPolicy) policy).measure((LayoutScope) this, measurables, constraints);
     }
@@ -41,11 +38,6 @@ public final class NodeMeasureScope extends PlacementContext implements BEEwtEhf
         int top = y + node.getPaddingTop();
         view.layout(left, top, left + placeable.width, top + placeable.height);
         view.setZ(zIndex);
-    }
-
-    @Override
-    public Uajmjjp CiV(int width, int height, Map alignmentLines, Function1 placement) {
-        return layout(width, height, alignmentLines, placement);
     }
 
     @Override

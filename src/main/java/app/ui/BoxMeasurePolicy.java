@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
  * Lays children over each other in one box. The box is at least the minimum size of the
  * constraints and grows to fit the largest normally measured child.
  */
-public final class BoxMeasurePolicy implements Vw0WDW {
+public final class BoxMeasurePolicy implements LayoutPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
@@ -18,17 +18,17 @@ public final class BoxMeasurePolicy implements Vw0WDW {
     }
 
     @Override
-    public final int EMuuB(XbGYe scope, List measurables, int extent) {
-        return XUBSVTi.EMuuB(this, scope, measurables, extent);
+    public final int minIntrinsicWidth(IntrinsicsScope scope, List measurables, int extent) {
+        return IntrinsicsPolicy.minIntrinsicWidth(this, scope, measurables, extent);
     }
 
     @Override
-    public final Uajmjjp Igqho(BEEwtEhf measureScope, List measurables, long constraints) {
+    public final LayoutResult measure(LayoutMeasureScope measureScope, List measurables, long constraints) {
         // With no children, the box takes exactly the minimum width and height and places nothing.
         boolean isEmpty = measurables.isEmpty();
         EmptyAlignmentLines noAlignmentLines = EmptyAlignmentLines.INSTANCE;
         if (isEmpty) {
-            return measureScope.CiV(Constraints.minWidth(constraints), Constraints.minHeight(constraints), noAlignmentLines, EmptyPlacement.INSTANCE);
+            return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), noAlignmentLines, EmptyPlacement.INSTANCE);
         } else {
             long childConstraints;
             // Only when propagateMinConstraints is set do children receive the box's constraints
@@ -74,11 +74,11 @@ public final class BoxMeasurePolicy implements Vw0WDW {
                     // a child matching the parent size gets fixed constraints of the minimum size
                     placeable = measurable.measure(Constraints.of(minWidth, minWidth, minHeight, minHeight));
                 }
-                return measureScope.CiV(layoutWidth, layoutHeight, noAlignmentLines, new Y5hAbGVu(placeable, measurable, measureScope, layoutWidth, layoutHeight, this));
+                return measureScope.layout(layoutWidth, layoutHeight, noAlignmentLines, new SingleChildBoxPlacement(placeable, measurable, measureScope, layoutWidth, layoutHeight, this));
             }
             // Slots for children that match the parent stay null until the second pass fills them.
             Placeable[] placeables = new Placeable[measurables.size()];
-            // The running sizes live in holders because they are handed to akjQWTY for placement.
+            // The running sizes live in holders because they are handed to BoxChildrenPlacement for placement.
             Ref.IntRef maxWidth = new Ref.IntRef();
             boolean hasMatchParentChild = false;
             maxWidth.element = Constraints.minWidth(constraints);
@@ -131,18 +131,18 @@ public final class BoxMeasurePolicy implements Vw0WDW {
             }
             // Children measured in the second pass never change maxWidth or maxHeight, so they
             // cannot enlarge the box.
-            return measureScope.CiV(maxWidth.element, maxHeight.element, noAlignmentLines, new akjQWTY(placeables, measurables, measureScope, maxWidth, maxHeight, this, 0));
+            return measureScope.layout(maxWidth.element, maxHeight.element, noAlignmentLines, new BoxChildrenPlacement(placeables, measurables, measureScope, maxWidth, maxHeight, this, 0));
         }
     }
 
     @Override
-    public final int R1RC(XbGYe scope, List measurables, int extent) {
-        return XUBSVTi.R1RC(this, scope, measurables, extent);
+    public final int minIntrinsicHeight(IntrinsicsScope scope, List measurables, int extent) {
+        return IntrinsicsPolicy.minIntrinsicHeight(this, scope, measurables, extent);
     }
 
     @Override
-    public final int Yjv5d(XbGYe scope, List measurables, int extent) {
-        return XUBSVTi.QGh(this, scope, measurables, extent);
+    public final int maxIntrinsicWidth(IntrinsicsScope scope, List measurables, int extent) {
+        return IntrinsicsPolicy.maxIntrinsicWidth(this, scope, measurables, extent);
     }
 
     @Override
@@ -167,8 +167,8 @@ public final class BoxMeasurePolicy implements Vw0WDW {
     }
 
     @Override
-    public final int qQVJ(XbGYe scope, List measurables, int extent) {
-        return XUBSVTi.Igqho(this, scope, measurables, extent);
+    public final int maxIntrinsicHeight(IntrinsicsScope scope, List measurables, int extent) {
+        return IntrinsicsPolicy.maxIntrinsicHeight(this, scope, measurables, extent);
     }
 
     @Override

@@ -20,7 +20,7 @@ public abstract class SpecCache {
      * remember slot.
      */
     public static final BoxMeasurePolicy defaultSpec = new BoxMeasurePolicy(ShellCommands.TopStart, false);
-    public static final StyleOption defaultStyle = StyleOption.Default;
+    public static final EmptyBoxMeasurePolicy defaultStyle = EmptyBoxMeasurePolicy.INSTANCE;
 
     /**
      * Composable helper. TopStart with false always gets defaultSpec. Any other pair gets a

@@ -110,7 +110,7 @@ public class LayoutTest {
         LayoutNode empty = node(new BoxMeasurePolicy(ShellCommands.Center, false));
         layout(empty, exactly(30), atMost(80));
         assertEquals("0,0 30x0", bounds(empty));
-        LayoutNode alone = node(StyleOption.Default, SizeKt.size(Dimens.Empty, 40, 20));
+        LayoutNode alone = node(EmptyBoxMeasurePolicy.INSTANCE, SizeKt.size(Dimens.Empty, 40, 20));
         layout(alone, atMost(100), exactly(50));
         assertEquals("0,0 0x50", bounds(alone));
     }
@@ -134,7 +134,7 @@ public class LayoutTest {
 
     @Test
     public void zIndexPlacesItsChildAtItsIndex() {
-        LayoutNode parent = node(StyleOption.Default, SizeKt.size(Dimens.Empty, 10, 10));
+        LayoutNode parent = node(EmptyBoxMeasurePolicy.INSTANCE, SizeKt.size(Dimens.Empty, 10, 10));
         ZIndexModifier zIndex = new ZIndexModifier();
         zIndex.zIndex = 2f;
         LayoutResult result = zIndex.measure(new NodeMeasureScope(parent), new ViewMeasurable(parent.getChildAt(0)), Constraints.of(0, 50, 0, 50));

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box placement of its children (obfuscated name): placeInBox for each.
+// Stand-in for Compose foundation's Box placement of its children: placeInBox for each.
 package app.ui;
 
 import java.util.List;
@@ -6,15 +6,15 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class akjQWTY implements Function1 {
+public final class BoxChildrenPlacement implements Function1 {
     private final Placeable[] placeables;
     private final List measurables;
-    private final BEEwtEhf scope;
+    private final LayoutMeasureScope scope;
     private final Ref.IntRef width;
     private final Ref.IntRef height;
     private final BoxMeasurePolicy policy;
 
-    public akjQWTY(Placeable[] placeables, List measurables, BEEwtEhf scope, Ref.IntRef width, Ref.IntRef height, BoxMeasurePolicy policy, int id) {
+    public BoxChildrenPlacement(Placeable[] placeables, List measurables, LayoutMeasureScope scope, Ref.IntRef width, Ref.IntRef height, BoxMeasurePolicy policy, int id) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.scope = scope;

@@ -1,17 +1,17 @@
-// Stand-in for Compose foundation's Box placement of its one child (obfuscated name): placeInBox.
+// Stand-in for Compose foundation's Box placement of its one child: placeInBox.
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Y5hAbGVu implements Function1 {
+public final class SingleChildBoxPlacement implements Function1 {
     private final Placeable placeable;
     private final Measurable measurable;
-    private final BEEwtEhf scope;
+    private final LayoutMeasureScope scope;
     private final int width;
     private final int height;
     private final BoxMeasurePolicy policy;
 
-    public Y5hAbGVu(Placeable placeable, Measurable measurable, BEEwtEhf scope, int width, int height, BoxMeasurePolicy policy) {
+    public SingleChildBoxPlacement(Placeable placeable, Measurable measurable, LayoutMeasureScope scope, int width, int height, BoxMeasurePolicy policy) {
         this.placeable = placeable;
         this.measurable = measurable;
         this.scope = scope;

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's MeasureResult (obfuscated name).
-package app.ui;
-
-public interface Uajmjjp {
-}
