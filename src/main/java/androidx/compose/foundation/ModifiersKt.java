@@ -20,8 +20,8 @@ public abstract class ModifiersKt {
         ModifierScope clickableModifier;
         // An indication that is also an InteractionSource is passed straight to the click element.
         // A null indication yields a bare click element.
-        if ((Object) indication instanceof InteractionSource) {
-            clickableModifier = new ClickableElement(builderResult, (InteractionSource) (Object) indication, z, null, role, onClickCallback);
+        if (indication instanceof InteractionSource) {
+            clickableModifier = new ClickableElement(builderResult, (InteractionSource) indication, z, null, role, onClickCallback);
         } else if (indication == null) {
             clickableModifier = new ClickableElement(builderResult, null, z, null, role, onClickCallback);
         } else {
