@@ -26,7 +26,7 @@ public final class BoxChildrenPlacement implements Function1 {
     @Override
     public Object invoke(Object placementScope) {
         for (int i = 0; i < placeables.length; i++) {
-            SpecCache.drawWith((DrawScope) placementScope, (IntPair) placeables[i], (Measurable) measurables.get(i),
+            SpecCache.placeInBox((DrawScope) placementScope, (IntPair) placeables[i], (Measurable) measurables.get(i),
                     scope.getLayoutDirection(), width.element, height.element, policy.alignment);
         }
         return UnitValue.INSTANCE;

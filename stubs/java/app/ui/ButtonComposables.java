@@ -17,7 +17,7 @@ public final class ButtonComposables {
         node.setEnabled(enabled);
         node.setOnClickListener(v -> onClick.run());
         // Material's Surface is a Box that hands its minimum size on; in it a centred row at least 58 x 40 dp, padded 24 x 8 dp.
-        node.setMeasurePolicy(SpecCache.rememberSpec(ShellCommands.TopStart, true, composer, 0));
+        node.setMeasurePolicy(SpecCache.rememberBoxMeasurePolicy(ShellCommands.TopStart, true, composer, 0));
         node.setModifier(ScopeHelper.materialize(c, modifier));
         LayoutNode row = c.startNode(() -> new LayoutNode(c.context));
         row.setOrientation(LinearLayout.HORIZONTAL);

@@ -22,7 +22,7 @@ public final class SingleChildBoxPlacement implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        SpecCache.drawWith((DrawScope) placementScope, (IntPair) placeable, measurable, scope.getLayoutDirection(), width, height, policy.alignment);
+        SpecCache.placeInBox((DrawScope) placementScope, (IntPair) placeable, measurable, scope.getLayoutDirection(), width, height, policy.alignment);
         return UnitValue.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 // The start calls here and the four odO3 calls after the content appear in the
                 // same count and order in every node-emitting variant; keep them paired.
                 composerImpl.jNz8ijz1(733328855);
-                AYzX0 rememberSpec = SpecCache.rememberSpec(ShellCommands.TopStart, false, composerImpl, 0);
+                AYzX0 rememberSpec = SpecCache.rememberBoxMeasurePolicy(ShellCommands.TopStart, false, composerImpl, 0);
                 composerImpl.jNz8ijz1(-1323940314);
                 int keyHash = composerImpl.RJ5t;
                 WOh1pM rememberCompositionContext = composerImpl.a8gX();
@@ -114,7 +114,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 gwm biasAlignment = ShellCommands.TopBias;
                 ModifierScope alignedModifier2 = weightedModifier.then(new HorizontalAlignElement(biasAlignment));
                 composerImpl3.jNz8ijz1(733328855);
-                AYzX0 rememberSpec2 = SpecCache.rememberSpec(ShellCommands.TopStart, false, composerImpl3, 0);
+                AYzX0 rememberSpec2 = SpecCache.rememberBoxMeasurePolicy(ShellCommands.TopStart, false, composerImpl3, 0);
                 composerImpl3.jNz8ijz1(-1323940314);
                 int keyHash1 = composerImpl3.RJ5t;
                 WOh1pM rememberCompositionContext2 = composerImpl3.a8gX();
@@ -189,12 +189,12 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                     }
                 }
                 // Variant 5 pads the base modifier horizontally and vertically and centers the
-                // content; rememberSpec gets 6 here and 0 in variants 0 and 1.
+                // content; rememberBoxMeasurePolicy gets 6 here and 0 in variants 0 and 1.
                 ModifierScope paddedModifier = androidx.compose.foundation.layout.UnNiK9.QGh(dimens, Padding.Horizontal, Padding.Vertical);
                 KyJeMkh biasAlignment2 = ShellCommands.Center;
                 xOj composerImpl8 = (xOj) composer6;
                 composerImpl8.jNz8ijz1(733328855);
-                AYzX0 rememberSpec3 = SpecCache.rememberSpec(biasAlignment2, false, composerImpl8, 6);
+                AYzX0 rememberSpec3 = SpecCache.rememberBoxMeasurePolicy(biasAlignment2, false, composerImpl8, 6);
                 composerImpl8.jNz8ijz1(-1323940314);
                 int keyHash5 = composerImpl8.RJ5t;
                 WOh1pM rememberCompositionContext3 = composerImpl8.a8gX();
@@ -249,7 +249,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 KyJeMkh biasAlignment3 = ShellCommands.Center;
                 xOj composerImpl11 = (xOj) composer8;
                 composerImpl11.jNz8ijz1(733328855);
-                AYzX0 rememberSpec4 = SpecCache.rememberSpec(biasAlignment3, false, composerImpl11, 6);
+                AYzX0 rememberSpec4 = SpecCache.rememberBoxMeasurePolicy(biasAlignment3, false, composerImpl11, 6);
                 composerImpl11.jNz8ijz1(-1323940314);
                 int keyHash7 = composerImpl11.RJ5t;
                 WOh1pM rememberCompositionContext4 = composerImpl11.a8gX();
@@ -337,7 +337,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 return unit;
             default:
                 // Any variant outside 0 to 11, including negatives, lands here. The node's
-                // modifier carries the string "Container", and rememberSpec gets true and 48,
+                // modifier carries the string "Container", and rememberBoxMeasurePolicy gets true and 48,
                 // unlike the other node variants.
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -350,7 +350,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 xOj composerImpl16 = (xOj) composer12;
                 ModifierScope containerModifier = androidx.compose.ui.layout.s7VGW.Y8rg(dimens, "Container");
                 composerImpl16.jNz8ijz1(733328855);
-                AYzX0 rememberSpec5 = SpecCache.rememberSpec(ShellCommands.TopStart, true, composerImpl16, 48);
+                AYzX0 rememberSpec5 = SpecCache.rememberBoxMeasurePolicy(ShellCommands.TopStart, true, composerImpl16, 48);
                 composerImpl16.jNz8ijz1(-1323940314);
                 int keyHash12 = composerImpl16.RJ5t;
                 WOh1pM rememberCompositionContext5 = composerImpl16.a8gX();

@@ -10,38 +10,38 @@ import java.util.HashMap;
  */
 public abstract class SpecCache {
     /**
-     * Built with the flag true; specFor reads it when the flag is true, and darkCache when it is
+     * Built with the flag true; cachedBoxMeasurePolicy reads it when the flag is true, and nonPropagatingCache when it is
      * false.
      */
-    public static final HashMap lightCache = createCache(true);
-    public static final HashMap darkCache = createCache(false);
+    public static final HashMap propagatingCache = createCache(true);
+    public static final HashMap nonPropagatingCache = createCache(false);
     /**
-     * Returned by rememberSpec for TopStart with the flag false, so that common case uses no
+     * Returned by rememberBoxMeasurePolicy for TopStart with the flag false, so that common case uses no
      * remember slot.
      */
-    public static final BoxMeasurePolicy defaultSpec = new BoxMeasurePolicy(ShellCommands.TopStart, false);
-    public static final EmptyBoxMeasurePolicy defaultStyle = EmptyBoxMeasurePolicy.INSTANCE;
+    public static final BoxMeasurePolicy defaultBoxMeasurePolicy = new BoxMeasurePolicy(ShellCommands.TopStart, false);
+    public static final EmptyBoxMeasurePolicy emptyBoxMeasurePolicy = EmptyBoxMeasurePolicy.INSTANCE;
 
     /**
-     * Composable helper. TopStart with false always gets defaultSpec. Any other pair gets a
+     * Composable helper. TopStart with false always gets defaultBoxMeasurePolicy. Any other pair gets a
      * remembered policy, rebuilt only when alignment or the flag changed.
      */
-    public static final BoxMeasurePolicy rememberSpec(BiasedAlignment alignment, boolean z, Composer composer, int i) {
+    public static final BoxMeasurePolicy rememberBoxMeasurePolicy(BiasedAlignment alignment, boolean propagateMinConstraints, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         ((ComposerImpl) composer).startReplaceableGroup(-55167685);
         BoxMeasurePolicy spec;
-        if (alignment.equals(ShellCommands.TopStart) && !z) {
-            spec = defaultSpec;
+        if (alignment.equals(ShellCommands.TopStart) && !propagateMinConstraints) {
+            spec = defaultBoxMeasurePolicy;
         } else {
             // Bits of i under mask 14 describe alignment and bits under mask 112 describe the
             // flag. A value of 4 or 32 there means the caller already knows it changed, so the
             // composer is not asked.
             int changed = ((((14 & i) ^ 6) > 4 && impl.changed(alignment)) || (6 & i) == 4 ? 1 : 0)
-                    | ((((112 & i) ^ 48) <= 32 || !impl.changed(z)) && (48 & i) != 32 ? 0 : 1);
+                    | ((((112 & i) ^ 48) <= 32 || !impl.changed(propagateMinConstraints)) && (48 & i) != 32 ? 0 : 1);
             Object rememberedValue = impl.rememberedValue();
             // EMPTY means nothing was remembered yet, as on first composition.
             if (changed != 0 || rememberedValue == ComposerSentinel.EMPTY) {
-                rememberedValue = new BoxMeasurePolicy(alignment, z);
+                rememberedValue = new BoxMeasurePolicy(alignment, propagateMinConstraints);
                 impl.updateRememberedValue(rememberedValue);
             }
             spec = (BoxMeasurePolicy) rememberedValue;
@@ -51,12 +51,12 @@ public abstract class SpecCache {
     }
 
     /**
-     * Draws with the override alignment when valueHolder currently holds an OverrideHolder with a
+     * Places with the override alignment when the measurable's parent data is an OverrideHolder with a
      * non-null override. Otherwise the passed alignment is used.
      */
-    public static final void drawWith(DrawScope drawScope, IntPair pair, Measurable valueHolder, LayoutDirection layoutDirection, int i, int i2, Alignment alignment) {
+    public static final void placeInBox(DrawScope drawScope, IntPair placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment alignment) {
         Alignment alignment2;
-        Object current = valueHolder.getParentData();
+        Object current = measurable.getParentData();
         OverrideHolder holder;
         if (current instanceof OverrideHolder) {
             holder = (OverrideHolder) current;
@@ -66,13 +66,13 @@ public abstract class SpecCache {
         if (holder == null || (alignment2 = holder.override) == null) {
             alignment2 = alignment;
         }
-        // Aligns the pair's size inside the i by i2 area, so the offset depends on layoutDirection
+        // Aligns the placeable's size inside the boxWidth by boxHeight area, so the offset depends on layoutDirection
         // for start and end alignments.
-        DrawScope.draw(drawScope, pair, alignment2.align(ComparableUtils.pack(pair.first, pair.second), ComparableUtils.pack(i, i2), layoutDirection));
+        DrawScope.draw(drawScope, placeable, alignment2.align(ComparableUtils.pack(placeable.first, placeable.second), ComparableUtils.pack(boxWidth, boxHeight), layoutDirection));
     }
 
-    public static final void putSpec(HashMap hashMap, boolean z, BiasedAlignment alignment) {
-        hashMap.put(alignment, new BoxMeasurePolicy(alignment, z));
+    public static final void putBoxMeasurePolicy(HashMap hashMap, boolean propagateMinConstraints, BiasedAlignment alignment) {
+        hashMap.put(alignment, new BoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     public static final void Content(RowScope rowScope, Composer composer, int i) {
@@ -103,7 +103,7 @@ public abstract class SpecCache {
             } else {
                 impl.useNode();
             }
-            TextUtils2.set(impl, NodeSetters.SetStyle, defaultStyle);
+            TextUtils2.set(impl, NodeSetters.SetStyle, emptyBoxMeasurePolicy);
             TextUtils2.set(impl, NodeSetters.SetCompositionContext, compositionContext);
             TextUtils2.set(impl, NodeSetters.SetScope, resolve);
             Applier applyFn = NodeSetters.Apply;
@@ -124,26 +124,26 @@ public abstract class SpecCache {
      * Alignments outside the nine cached ones get a new policy on every call, and it is not
      * stored.
      */
-    public static final MeasurePolicy specFor(Alignment alignment, boolean z) {
-        MeasurePolicy measurePolicy = (MeasurePolicy) (z ? lightCache : darkCache).get(alignment);
+    public static final MeasurePolicy cachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        MeasurePolicy measurePolicy = (MeasurePolicy) (propagateMinConstraints ? propagatingCache : nonPropagatingCache).get(alignment);
         if (measurePolicy == null) {
-            measurePolicy = new BoxMeasurePolicy(alignment, z);
+            measurePolicy = new BoxMeasurePolicy(alignment, propagateMinConstraints);
         }
         return measurePolicy;
     }
 
-    public static final HashMap createCache(boolean z) {
+    public static final HashMap createCache(boolean propagateMinConstraints) {
         // Capacity 9 matches the nine entries put below.
         HashMap hashMap = new HashMap(9);
-        putSpec(hashMap, z, ShellCommands.TopStart);
-        putSpec(hashMap, z, ShellCommands.TopCenter);
-        putSpec(hashMap, z, ShellCommands.TopEnd);
-        putSpec(hashMap, z, ShellCommands.CenterStart);
-        putSpec(hashMap, z, ShellCommands.Center);
-        putSpec(hashMap, z, ShellCommands.CenterEnd);
-        putSpec(hashMap, z, ShellCommands.BottomStart);
-        putSpec(hashMap, z, ShellCommands.BottomCenter);
-        putSpec(hashMap, z, ShellCommands.BottomEnd);
+        putBoxMeasurePolicy(hashMap, propagateMinConstraints, ShellCommands.TopStart);
+        putBoxMeasurePolicy(hashMap, propagateMinConstraints, ShellCommands.TopCenter);
+        putBoxMeasurePolicy(hashMap, propagateMinConstraints, ShellCommands.TopEnd);
+        putBoxMeasurePolicy(hashMap, propagateMinConstraints, ShellCommands.CenterStart);
+        putBoxMeasurePolicy(hashMap, propagateMinConstraints, ShellCommands.Center);
+        putBoxMeasurePolicy(hashMap, propagateMinConstraints, ShellCommands.CenterEnd);
+        putBoxMeasurePolicy(hashMap, propagateMinConstraints, ShellCommands.BottomStart);
+        putBoxMeasurePolicy(hashMap, propagateMinConstraints, ShellCommands.BottomCenter);
+        putBoxMeasurePolicy(hashMap, propagateMinConstraints, ShellCommands.BottomEnd);
         return hashMap;
     }
 }
