@@ -25,7 +25,7 @@ public final class AnimatedFillContent implements ThreeArgFunction {
         ComposeUtils.checkNotNullParameter((WuV1Er7) obj, "$this$AnimatedVisibility");
         long width = this.width;
         FillElement element = androidx.compose.foundation.layout.UnNiK9.Y8rg;
-        M8QM3p7Q shape = CornerShapes.fiftyPercentCorners;
+        M8QM3p7Q shape = CornerShapes.FiftyPercentCorners;
         Spacer.place(composer, androidx.compose.foundation.s7VGW.QGh(element, width, shape));
         return XaNoW.QGh;
     }

@@ -30,7 +30,7 @@ public final class ChildTransition extends Transition {
     // Falls back to the global transition's handler when there is no parent handler
     private static Function1 enterHook(Transition transition) {
         Function1 function1;
-        return (transition == null || (function1 = transition.getOnEnterHandler()) == null) ? ((DefaultHooks) TransitionUtils.globalTransition.get()).enterHandler : function1;
+        return (transition == null || (function1 = transition.getOnEnterHandler()) == null) ? TransitionUtils.globalTransition.get().enterHandler : function1;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class ChildTransition extends Transition {
      */
     private static Function1 exitHook(Transition transition) {
         Function1 function1;
-        return (transition == null || (function1 = transition.getOnExit()) == null) ? ((DefaultHooks) TransitionUtils.globalTransition.get()).exitHandler : function1;
+        return (transition == null || (function1 = transition.getOnExit()) == null) ? TransitionUtils.globalTransition.get().exitHandler : function1;
     }
 
     @Override

@@ -17,6 +17,4 @@ public abstract class CornerShapes {
         DpCorner dpCorner = new DpCorner(f);
         return new CornerRadii(dpCorner, dpCorner, dpCorner, dpCorner);
     }
-
-    public static final CornerRadii fiftyPercentCorners = FiftyPercentCorners;
 }

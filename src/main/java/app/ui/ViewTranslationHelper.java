@@ -38,7 +38,7 @@ public final class ViewTranslationHelper {
                if(text != null) {
                   // Virtual ids arrive as long values but view states are keyed by int, so the id
                   // is narrowed by the cast.
-                  ViewState state = (ViewState)owner.viewStates().get((int)virtualId);
+                  ViewState state = owner.viewStates().get((int)virtualId);
                   if(state != null) {
                      TranslationInfo info = state.translationInfo;
                      if(info != null) {
@@ -65,7 +65,7 @@ public final class ViewTranslationHelper {
    public final void buildTranslationRequests(ViewHost owner, long[] virtualIds, int[] supportedFormats, Consumer<ViewTranslationRequest> requests) {
       for(int index = 0; index < virtualIds.length; ++index) {
          long virtualId = virtualIds[index];
-         ViewState state = (ViewState)owner.viewStates().get((int)virtualId);
+         ViewState state = owner.viewStates().get((int)virtualId);
          if(state != null) {
             TranslationInfo info = state.translationInfo;
             if(info != null) {

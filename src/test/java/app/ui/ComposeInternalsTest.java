@@ -50,6 +50,6 @@ public class ComposeInternalsTest {
         assertNotEquals(curve, new RelativeCurveToSegment(1, 2, 3, 4, 5, 7));
         assertTrue(curve.isCurve);
         assertEquals(new RelativeReflectiveQuadTo(1, 2), new RelativeReflectiveQuadTo(1, 2));
-        assertTrue(CornerShapes.fiftyPercentCorners.topStart instanceof PercentCorner);
+        assertTrue(CornerShapes.FiftyPercentCorners.topStart instanceof PercentCorner);
     }
 }
