@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's IntrinsicMeasureScope under another name.
+// Stand-in for Compose UI's IntrinsicMeasureScope under another name: the layout direction, lookahead.
 package app.ui;
 
-public interface IntrinsicScope extends XbGYe {
+public interface IntrinsicScope {
+    LayoutDirection getLayoutDirection();
+
     boolean isLookingAhead();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's IntrinsicMeasureScope under another name.
+// Stand-in for Compose UI's IntrinsicMeasureScope under another name: the layout direction.
 package app.ui;
 
-public interface IntrinsicsScope extends XbGYe {
+public interface IntrinsicsScope {
+    LayoutDirection getLayoutDirection();
 }
