@@ -154,10 +154,8 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
             return false;
         }
         BoxMeasurePolicy other = (BoxMeasurePolicy) obj;
-        Alignment alignment = other.alignment;
-        Alignment alignment2 = this.alignment;
         // Equality uses the same two fields as hashCode.
-        return Sb5ITI.wiQaQ(alignment2, alignment) && this.propagateMinConstraints == other.propagateMinConstraints;
+        return Sb5ITI.wiQaQ(this.alignment, other.alignment) && this.propagateMinConstraints == other.propagateMinConstraints;
     }
 
     @Override

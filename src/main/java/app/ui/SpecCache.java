@@ -28,7 +28,7 @@ public abstract class SpecCache {
      */
     public static final BoxMeasurePolicy rememberBoxMeasurePolicy(BiasedAlignment alignment, boolean propagateMinConstraints, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
-        ((ComposerImpl) composer).startReplaceableGroup(-55167685);
+        impl.startReplaceableGroup(-55167685);
         BoxMeasurePolicy spec;
         if (alignment.equals(ShellCommands.TopStart) && !propagateMinConstraints) {
             spec = defaultBoxMeasurePolicy;
@@ -46,7 +46,7 @@ public abstract class SpecCache {
             }
             spec = (BoxMeasurePolicy) rememberedValue;
         }
-        ((ComposerImpl) composer).setSkipping(false);
+        impl.setSkipping(false);
         return spec;
     }
 
