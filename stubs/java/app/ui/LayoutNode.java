@@ -12,9 +12,9 @@ public class LayoutNode extends LinearLayout {
 
     // ---- measure policy and modifiers ----
 
-    /** The measure policy (a Vw0WDW or LayoutPolicy) the children are measured and placed through; null: a LinearLayout. */
+    /** The measure policy (a LayoutPolicy) the children are measured and placed through; null: a LinearLayout. */
     public Object measurePolicy;
-    /** The parent data a modifier gave this node (a Box child's gStlemoD). */
+    /** The parent data a modifier gave this node (a Box child's BoxChildData). */
     public Object parentData;
     /** A size modifier's width and height in px, or -1. */
     public int fixedWidth = -1;
@@ -47,7 +47,7 @@ public class LayoutNode extends LinearLayout {
         }
         int padW = getPaddingLeft() + getPaddingRight();
         int padH = getPaddingTop() + getPaddingBottom();
-        long constraints = TMnfx0.of(min(widthSpec, padW), max(widthSpec, padW), min(heightSpec, padH), max(heightSpec, padH));
+        long constraints = Constraints.of(min(widthSpec, padW), max(widthSpec, padW), min(heightSpec, padH), max(heightSpec, padH));
         result = scope.measure(measurePolicy, constraints);
         setMeasuredDimension(resolveSize(result.getWidth() + padW, widthSpec), resolveSize(result.getHeight() + padH, heightSpec));
     }

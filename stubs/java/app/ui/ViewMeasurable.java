@@ -3,7 +3,7 @@ package app.ui;
 
 import android.view.View;
 
-public final class ViewMeasurable implements qakFwa, MeasurableItem, MeasurableChild, MeasurableNode {
+public final class ViewMeasurable implements Measurable, MeasurableItem, MeasurableChild, MeasurableNode {
     public final View view;
 
     public ViewMeasurable(View view) {
@@ -21,25 +21,20 @@ public final class ViewMeasurable implements qakFwa, MeasurableItem, MeasurableC
     }
 
     @Override
-    public Object odO3() {
+    public Object getParentData() {
         return view instanceof LayoutNode ? ((LayoutNode) view).parentData : null;
-    }
-
-    @Override
-    public Placed Y8rg(long constraints) {
-        return measure(constraints);
     }
 
     /** Measures the view as wide and high as it wants within the constraints, then at a size inside them. */
     @Override
     public Placed measure(long constraints) {
-        int minW = TMnfx0.minWidth(constraints);
-        int maxW = TMnfx0.maxWidth(constraints);
-        int minH = TMnfx0.minHeight(constraints);
-        int maxH = TMnfx0.maxHeight(constraints);
+        int minW = Constraints.minWidth(constraints);
+        int maxW = Constraints.maxWidth(constraints);
+        int minH = Constraints.minHeight(constraints);
+        int maxH = Constraints.maxHeight(constraints);
         view.measure(spec(minW, maxW), spec(minH, maxH));
-        int w = TMnfx0.constrain(view.getMeasuredWidth(), minW, maxW);
-        int h = TMnfx0.constrain(view.getMeasuredHeight(), minH, maxH);
+        int w = Constraints.constrain(view.getMeasuredWidth(), minW, maxW);
+        int h = Constraints.constrain(view.getMeasuredHeight(), minH, maxH);
         if (w != view.getMeasuredWidth() || h != view.getMeasuredHeight()) {
             view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         }

@@ -2,101 +2,103 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Lays children over each other in one box. The box is at least the minimum size of the
  * constraints and grows to fit the largest normally measured child.
  */
-public final class BoxMeasurePolicy implements Vw0WDW {
-    public final uF8R6bA alignment;
+public final class BoxMeasurePolicy implements LayoutPolicy {
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(uF8R6bA alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override
-    public final int EMuuB(XbGYe scope, List measurables, int extent) {
-        return XUBSVTi.EMuuB(this, scope, measurables, extent);
+    public final int minIntrinsicWidth(IntrinsicsScope scope, List measurables, int extent) {
+        return IntrinsicsPolicy.minIntrinsicWidth(this, scope, measurables, extent);
     }
 
     @Override
-    public final Uajmjjp Igqho(BEEwtEhf measureScope, List measurables, long constraints) {
+    public final LayoutResult measure(LayoutMeasureScope measureScope, List measurables, long constraints) {
         // With no children, the box takes exactly the minimum width and height and places nothing.
         boolean isEmpty = measurables.isEmpty();
-        hcG noAlignmentLines = hcG.lmwWwz3;
+        EmptyAlignmentLines noAlignmentLines = EmptyAlignmentLines.INSTANCE;
         if (isEmpty) {
-            return measureScope.CiV(TMnfx0.Ty70(constraints), TMnfx0.Yjv5d(constraints), noAlignmentLines, qAK0f.ZZk9Sy);
+            return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), noAlignmentLines, EmptyPlacement.INSTANCE);
         } else {
             long childConstraints;
             // Only when propagateMinConstraints is set do children receive the box's constraints
-            // unchanged. Otherwise TMnfx0.QGh rebuilds them first.
+            // unchanged. Otherwise Constraints.copy rebuilds them first.
             if (this.propagateMinConstraints) {
                 childConstraints = constraints;
             } else {
-                childConstraints = TMnfx0.QGh(constraints, 0, 0, 0, 0, 10);
+                childConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);
             }
             // A single child takes a shorter path with no placeable array and no second pass.
             if (measurables.size() == 1) {
-                qakFwa measurable = (qakFwa) measurables.get(0);
-                Object o = measurable.odO3();
-                gStlemoD childData;
-                if (o instanceof gStlemoD) {
-                    childData = (gStlemoD) o;
+                Measurable measurable = (Measurable) measurables.get(0);
+                Object o = measurable.getParentData();
+                BoxChildData childData;
+                if (o instanceof BoxChildData) {
+                    childData = (BoxChildData) o;
                 } else {
                     childData = null;
                 }
-                IJBs1Z placeable;
+                Placeable placeable;
                 int layoutWidth;
                 int layoutHeight;
-                // A child is treated as matching the parent only if its parent data is a gStlemoD
-                // with eie9 set. Missing or other data means normal measurement.
-                if (childData != null ? !childData.eie9 : true) {
-                    placeable = measurable.Y8rg(childConstraints);
+                // A child is treated as matching the parent only if its parent data is a BoxChildData
+                // with matchParentSize set. Missing or other data means normal measurement.
+                if (childData != null ? !childData.matchParentSize : true) {
+                    placeable = measurable.measure(childConstraints);
                     // The box never shrinks below the minimum constraints. A larger child widens
                     // it.
-                    layoutWidth = Math.max(TMnfx0.Ty70(constraints), placeable.lmwWwz3);
-                    layoutHeight = Math.max(TMnfx0.Yjv5d(constraints), placeable.Se65bTH);
+                    layoutWidth = Math.max(Constraints.minWidth(constraints), placeable.width);
+                    layoutHeight = Math.max(Constraints.minHeight(constraints), placeable.height);
                 } else {
-                    layoutWidth = TMnfx0.Ty70(constraints);
-                    layoutHeight = TMnfx0.Yjv5d(constraints);
-                    int minWidth = TMnfx0.Ty70(constraints);
-                    int minHeight = TMnfx0.Yjv5d(constraints);
+                    layoutWidth = Constraints.minWidth(constraints);
+                    layoutHeight = Constraints.minHeight(constraints);
+                    int minWidth = Constraints.minWidth(constraints);
+                    int minHeight = Constraints.minHeight(constraints);
                     // Negative minimum sizes are rejected before building fixed constraints from
                     // them.
                     boolean valid = (minWidth < 0 || minHeight < 0) ? false : true;
                     if (!valid) {
-                        mUiU.kqk8qvA("width(" + minWidth + ") and height(" + minHeight + ") must be >= 0");
+                        InlineClassHelperKt.throwIllegalArgumentException("width(" + minWidth + ") and height(" + minHeight + ") must be >= 0");
                         throw null;
                     }
                     // a child matching the parent size gets fixed constraints of the minimum size
-                    placeable = measurable.Y8rg(mUiU.IjU2E6i4(minWidth, minWidth, minHeight, minHeight));
+                    placeable = measurable.measure(Constraints.of(minWidth, minWidth, minHeight, minHeight));
                 }
-                return measureScope.CiV(layoutWidth, layoutHeight, noAlignmentLines, new Y5hAbGVu(placeable, measurable, measureScope, layoutWidth, layoutHeight, this));
+                return measureScope.layout(layoutWidth, layoutHeight, noAlignmentLines, new SingleChildBoxPlacement(placeable, measurable, measureScope, layoutWidth, layoutHeight, this));
             }
             // Slots for children that match the parent stay null until the second pass fills them.
-            IJBs1Z[] placeables = new IJBs1Z[measurables.size()];
-            // The running sizes live in holders because they are handed to akjQWTY for placement.
-            xs3MpymU maxWidth = new xs3MpymU(0);
+            Placeable[] placeables = new Placeable[measurables.size()];
+            // The running sizes live in holders because they are handed to BoxChildrenPlacement for placement.
+            Ref.IntRef maxWidth = new Ref.IntRef();
             boolean hasMatchParentChild = false;
-            maxWidth.lmwWwz3 = TMnfx0.Ty70(constraints);
-            xs3MpymU maxHeight = new xs3MpymU(0);
-            maxHeight.lmwWwz3 = TMnfx0.Yjv5d(constraints);
+            maxWidth.element = Constraints.minWidth(constraints);
+            Ref.IntRef maxHeight = new Ref.IntRef();
+            maxHeight.element = Constraints.minHeight(constraints);
             int size = measurables.size();
             for (int index = 0; index < size; index++) {
-                qakFwa measurable = (qakFwa) measurables.get(index);
-                Object o2 = measurable.odO3();
-                gStlemoD childData;
-                if (o2 instanceof gStlemoD) {
-                    childData = (gStlemoD) o2;
+                Measurable measurable = (Measurable) measurables.get(index);
+                Object o2 = measurable.getParentData();
+                BoxChildData childData;
+                if (o2 instanceof BoxChildData) {
+                    childData = (BoxChildData) o2;
                 } else {
                     childData = null;
                 }
-                if (childData != null ? !childData.eie9 : true) {
-                    IJBs1Z placeable = measurable.Y8rg(childConstraints);
+                if (childData != null ? !childData.matchParentSize : true) {
+                    Placeable placeable = measurable.measure(childConstraints);
                     placeables[index] = placeable;
-                    maxWidth.lmwWwz3 = Math.max(maxWidth.lmwWwz3, placeable.lmwWwz3);
-                    maxHeight.lmwWwz3 = Math.max(maxHeight.lmwWwz3, placeable.Se65bTH);
+                    maxWidth.element = Math.max(maxWidth.element, placeable.width);
+                    maxHeight.element = Math.max(maxHeight.element, placeable.height);
                 } else {
                     hasMatchParentChild = true;
                 }
@@ -106,41 +108,41 @@ public final class BoxMeasurePolicy implements Vw0WDW {
                 // Bounds come only from the normally measured children. An unbounded MAX_VALUE
                 // side gets a minimum of 0 instead. For example, width 120 gives 120..120, and
                 // MAX_VALUE gives 0..MAX_VALUE.
-                int widthBound = maxWidth.lmwWwz3;
+                int widthBound = maxWidth.element;
                 int minWidth = widthBound != Integer.MAX_VALUE ? widthBound : 0;
-                int heightBound = maxHeight.lmwWwz3;
-                long matchParentConstraints = mUiU.R1RC(minWidth, widthBound, heightBound != Integer.MAX_VALUE ? heightBound : 0, heightBound);
+                int heightBound = maxHeight.element;
+                long matchParentConstraints = Constraints.of(minWidth, widthBound, heightBound != Integer.MAX_VALUE ? heightBound : 0, heightBound);
                 int size2 = measurables.size();
                 for (int index = 0; index < size2; index++) {
-                    qakFwa measurable = (qakFwa) measurables.get(index);
-                    Object o3 = measurable.odO3();
-                    gStlemoD childData;
-                    if (o3 instanceof gStlemoD) {
-                        childData = (gStlemoD) o3;
+                    Measurable measurable = (Measurable) measurables.get(index);
+                    Object o3 = measurable.getParentData();
+                    BoxChildData childData;
+                    if (o3 instanceof BoxChildData) {
+                        childData = (BoxChildData) o3;
                     } else {
                         childData = null;
                     }
                     // Only children that match the parent are measured again. The others keep
                     // their first-pass placeables.
-                    if (childData != null ? childData.eie9 : false) {
-                        placeables[index] = measurable.Y8rg(matchParentConstraints);
+                    if (childData != null ? childData.matchParentSize : false) {
+                        placeables[index] = measurable.measure(matchParentConstraints);
                     }
                 }
             }
             // Children measured in the second pass never change maxWidth or maxHeight, so they
             // cannot enlarge the box.
-            return measureScope.CiV(maxWidth.lmwWwz3, maxHeight.lmwWwz3, noAlignmentLines, new akjQWTY(placeables, measurables, measureScope, maxWidth, maxHeight, this, 0));
+            return measureScope.layout(maxWidth.element, maxHeight.element, noAlignmentLines, new BoxChildrenPlacement(placeables, measurables, measureScope, maxWidth, maxHeight, this, 0));
         }
     }
 
     @Override
-    public final int R1RC(XbGYe scope, List measurables, int extent) {
-        return XUBSVTi.R1RC(this, scope, measurables, extent);
+    public final int minIntrinsicHeight(IntrinsicsScope scope, List measurables, int extent) {
+        return IntrinsicsPolicy.minIntrinsicHeight(this, scope, measurables, extent);
     }
 
     @Override
-    public final int Yjv5d(XbGYe scope, List measurables, int extent) {
-        return XUBSVTi.QGh(this, scope, measurables, extent);
+    public final int maxIntrinsicWidth(IntrinsicsScope scope, List measurables, int extent) {
+        return IntrinsicsPolicy.maxIntrinsicWidth(this, scope, measurables, extent);
     }
 
     @Override
@@ -152,10 +154,8 @@ public final class BoxMeasurePolicy implements Vw0WDW {
             return false;
         }
         BoxMeasurePolicy other = (BoxMeasurePolicy) obj;
-        uF8R6bA alignment = other.alignment;
-        uF8R6bA alignment2 = this.alignment;
         // Equality uses the same two fields as hashCode.
-        return Sb5ITI.wiQaQ(alignment2, alignment) && this.propagateMinConstraints == other.propagateMinConstraints;
+        return Sb5ITI.wiQaQ(this.alignment, other.alignment) && this.propagateMinConstraints == other.propagateMinConstraints;
     }
 
     @Override
@@ -165,8 +165,8 @@ public final class BoxMeasurePolicy implements Vw0WDW {
     }
 
     @Override
-    public final int qQVJ(XbGYe scope, List measurables, int extent) {
-        return XUBSVTi.Igqho(this, scope, measurables, extent);
+    public final int maxIntrinsicHeight(IntrinsicsScope scope, List measurables, int extent) {
+        return IntrinsicsPolicy.maxIntrinsicHeight(this, scope, measurables, extent);
     }
 
     @Override

@@ -44,7 +44,7 @@ case 0:
     // Case 0 emits content only when showOverlay is false. When it is true, nothing is emitted.
     if (!this.showOverlay) {
       Function2<Object, Object, Object> content = IconButtonContent.ICON;
-      mUiU.qQVJ((OnClickCallback) this.onAction, null, false, null, null, content, composer, 196608, 30);
+      IconButtonKt.IconButton((OnClickCallback) this.onAction, null, false, null, null, content, composer, 196608, 30);
       break;
     }
     break;

@@ -89,8 +89,8 @@ public class LayoutTest {
     public void boxStacksItsChildrenAlignedAndSizesMatchParentChildrenInASecondPass() {
         LayoutNode box = node(new BoxMeasurePolicy(ShellCommands.Center, false),
                 SizeKt.size(Dimens.Empty, 40, 20),
-                SizeKt.size(Dimens.Empty, 10, 60).then(new gStlemoD(ShellCommands.BottomEnd, false)),
-                new gStlemoD(null, true));
+                SizeKt.size(Dimens.Empty, 10, 60).then(new BoxChildData(ShellCommands.BottomEnd, false)),
+                new BoxChildData(null, true));
         layout(box, atMost(200), atMost(200));
         assertEquals("0,0 40x60", bounds(box));
         assertEquals("0,20 40x20", bounds(box.getChildAt(0)));
@@ -110,7 +110,7 @@ public class LayoutTest {
         LayoutNode empty = node(new BoxMeasurePolicy(ShellCommands.Center, false));
         layout(empty, exactly(30), atMost(80));
         assertEquals("0,0 30x0", bounds(empty));
-        LayoutNode alone = node(StyleOption.Default, SizeKt.size(Dimens.Empty, 40, 20));
+        LayoutNode alone = node(EmptyBoxMeasurePolicy.INSTANCE, SizeKt.size(Dimens.Empty, 40, 20));
         layout(alone, atMost(100), exactly(50));
         assertEquals("0,0 0x50", bounds(alone));
     }
@@ -125,7 +125,7 @@ public class LayoutTest {
         assertEquals("0,0 10x60", bounds(widest.getChildAt(1)));
         assertEquals(new SizeValue(ComparableUtils.pack(40, 60)), target.getValue());
         MutableState cached = new MutableState(null);
-        LayoutNode sized = node(new SizedLayoutPolicy(TMnfx0.of(0, 30, 0, 25), cached), SizeKt.size(Dimens.Empty, 50, 50), Dimens.Empty);
+        LayoutNode sized = node(new SizedLayoutPolicy(Constraints.of(0, 30, 0, 25), cached), SizeKt.size(Dimens.Empty, 50, 50), Dimens.Empty);
         layout(sized, atMost(200), atMost(200));
         assertEquals("0,0 30x25", bounds(sized));
         assertEquals("0,0 30x25", bounds(sized.getChildAt(0)));
@@ -134,10 +134,10 @@ public class LayoutTest {
 
     @Test
     public void zIndexPlacesItsChildAtItsIndex() {
-        LayoutNode parent = node(StyleOption.Default, SizeKt.size(Dimens.Empty, 10, 10));
+        LayoutNode parent = node(EmptyBoxMeasurePolicy.INSTANCE, SizeKt.size(Dimens.Empty, 10, 10));
         ZIndexModifier zIndex = new ZIndexModifier();
         zIndex.zIndex = 2f;
-        LayoutResult result = zIndex.measure(new NodeMeasureScope(parent), new ViewMeasurable(parent.getChildAt(0)), TMnfx0.of(0, 50, 0, 50));
+        LayoutResult result = zIndex.measure(new NodeMeasureScope(parent), new ViewMeasurable(parent.getChildAt(0)), Constraints.of(0, 50, 0, 50));
         result.placeChildren();
         assertEquals(10, result.getWidth());
         assertEquals(2f, parent.getChildAt(0).getZ(), 0f);
