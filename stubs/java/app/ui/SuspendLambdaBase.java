@@ -3,7 +3,7 @@ package app.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements ContinuationRef, CoroutineContinuation, Resumable, Jpt1T, TaskContinuation {
+public abstract class SuspendLambdaBase extends SuspendLambda implements ContinuationRef, CoroutineContinuation, Resumable, TaskContinuation {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -38,7 +38,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
         return create((Continuation) new CompletionRef(completion), value);
     }
 
-    private static final class CompletionRef implements ContinuationRef, CoroutineContinuation, Resumable, Jpt1T, TaskContinuation {
+    private static final class CompletionRef implements ContinuationRef, CoroutineContinuation, Resumable, TaskContinuation {
         private final kotlin.coroutines.Continuation completion;
 
         CompletionRef(kotlin.coroutines.Continuation completion) {

@@ -6,18 +6,18 @@ import java.util.Iterator;
  * Keeps the iterator, result and resume label between suspensions, so process can continue where
  * it stopped.
  */
-public final class SuspendingContinuation extends gCyFJfMp {
+public final class SuspendingContinuation extends ContinuationBase {
   public final BatteryStatusReader owner;
   public Object result;
   public int label;
   public Iterator iterator;
-  public SuspendingContinuation(BatteryStatusReader owner, Jpt1T completion) {
+  public SuspendingContinuation(BatteryStatusReader owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object YCfx(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // sign bit marks a resumed call before re-entering the suspend function
     this.label |= Integer.MIN_VALUE;
