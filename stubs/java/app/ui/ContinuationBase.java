@@ -3,7 +3,7 @@ package app.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl implements ContinuationRef, CoroutineContinuation, Resumable {
+public abstract class ContinuationBase extends ContinuationImpl implements Continuation {
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

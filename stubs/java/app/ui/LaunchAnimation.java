@@ -11,7 +11,7 @@ public final class LaunchAnimation extends SuspendLambdaBase implements SuspendF
     public final float threshold;
     public final int index;
 
-    public LaunchAnimation(TileScope scope, float offset, Function1 onItemSelected, AnimationConfig animationSpec, float threshold, int index, CoroutineContinuation continuation) {
+    public LaunchAnimation(TileScope scope, float offset, Function1 onItemSelected, AnimationConfig animationSpec, float threshold, int index, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.offset = offset;
@@ -22,7 +22,7 @@ public final class LaunchAnimation extends SuspendLambdaBase implements SuspendF
     }
 
     @Override
-    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new LaunchAnimation(scope, offset, onItemSelected, animationSpec, threshold, index, completion);
     }
 
@@ -34,6 +34,6 @@ public final class LaunchAnimation extends SuspendLambdaBase implements SuspendF
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LaunchAnimation) create((CoroutineContinuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LaunchAnimation) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin-stdlib's SuspendLambda: the real base; create(completion, value) under each continuation name.
+// Stand-in for kotlin-stdlib's SuspendLambda: the real base; create(completion, value) under both continuation names (Continuation, TaskContinuation).
 package app.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements ContinuationRef, CoroutineContinuation, Resumable, TaskContinuation {
+public abstract class SuspendLambdaBase extends SuspendLambda implements Continuation, TaskContinuation {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -11,21 +11,9 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    // A subclass overrides one of these; each default hands on to the next, the last fails.
+    // A subclass overrides one of these; the first hands on to the second, which fails.
     public Continuation create(Continuation completion, Object value) {
-        return (Continuation) create((ContinuationRef) completion, value);
-    }
-
-    public ContinuationRef create(ContinuationRef completion, Object value) {
-        return (ContinuationRef) create((CoroutineContinuation) completion, value);
-    }
-
-    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
-        return (CoroutineContinuation) create((Resumable) completion, value);
-    }
-
-    public Resumable create(Resumable completion, Object value) {
-        return (Resumable) create((TaskContinuation) completion, value);
+        return (Continuation) create((TaskContinuation) completion, value);
     }
 
     public TaskContinuation create(TaskContinuation completion, Object value) {
@@ -38,7 +26,7 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
         return create((Continuation) new CompletionRef(completion), value);
     }
 
-    private static final class CompletionRef implements ContinuationRef, CoroutineContinuation, Resumable, TaskContinuation {
+    private static final class CompletionRef implements Continuation, TaskContinuation {
         private final kotlin.coroutines.Continuation completion;
 
         CompletionRef(kotlin.coroutines.Continuation completion) {

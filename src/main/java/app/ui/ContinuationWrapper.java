@@ -7,7 +7,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     public StateHolder savedHolder;
     public final StateHolder stateHolder;
 
-    public ContinuationWrapper(StateHolder stateHolder, ContinuationRef continuation) {
+    public ContinuationWrapper(StateHolder stateHolder, Continuation continuation) {
         super(continuation);
         this.stateHolder = stateHolder;
     }

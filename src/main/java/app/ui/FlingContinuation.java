@@ -6,7 +6,7 @@ public final class FlingContinuation extends ContinuationBase {
     public FlingScope scope;
     public Object result;
 
-    public FlingContinuation(ContinuationRef continuation) {
+    public FlingContinuation(Continuation continuation) {
         super(continuation);
     }
 

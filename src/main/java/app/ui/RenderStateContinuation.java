@@ -10,7 +10,7 @@ public final class RenderStateContinuation extends ContinuationBase {
     public int continuationLabel;
     public ScopeHolder scope;
 
-    public RenderStateContinuation(ContinuationRef continuation) {
+    public RenderStateContinuation(Continuation continuation) {
         super(continuation);
     }
 

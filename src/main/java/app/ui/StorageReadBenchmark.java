@@ -26,18 +26,18 @@ public final class StorageReadBenchmark extends SuspendLambdaBase implements Sus
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         // create returns a fresh instance every time, so nothing carries over from an earlier run.
-        StorageReadBenchmark storageReadBenchmark = (StorageReadBenchmark) create((Resumable) obj2, scope);
+        StorageReadBenchmark storageReadBenchmark = (StorageReadBenchmark) create((Continuation) obj2, scope);
         UnitValue unit = UnitValue.INSTANCE;
         storageReadBenchmark.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new StorageReadBenchmark(2, continuation);
     }
 
-    public StorageReadBenchmark(int i, Resumable continuation) {
+    public StorageReadBenchmark(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
         return ComposeHelpers.awaitDurationOrLongPress(null, null, null, this);
     }
 
-    public SuspendContinuation2(Resumable continuation) {
+    public SuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -5,7 +5,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation3(ContinuationDelegate hk, CoroutineContinuation cont) {
+    public SuspendContinuation3(ContinuationDelegate hk, Continuation cont) {
         super(cont);
         this.this$0 = hk;
     }

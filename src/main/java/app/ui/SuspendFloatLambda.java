@@ -16,7 +16,7 @@ public final class SuspendFloatLambda extends SuspendLambdaBase implements Three
 
     public float offset;
 
-    public SuspendFloatLambda(LaunchScopeImpl coroutineScope, TileScope TileScope2, Function1 function1, AnimationConfig animationSpec, float threshold, int index, CoroutineContinuation continuation) {
+    public SuspendFloatLambda(LaunchScopeImpl coroutineScope, TileScope TileScope2, Function1 function1, AnimationConfig animationSpec, float threshold, int index, Continuation continuation) {
         super(3, continuation);
         this.scope = coroutineScope;
         this.tileScope = TileScope2;
@@ -54,7 +54,7 @@ public final class SuspendFloatLambda extends SuspendLambdaBase implements Three
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LaunchScope launchScope = (LaunchScope) obj;
         float floatValue = ((Number) obj2).floatValue();
-        CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+        Continuation continuation = (Continuation) obj3;
         int index = this.index;
         SuspendFloatLambda lambda = new SuspendFloatLambda((LaunchScopeImpl) this.scope, this.tileScope, this.onItemSelected,
                 this.animationSpec, this.threshold, index, continuation);

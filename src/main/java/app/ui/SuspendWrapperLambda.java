@@ -6,7 +6,7 @@ package app.ui;
 public final class SuspendWrapperLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public final OnClickCallback action;
 
-    public SuspendWrapperLambda(OnClickCallback onClickCallback, ContinuationRef continuation) {
+    public SuspendWrapperLambda(OnClickCallback onClickCallback, Continuation continuation) {
         super(2, continuation);
         this.action = onClickCallback;
     }
@@ -23,11 +23,11 @@ public final class SuspendWrapperLambda extends SuspendLambdaBase implements Sus
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance with the given continuation and runs it at once.
         // obj2 is the continuation and obj is the scope.
-        return ((SuspendWrapperLambda) create((ContinuationRef) obj2, (SuspendScope) obj)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SuspendWrapperLambda) create((Continuation) obj2, (SuspendScope) obj)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SuspendWrapperLambda(this.action, continuation);
     }
 }

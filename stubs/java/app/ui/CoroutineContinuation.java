@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib's Continuation: an alias of app.ui.Continuation.
-package app.ui;
-
-public interface CoroutineContinuation extends Continuation {
-}
