@@ -15,7 +15,7 @@ public final class EditBuffer {
 
     /** The composition, or null when there is none. */
     public TextRange composition() {
-        return compositionStart == -1 ? null : new TextRange(HBM.NzrM(compositionStart, compositionEnd));
+        return compositionStart == -1 ? null : new TextRange(TextRangeKt.TextRange(compositionStart, compositionEnd));
     }
 
     public void setSelection(int start, int end) {

@@ -8,7 +8,7 @@ public final class SerializerHelper {
     public static long coerceRange(long range, int length) {
         int start = Math.max(0, Math.min((int) (range >> 32), length));
         int end = Math.max(0, Math.min((int) range, length));
-        return HBM.NzrM(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters) { builder }: a descriptor of the elements the builder adds. */

@@ -275,7 +275,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
             final int length = ((EditBuffer)this.store).content.length();
             final String value = String.valueOf(((EditBuffer)this.store).composition());
             final EditBuffer buffer = (EditBuffer)this.store;
-            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + value + ", selection=" + TextRange.describe(RangePacking.pack(buffer.selectionStart, buffer.selectionEnd)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + value + ", selection=" + TextRange.describe(TextRangeKt.TextRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
             sb.append('\n');
             CollectionOps.appendElements(list, sb, new CommandLabeler(command, 17, this), 60);
             final String string = sb.toString();
@@ -287,7 +287,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
         final String string2 = buffer2.content.toString();
         final AnnotatedText text = new AnnotatedText(string2, null, 6);
         final EditBuffer buffer3 = (EditBuffer)this.store;
-        final long packed = RangePacking.pack(buffer3.selectionStart, buffer3.selectionEnd);
+        final long packed = TextRangeKt.TextRange(buffer3.selectionStart, buffer3.selectionEnd);
         final TextRange value2 = new TextRange(packed);
         TextRange obj;
         // The new selection keeps the direction of the previous state's selection. If that one was
@@ -303,7 +303,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
             n = obj.packed;
         }
         else {
-            n = RangePacking.pack(TextRange.maxOf(packed), TextRange.minOf(packed));
+            n = TextRangeKt.TextRange(TextRange.maxOf(packed), TextRange.minOf(packed));
         }
         final TextFieldValue result = new TextFieldValue(text, n, ((EditBuffer)this.store).composition());
         this.state = result;

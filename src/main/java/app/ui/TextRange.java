@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class TextRange {
     public static final int zeroInt = 0;
-    public static final long zero = HBM.NzrM(0, 0);
+    public static final long zero = TextRangeKt.TextRange(0, 0);
     public final long packed;
 
     public TextRange(long value) {

@@ -22,21 +22,21 @@ import org.robolectric.RobolectricTestRunner;
 public class TextTest {
     @Test
     public void textRangePacksComparesAndPrints() {
-        long reversed = HBM.NzrM(5, 2);
+        long reversed = TextRangeKt.TextRange(5, 2);
         assertTrue(TextRange.isReversed(reversed));
         assertEquals(2, TextRange.minOf(reversed));
         assertEquals(5, TextRange.maxOf(reversed));
         assertEquals(3, TextRange.length(reversed));
         assertTrue(TextRange.isCollapsed(TextRange.zero));
         assertEquals("TextRange(5, 2)", new TextRange(reversed).toString());
-        assertEquals(new TextRange(reversed), new TextRange(HBM.NzrM(5, 2)));
+        assertEquals(new TextRange(reversed), new TextRange(TextRangeKt.TextRange(5, 2)));
     }
 
     @Test
     public void textFieldValueClampsCopiesAndCompares() {
-        TextFieldValue value = new TextFieldValue(new AnnotatedText("abc", null, 6), HBM.NzrM(1, 9), new TextRange(HBM.NzrM(-4, 2)));
-        assertEquals(HBM.NzrM(1, 3), value.selection);
-        assertEquals(new TextRange(HBM.NzrM(0, 2)), value.composition);
+        TextFieldValue value = new TextFieldValue(new AnnotatedText("abc", null, 6), TextRangeKt.TextRange(1, 9), new TextRange(TextRangeKt.TextRange(-4, 2)));
+        assertEquals(TextRangeKt.TextRange(1, 3), value.selection);
+        assertEquals(new TextRange(TextRangeKt.TextRange(0, 2)), value.composition);
         assertEquals("TextFieldValue(text='abc', selection=TextRange(1, 3), composition=TextRange(0, 2))", value.toString());
 
         TextFieldValue kept = TextFieldValue.copy$default(value, null, 0L, 7);
@@ -44,7 +44,7 @@ public class TextTest {
         assertEquals(value.hashCode(), kept.hashCode());
         TextFieldValue edited = TextFieldValue.copy$default(value, new AnnotatedText("x", null, 6), 0L, 2);
         assertEquals("x", edited.text.text);
-        assertEquals(HBM.NzrM(1, 1), edited.selection);
+        assertEquals(TextRangeKt.TextRange(1, 1), edited.selection);
         assertNull(edited.composition);
         assertFalse(edited.equals(value));
         assertEquals(new TextFieldValue("", 0L, 3), new TextFieldValue("ignored", 7L, 3));
