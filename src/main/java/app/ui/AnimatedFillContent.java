@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.M8QM3p7Q;
 import app.ui.WuV1Er7;
-import app.ui.XaNoW;
+import app.ui.Unit;
 
 /**
  * AnimatedVisibility content that places a Spacer, sized by width, with fifty percent corners.
@@ -27,6 +27,6 @@ public final class AnimatedFillContent implements ThreeArgFunction {
         FillElement element = androidx.compose.foundation.layout.UnNiK9.Y8rg;
         M8QM3p7Q shape = CornerShapes.fiftyPercentCorners;
         Spacer.place(composer, androidx.compose.foundation.s7VGW.QGh(element, width, shape));
-        return XaNoW.QGh;
+        return Unit.INSTANCE;
     }
 }

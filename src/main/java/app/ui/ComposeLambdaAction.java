@@ -110,6 +110,6 @@ default:
     
 }
     
-    return XaNoW.QGh;
+    return Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ import app.ui.LlH;
 import app.ui.NnzG1lf;
 import app.ui.NqGMN;
 import app.ui.WOh1pM;
-import app.ui.XaNoW;
+import app.ui.Unit;
 import app.ui.a7GXJjCs;
 import app.ui.gwm;
 import app.ui.xOj;
@@ -37,7 +37,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
     public final Object qQVJ(Object obj, Object obj2) {
         // Base modifier that the node-emitting variants build on.
         Dimens dimens = Dimens.INSTANCE;
-        XaNoW unit = XaNoW.QGh;
+        Unit unit = Unit.INSTANCE;
         LlH layoutNodeFactory = this.content;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.XaNoW;
 import app.ui.a7GXJjCs;
 
 import kotlin.jvm.functions.Function1;
@@ -44,6 +43,6 @@ public final class DeferredAction extends a7GXJjCs implements Function1 {
         DeferredJobs.advance(deferredJob, longValue, this.threshold, duration, this.source, this.callback);
         // Stored only after advance returns; if advance throws, holder keeps its previous result.
         holder.result = deferredJob;
-        return XaNoW.QGh;
+        return Unit.INSTANCE;
     }
 }
