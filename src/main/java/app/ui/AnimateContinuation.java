@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Resumption state for a suspended animateTo call; the resumed value is stored in animation.
+ * Resumption state for a suspended animateTo call; the resumed value is stored in result.
  */
 public final class AnimateContinuation extends ContinuationBase {
     public int label;
-    public FloatAnimator result;
+    public FloatAnimator animator;
     public final FloatAnimator spec;
-    public Object animation;
+    public Object result;
 
     public AnimateContinuation(FloatAnimator spec, Continuation continuation) {
         super(continuation);
@@ -16,7 +16,7 @@ public final class AnimateContinuation extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.animation = obj;
+        this.result = obj;
         // sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         return spec.animateTo(0.0f, this);

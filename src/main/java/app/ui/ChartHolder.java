@@ -369,9 +369,9 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
     
     @Override
     public boolean filter(final CharSequence charSequence, final int n, final int n2, final GlyphTable glyphTable) {
-        // When bit 4 of tableOffset is set, the glyph is skipped and the text is left unspanned.
+        // When the cache's preserved bit (4) is set, the glyph is skipped and the text is left unspanned.
         // Returning true in either case lets the scan go on.
-        if ((glyphTable.tableOffset & 0x4) > 0) {
+        if ((glyphTable.cache & 0x4) > 0) {
             return true;
         }
         // The spannable wrapper is built on the first span only. Text that is not already

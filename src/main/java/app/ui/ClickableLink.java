@@ -4,12 +4,12 @@ package app.ui;
  * Link annotation whose equality and hash depend only on its click callback.
  */
 public final class ClickableLink extends AnnotationBase {
-public final OnClickCallback linkAnnotation;
+public final OnClickCallback onClick;
 public static final TextStyle defaultLinkStyle;
 
-public ClickableLink(final OnClickCallback linkAnnotation) {
+public ClickableLink(final OnClickCallback onClick) {
 super(null);
-this.linkAnnotation = linkAnnotation;
+this.onClick = onClick;
 }
 
 @Override
@@ -20,17 +20,17 @@ return linkStyles.style;
 
 @Override
 public final boolean equals(final Object o) {
-return this == o || (o instanceof ClickableLink && ComposeUtils.areEqual(this.linkAnnotation, ((ClickableLink)o).linkAnnotation));
+return this == o || (o instanceof ClickableLink && ComposeUtils.areEqual(this.onClick, ((ClickableLink)o).onClick));
 }
 
 @Override
 public final int hashCode() {
-return this.linkAnnotation.hashCode();
+return this.onClick.hashCode();
 }
 
 @Override
 public final String toString() {
-return "Link(onClick=" + this.linkAnnotation + ')';
+return "Link(onClick=" + this.onClick + ')';
 }
 
 static {

@@ -10,7 +10,7 @@ public final class GlyphTable {
      */
     public static final ThreadLocal localTable = new ThreadLocal();
 
-    public volatile int tableOffset = 0;
+    public volatile int cache = 0;
 
     public final GlyphRepository source;
     public final int index;

@@ -4,13 +4,13 @@ public final class ResultContinuation extends ContinuationBase {
 
    public Object result;
    public OuterInstance outer;
-   public int resultBits;
+   public int label;
 
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the top bit of resultBits to flag a stored result, then re-enters the suspended call.
-      this.resultBits |= Integer.MIN_VALUE;
+      // Sets the top bit of label to flag a stored result, then re-enters the suspended call.
+      this.label |= Integer.MIN_VALUE;
       return SuspendBridge.resume(this);
    }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class ResultContinuationWithOwner extends ContinuationBase {
 
-   public int resultBits;
+   public int label;
    public Object savedValue;
    public Object source;
    public Object result;
@@ -18,9 +18,9 @@ public final class ResultContinuationWithOwner extends ContinuationBase {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The top bit of resultBits flags that a result has arrived. The other fields carry state
+      // The top bit of label flags that a result has arrived. The other fields carry state
       // between suspensions.
-      this.resultBits |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       // Re-enters the owner with a null first argument and this continuation.
       return this.owner.handleSuspend(null, this);
    }

@@ -5,9 +5,9 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation3(ContinuationDelegate hk, Continuation cont) {
+    public SuspendContinuation3(ContinuationDelegate delegate, Continuation cont) {
         super(cont);
-        this.this$0 = hk;
+        this.this$0 = delegate;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class SuspendFloatLambda extends SuspendLambdaBase implements Three
 
     public float offset;
 
-    public SuspendFloatLambda(LaunchScopeImpl coroutineScope, TileScope TileScope2, Function1 function1, AnimationConfig animationSpec, float threshold, int index, Continuation continuation) {
+    public SuspendFloatLambda(LaunchScopeImpl coroutineScope, TileScope tileScope, Function1 function1, AnimationConfig animationSpec, float threshold, int index, Continuation continuation) {
         super(3, continuation);
         this.scope = coroutineScope;
-        this.tileScope = TileScope2;
+        this.tileScope = tileScope;
         this.onItemSelected = function1;
         this.animationSpec = animationSpec;
         this.threshold = threshold;
@@ -33,11 +33,11 @@ public final class SuspendFloatLambda extends SuspendLambdaBase implements Three
         float f = this.offset;
         AnimationConfig animationSpec = this.animationSpec;
         float threshold = this.threshold;
-        TileScope TileScope2 = this.tileScope;
+        TileScope tileScope = this.tileScope;
         Function1 function1 = this.onItemSelected;
         int index = this.index;
         LaunchAnimation runnable = new LaunchAnimation(
-                TileScope2,
+                tileScope,
                 f,
                 function1,
                 animationSpec,

@@ -78,7 +78,7 @@ public class RuntimeTest {
         ResultContinuation frame = new ResultContinuation(completion);
         frame.resumeWith("done");
         assertEquals("done", completion.result);
-        assertTrue(frame.resultBits < 0);
+        assertTrue(frame.label < 0);
 
         IllegalStateException failure = new IllegalStateException("failed");
         new ScrollSuspendContinuation(new ScrollOwner(), completion).resumeWith(ResultKt.createFailure(failure));
