@@ -4,13 +4,13 @@ package app.ui;
 import java.nio.ByteBuffer;
 
 public class FlatTable {
-    public Object buffer;
+    public ByteBuffer buffer;
     public int position;
     public int vtableStart;
     public int vtableSize;
 
     /** The field's offset from the table start, or 0 when the vtable lacks it. */
     public int fieldOffset(int vtableOffset) {
-        return vtableOffset < vtableSize ? ((ByteBuffer) buffer).getShort(vtableStart + vtableOffset) : 0;
+        return vtableOffset < vtableSize ? buffer.getShort(vtableStart + vtableOffset) : 0;
     }
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public final class GlyphRepository {
-    public Object glyphList;
+    public GlyphList glyphList;
 }

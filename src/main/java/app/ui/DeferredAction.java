@@ -33,16 +33,14 @@ public final class DeferredAction extends a7GXJjCs implements Function1 {
         // The argument must be a Number; its long value fills both long slots of DeferredJob and
         // is the value passed to advance.
         long longValue = ((Number) obj).longValue();
-        Object value = this.value;
         Duration duration = this.snapshot;
         CallbackPair callbackPair = duration.getInput();
         SourceWrapper sourceWrapper = new SourceWrapper(this.source, 0);
         Object startValue = duration.getStartValue();
-        ResultHolder holder = this.holder;
-        DeferredJob deferredJob = new DeferredJob(value, callbackPair, this.scope, longValue, startValue, longValue, sourceWrapper);
+        DeferredJob deferredJob = new DeferredJob(this.value, callbackPair, this.scope, longValue, startValue, longValue, sourceWrapper);
         DeferredJobs.advance(deferredJob, longValue, this.threshold, duration, this.source, this.callback);
         // Stored only after advance returns; if advance throws, holder keeps its previous result.
-        holder.result = deferredJob;
+        this.holder.result = deferredJob;
         return Unit.INSTANCE;
     }
 }

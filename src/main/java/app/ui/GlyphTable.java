@@ -28,7 +28,7 @@ public final class GlyphTable {
             int i = offset + table.position;
             // The field holds an offset relative to its own position. Adding the two gives the
             // vector start, whose first int is the element count.
-            return ((ByteBuffer) table.buffer).getInt(((ByteBuffer) table.buffer).getInt(i) + i);
+            return table.buffer.getInt(table.buffer.getInt(i) + i);
         }
         return 0;
     }
@@ -37,7 +37,7 @@ public final class GlyphTable {
         FlatTable table = getTable();
         int offset = table.fieldOffset(16);
         if (offset != 0) {
-            ByteBuffer byteBuffer = (ByteBuffer) table.buffer;
+            ByteBuffer byteBuffer = table.buffer;
             int i2 = offset + table.position;
             // Elements follow the 4-byte count at 4 bytes each. For example, element 2 sits at
             // vectorStart + 4 + 8. The index is not checked against the count.
@@ -54,16 +54,16 @@ public final class GlyphTable {
             entry = new GlyphEntry(2);
             threadLocal.set(entry);
         }
-        FlatTable list = (GlyphList) this.source.glyphList;
+        FlatTable list = this.source.glyphList;
         int offset = list.fieldOffset(6);
         // When field 6 is absent the entry is returned without being repositioned.
         if (offset != 0) {
             int i = offset + list.position;
-            int vectorStart = ((ByteBuffer) list.buffer).getInt(i) + i + 4;
+            int vectorStart = list.buffer.getInt(i) + i + 4;
             int elementPos = this.index * 4 + vectorStart;
             // Each vector element is itself an offset relative to the element's own position.
-            int tablePos = ((ByteBuffer) list.buffer).getInt(elementPos) + elementPos;
-            ByteBuffer byteBuffer = (ByteBuffer) list.buffer;
+            int tablePos = list.buffer.getInt(elementPos) + elementPos;
+            ByteBuffer byteBuffer = list.buffer;
             entry.buffer = byteBuffer;
             short vtableSize;
             if (byteBuffer != null) {
@@ -71,7 +71,7 @@ public final class GlyphTable {
                 // The int at the table start is subtracted to reach its vtable, whose first short
                 // is the vtable size.
                 int vtableStart = entry.vtableStart = tablePos - byteBuffer.getInt(tablePos);
-                vtableSize = ((ByteBuffer) entry.buffer).getShort(vtableStart);
+                vtableSize = entry.buffer.getShort(vtableStart);
             } else {
                 vtableSize = 0;
                 entry.position = 0;
@@ -90,7 +90,7 @@ public final class GlyphTable {
         FlatTable table = getTable();
         int offset = table.fieldOffset(4);
         // Field 4 is read inline as a plain int and printed as 0 when absent.
-        sb.append(Integer.toHexString(offset != 0 ? ((ByteBuffer) table.buffer).getInt(offset + table.position) : 0));
+        sb.append(Integer.toHexString(offset != 0 ? table.buffer.getInt(offset + table.position) : 0));
         sb.append(", codepoints:");
         int codepointCount = getCodepointCount();
         for (int i = 0; i < codepointCount; i++) {

@@ -36,12 +36,10 @@ public final class ListenerRegistration implements DisposeHandle {
             job.cancel(null);
         }
 
-        ListenerRegistry registryMap = registry;
-        ChartController key = this.key;
         // Throws NullPointerException if the registry is null, before the key check runs.
-        registryMap.getClass();
+        registry.getClass();
         // key must be non-null before it is removed from the registry's entries.
-        NullChecks.checkNotNull(key, "key");
-        registryMap.entries.remove(key);
+        NullChecks.checkNotNull(this.key, "key");
+        registry.entries.remove(this.key);
     }
 }

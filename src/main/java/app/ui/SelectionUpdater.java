@@ -18,13 +18,12 @@ public final class SelectionUpdater extends FunctionBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         StackEntry categoryData = (StackEntry) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 ignores its argument and includes every entry in the current set, without
                 // excluding any.
-                Iterable iterable = (Iterable) ((Set) this.selectedFlow.getValue());
+                Iterable iterable = (Set) this.selectedFlow.getValue();
                 SelectionModel selection = this.builder.getSelection();
                 for (StackEntry entry : (Iterable<StackEntry>) iterable) {
                     selection.include(entry);

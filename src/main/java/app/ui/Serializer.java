@@ -6,7 +6,7 @@ package app.ui;
 public interface Serializer {
     Object decode(Decoder decoder);
 
-    void encode(MathCompat mathCompat, Object obj);
+    void encode(MathCompat encoder, Object obj);
 
     SerialDescriptor descriptor();
 }

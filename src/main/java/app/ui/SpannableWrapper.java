@@ -30,7 +30,7 @@ boolean shouldCopy = !this.copied && (Build.VERSION.SDK_INT < 28
 
 if (shouldCopy) {
 // From here on, spans are set on the copy and the original text is left unchanged.
-this.spannable = new SpannableString((CharSequence) this.spannable);
+this.spannable = new SpannableString(this.spannable);
 }
 this.copied = true;
 }

@@ -30,19 +30,13 @@ public final class SuspendFloatLambda extends SuspendLambdaBase implements Three
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result is a failure.
         StdlibHelpers.throwOnFailure(obj);
-        float f = this.offset;
-        AnimationConfig animationSpec = this.animationSpec;
-        float threshold = this.threshold;
-        TileScope tileScope = this.tileScope;
-        Function1 function1 = this.onItemSelected;
-        int index = this.index;
         LaunchAnimation runnable = new LaunchAnimation(
-                tileScope,
-                f,
-                function1,
-                animationSpec,
-                threshold,
-                index,
+                this.tileScope,
+                this.offset,
+                this.onItemSelected,
+                this.animationSpec,
+                this.threshold,
+                this.index,
                 null
         );
         // The animation runs in this.scope, not in the scope passed to invoke.
@@ -55,9 +49,8 @@ public final class SuspendFloatLambda extends SuspendLambdaBase implements Three
         LaunchScope launchScope = (LaunchScope) obj;
         float floatValue = ((Number) obj2).floatValue();
         Continuation continuation = (Continuation) obj3;
-        int index = this.index;
         SuspendFloatLambda lambda = new SuspendFloatLambda((LaunchScopeImpl) this.scope, this.tileScope, this.onItemSelected,
-                this.animationSpec, this.threshold, index, continuation);
+                this.animationSpec, this.threshold, this.index, continuation);
         // offset must be set before invokeSuspend, which copies it into the launched task.
         lambda.offset = floatValue;
         UnitValue unit = UnitValue.INSTANCE;

@@ -43,7 +43,6 @@ public final class TextFieldValue {
 
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        int zeroInt = TextRange.zeroInt;
         long j = this.selection;
         // Each packed long is folded to 32 bits by XOR of its high and low halves, as
         // Long.hashCode does; a null composition adds 0.
@@ -53,7 +52,7 @@ public final class TextFieldValue {
     }
 
     public final String toString() {
-        return "TextFieldValue(text='" + this.text + "', selection=" + ((Object) TextRange.describe(this.selection)) + ", composition=" + this.composition + ')';
+        return "TextFieldValue(text='" + this.text + "', selection=" + TextRange.describe(this.selection) + ", composition=" + this.composition + ')';
     }
 
     public TextFieldValue(String str, long j, int i) {

@@ -154,7 +154,7 @@ public class ThreadSafeHeap {
             this.heap = heap;
         } else if (sizeUpdater.get(this) >= heap.length) {
             // Full: double the backing array.
-            heap = (HeapNode[]) Arrays.copyOf(heap, sizeUpdater.get(this) * 2);
+            heap = Arrays.copyOf(heap, sizeUpdater.get(this) * 2);
             this.heap = heap;
         }
         int size = sizeUpdater.get(this);

@@ -13,11 +13,11 @@ public final class UByteSerializer implements Serializer {
     }
 
     @Override
-    public void encode(MathCompat mathCompat, Object obj) {
+    public void encode(MathCompat encoder, Object obj) {
         // The cast runs before the encoder null check, so a wrong value type fails first.
         byte b = ((UByte) obj).data;
-        ComposeUtils.checkNotNullParameter(mathCompat, "encoder");
-        mathCompat.encodeInline(UBYTE_DESCRIPTOR).encodeByte(b);
+        ComposeUtils.checkNotNullParameter(encoder, "encoder");
+        encoder.encodeInline(UBYTE_DESCRIPTOR).encodeByte(b);
     }
 
     @Override
