@@ -34,7 +34,7 @@ public final class Scanner {
         return skipped;
     }
 
-    public Vector2 substring(Position from, Position to) {
-        return new Vector2(text.substring(from.index, to.index));
+    public SourceLines substring(Position from, Position to) {
+        return new SourceLines(text.substring(from.index, to.index));
     }
 }

@@ -49,7 +49,7 @@ public final class InlineCodeParser implements InlineParser {
 
         // With no matching run, only the opening backticks become plain text, and parsing resumes
         // right after them.
-        Vector2 source = scanner.substring(start, afterOpening);
+        SourceLines source = scanner.substring(start, afterOpening);
         TextNode text = new TextNode(source.getText());
         return new ParseResult(text, afterOpening);
     }
