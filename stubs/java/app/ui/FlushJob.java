@@ -1,7 +1,7 @@
 // Stand-in for the suspend lambda that hands a flushed item to its channel (library unknown).
 package app.ui;
 
-public final class FlushJob extends SuspendLambdaBase implements SuspendFunction2 {
+public final class FlushJob extends SuspendLambda implements SuspendFunction2 {
     public final ResultChannel channel;
     public final PendingWrapper item;
 

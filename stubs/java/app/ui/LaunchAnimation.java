@@ -3,7 +3,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LaunchAnimation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class LaunchAnimation extends SuspendLambda implements SuspendFunction2 {
     public final TileScope scope;
     public final float offset;
     public final Function1 onItemSelected;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Resumption state for a suspended animateTo call; the resumed value is stored in result.
  */
-public final class AnimateContinuation extends ContinuationBase {
+public final class AnimateContinuation extends ContinuationImpl {
     public int label;
     public FloatAnimator animator;
     public final FloatAnimator spec;

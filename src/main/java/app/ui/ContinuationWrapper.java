@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FlingContinuation extends ContinuationBase {
+public final class FlingContinuation extends ContinuationImpl {
     public int label;
     public FlingOwner owner;
     public FlingScope scope;

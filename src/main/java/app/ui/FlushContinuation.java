@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FlushContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class FlushContinuation extends SuspendLambda implements SuspendFunction2 {
     public final Flusher parent;
 
     public FlushContinuation(Flusher parent, Continuation cont) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RenderStateContinuation extends ContinuationBase {
+public final class RenderStateContinuation extends ContinuationImpl {
     public Function1 block;
     public Object result;
     public RenderOwner owner;

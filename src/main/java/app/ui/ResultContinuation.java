@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
 
    public Object result;
    public OuterInstance outer;

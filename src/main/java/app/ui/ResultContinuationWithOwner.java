@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResultContinuationWithOwner extends ContinuationBase {
+public final class ResultContinuationWithOwner extends ContinuationImpl {
 
    public int label;
    public Object savedValue;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScrollSuspendContinuation extends ContinuationBase {
+public final class ScrollSuspendContinuation extends ContinuationImpl {
 
     public final ScrollOwner owner;
 

@@ -9,7 +9,7 @@ import com.brinenia.fdeai.services.NotificationServiceExtraOpt;
 /**
  * Starts NotificationServiceExtraOpt once and then runs onFinished.
  */
-public final class StartNotificationServiceAction extends SuspendLambdaBase implements SuspendFunction2 {
+public final class StartNotificationServiceAction extends SuspendLambda implements SuspendFunction2 {
     public final ToggleViewModel contextProvider;
     public final OnClickCallback onFinished;
 

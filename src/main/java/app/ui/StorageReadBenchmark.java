@@ -6,7 +6,7 @@ import java.util.List;
  * Each call starts one background dd read per listed path. It returns Unit without waiting for any
  * read to finish.
  */
-public final class StorageReadBenchmark extends SuspendLambdaBase implements SuspendFunction2 {
+public final class StorageReadBenchmark extends SuspendLambda implements SuspendFunction2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineLauncher.throwOnFailure(obj);

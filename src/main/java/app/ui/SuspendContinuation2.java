@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public Throwable exception;
     public int label;

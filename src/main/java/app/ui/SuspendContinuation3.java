@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final ContinuationDelegate this$0;
     public Object result;
     public int label;

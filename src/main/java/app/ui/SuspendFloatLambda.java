@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda over (scope, float, continuation). It starts the animation with launch on the
  * captured scope and returns at once, without waiting for it.
  */
-public final class SuspendFloatLambda extends SuspendLambdaBase implements ThreeArgFunction {
+public final class SuspendFloatLambda extends SuspendLambda implements ThreeArgFunction {
     public final LaunchScope scope;
     public final TileScope tileScope;
     public final Function1 onItemSelected;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Adapts an OnClickCallback to a two-argument suspend function.
  */
-public final class SuspendWrapperLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendWrapperLambda extends SuspendLambda implements SuspendFunction2 {
     public final OnClickCallback action;
 
     public SuspendWrapperLambda(OnClickCallback onClickCallback, Continuation continuation) {

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Keeps the iterator, result and resume label between suspensions, so process can continue where
  * it stopped.
  */
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingContinuation extends ContinuationImpl {
   public final BatteryStatusReader owner;
   public Object result;
   public int label;

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Suspend lambda that puts the stored state under its key into the holder it receives.
-public final class ZoomUpdateContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ZoomUpdateContinuation extends SuspendLambda implements SuspendFunction2 {
 
     /**
      * Never null after construction; copies made by create keep the same key.

@@ -1,10 +1,8 @@
-// Stand-in for kotlin-stdlib's SuspendLambda: the real base; create(completion, value) under both continuation names (Continuation, TaskContinuation).
+// Stand-in for kotlin-stdlib's SuspendLambda: the real base, also the files' Continuation; create(completion, value) under both continuation names (Continuation, TaskContinuation).
 package app.ui;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-public abstract class SuspendLambdaBase extends SuspendLambda implements Continuation, TaskContinuation {
-    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation, TaskContinuation {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
