@@ -5,5 +5,5 @@ public abstract class AnnotationBase {
     public AnnotationBase(Object interactionListener) {
     }
 
-    public abstract TextStyle getStyle(LinkStyles styles);
+    public abstract SpanStyle getStyle(LinkStyles styles);
 }

@@ -2,9 +2,9 @@
 package app.ui;
 
 public final class LinkStyles {
-    public final TextStyle style;
+    public final SpanStyle style;
 
-    public LinkStyles(TextStyle style) {
+    public LinkStyles(SpanStyle style) {
         this.style = style;
     }
 }

@@ -8,5 +8,5 @@ public abstract class StyleKey {
         this.name = name;
     }
 
-    public abstract TextStyleSpec resolve(StyleSet styles);
+    public abstract SpanStyle resolve(StyleSet styles);
 }

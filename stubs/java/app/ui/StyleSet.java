@@ -2,5 +2,5 @@
 package app.ui;
 
 public final class StyleSet {
-    public TextStyleSpec base;
+    public SpanStyle base;
 }

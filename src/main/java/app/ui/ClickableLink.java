@@ -5,7 +5,7 @@ package app.ui;
  */
 public final class ClickableLink extends AnnotationBase {
 public final OnClickCallback onClick;
-public static final TextStyle defaultLinkStyle;
+public static final SpanStyle defaultLinkStyle;
 
 public ClickableLink(final OnClickCallback onClick) {
 super(null);
@@ -13,7 +13,7 @@ this.onClick = onClick;
 }
 
 @Override
-public final TextStyle getStyle(final LinkStyles linkStyles) {
+public final SpanStyle getStyle(final LinkStyles linkStyles) {
 // The style always comes from the given LinkStyles and never from defaultLinkStyle.
 return linkStyles.style;
 }
@@ -37,6 +37,6 @@ static {
 final TextDecorations underline = TextDecorations.underline;
 final long linkColor = LinkColors.linkColor;
 // Default link look: the link colour with an underline.
-defaultLinkStyle = new TextStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
+defaultLinkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
 }
 }

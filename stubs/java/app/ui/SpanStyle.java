@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SpanStyle: the values given (bits of defaults clear), the others left at their defaults.
 package app.ui;
 
-public class TextStyle {
+public class SpanStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -9,7 +9,7 @@ public class TextStyle {
     public final long background;
     public final TextDecorations decoration;
 
-    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatures, long letterSpacing, Object baselineShift, Object geometry, Object locale, long background,
             TextDecorations decoration, Object shadow, int defaults) {
         this.color = color;
