@@ -12,7 +12,7 @@ public class LockFreeDeque {
 
     public LockFreeDeque() {
         // Starts with a core of capacity 8.
-        this._cur$volatile = new LockFreeQueueCore(8, false);
+        this._cur$volatile = new LockFreeTaskQueueCore(8, false);
     }
 
     /**
@@ -20,9 +20,9 @@ public class LockFreeDeque {
      * head 3, tail 10 gives 7.
      */
     public final int size() {
-        LockFreeQueueCore core = (LockFreeQueueCore) stateUpdater.get(this);
+        LockFreeTaskQueueCore core = (LockFreeTaskQueueCore) stateUpdater.get(this);
         core.getClass();
-        long j = LockFreeQueueCore.stateFieldUpdater.get(core);
+        long j = LockFreeTaskQueueCore.stateFieldUpdater.get(core);
         // head index sits in the low 30 bits, tail index in the next 30 bits
         return (((int) ((1152921503533105152L & j) >> 30)) - ((int) (1073741823 & j))) & 1073741823;
     }
@@ -31,13 +31,13 @@ public class LockFreeDeque {
         Object removed;
         while (true) {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = stateUpdater;
-            LockFreeQueueCore core = (LockFreeQueueCore) atomicReferenceFieldUpdater.get(this);
+            LockFreeTaskQueueCore core = (LockFreeTaskQueueCore) atomicReferenceFieldUpdater.get(this);
             removed = core.removeFirstOrNull();
             // Any result other than REMOVE_FROZEN, including an empty result, is returned as is.
-            if (removed != LockFreeQueueCore.REMOVE_FROZEN) {
+            if (removed != LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 break;
             }
-            LockFreeQueueCore nextCore = core.next();
+            LockFreeTaskQueueCore nextCore = core.next();
             // Stop spinning once another thread has already replaced this core; the outer loop
             // then retries on whatever core is current.
             while (!atomicReferenceFieldUpdater.compareAndSet(this, core, nextCore)) {
@@ -52,14 +52,14 @@ public class LockFreeDeque {
     public final boolean addLast(Object obj) {
         while (true) {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = stateUpdater;
-            LockFreeQueueCore core = (LockFreeQueueCore) atomicReferenceFieldUpdater.get(this);
+            LockFreeTaskQueueCore core = (LockFreeTaskQueueCore) atomicReferenceFieldUpdater.get(this);
             int addResult = core.addLast(obj);
             switch (addResult) {
                 case 0:
                     return true;
                 case 1:
                     // the core is frozen: move on to its successor and retry
-                    LockFreeQueueCore nextCore = core.next();
+                    LockFreeTaskQueueCore nextCore = core.next();
                     while (!atomicReferenceFieldUpdater.compareAndSet(this, core, nextCore)) {
                         if (atomicReferenceFieldUpdater.get(this) != core) {
                             break;

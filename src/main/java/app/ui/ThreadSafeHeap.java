@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
- * Binary min-heap ordered by compareTo. Each node records its index and holder. push, removeAt and
+ * Binary min-heap ordered by compareTo. Each node records its index and heap. push, removeAt and
  * peek take no lock themselves, so concurrent callers must synchronize on this heap.
  */
 public class ThreadSafeHeap {
@@ -13,7 +13,7 @@ public class ThreadSafeHeap {
      * field by its string name, so renaming the field fails at class load.
      */
     public static final AtomicIntegerFieldUpdater SIZE_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ThreadSafeHeap.class, "_size$volatile");
-    public HeapNode[] heap;
+    public ThreadSafeHeapNode[] heap;
     private volatile int _size$volatile;
 
     public ThreadSafeHeap() {
@@ -23,9 +23,9 @@ public class ThreadSafeHeap {
      * Returns the smallest node. It gives null when no array exists yet, and also after the last
      * element is removed, because that clears slot 0.
      */
-    public final HeapNode peek() {
-        final HeapNode[] heap = this.heap;
-        HeapNode heapNode;
+    public final ThreadSafeHeapNode peek() {
+        final ThreadSafeHeapNode[] heap = this.heap;
+        ThreadSafeHeapNode heapNode;
         if (heap != null) {
             heapNode = heap[0];
         } else {
@@ -36,14 +36,14 @@ public class ThreadSafeHeap {
 
     public final void siftUp(int n) {
         int n2;
-        HeapNode value;
+        ThreadSafeHeapNode value;
         for (int i = n; i > 0; i = n2) {
-            final HeapNode[] heap = this.heap;
+            final ThreadSafeHeapNode[] heap = this.heap;
             NullChecks.checkNotNull(heap);
             // The parent of i is (i - 1) / 2. For example, index 5 goes to 2 and index 2 goes to
             // 0.
             n2 = (i - 1) / 2;
-            final HeapNode heapNode = heap[n2];
+            final ThreadSafeHeapNode heapNode = heap[n2];
             NullChecks.checkNotNull(heapNode);
             value = heap[i];
             NullChecks.checkNotNull(value);
@@ -55,8 +55,8 @@ public class ThreadSafeHeap {
         }
     }
 
-    public final HeapNode removeAt(int n) {
-        final HeapNode[] heap = this.heap;
+    public final ThreadSafeHeapNode removeAt(int n) {
+        final ThreadSafeHeapNode[] heap = this.heap;
         NullChecks.checkNotNull(heap);
         final AtomicIntegerFieldUpdater sizeUpdater = ThreadSafeHeap.SIZE_UPDATER;
         // Size is reduced first, so the new size is the index of the last element. That element is
@@ -70,9 +70,9 @@ public class ThreadSafeHeap {
                 // If the moved element is smaller than its new parent it sifts up, and the
                 // sift-down is skipped.
                 if (n > 0) {
-                    final HeapNode heapNode = heap[n];
+                    final ThreadSafeHeapNode heapNode = heap[n];
                     NullChecks.checkNotNull(heapNode);
-                    final HeapNode heapNode2 = heap[parent];
+                    final ThreadSafeHeapNode heapNode2 = heap[parent];
                     NullChecks.checkNotNull(heapNode2);
                     if (heapNode.compareTo(heapNode2) < 0) {
                         this.swap(n, parent);
@@ -88,13 +88,13 @@ public class ThreadSafeHeap {
                     if (left >= sizeUpdater.get(this)) {
                         break;
                     }
-                    final HeapNode[] heap2 = this.heap;
+                    final ThreadSafeHeapNode[] heap2 = this.heap;
                     NullChecks.checkNotNull(heap2);
                     child += 2;
                     if (child < sizeUpdater.get(this)) {
-                        final HeapNode heapNode3 = heap2[child];
+                        final ThreadSafeHeapNode heapNode3 = heap2[child];
                         NullChecks.checkNotNull(heapNode3);
-                        final HeapNode heapNode4 = heap2[left];
+                        final ThreadSafeHeapNode heapNode4 = heap2[left];
                         NullChecks.checkNotNull(heapNode4);
                         // The right child is picked only when it is strictly smaller than the left
                         // one.
@@ -104,9 +104,9 @@ public class ThreadSafeHeap {
                     } else {
                         child = left;
                     }
-                    final HeapNode heapNode = heap2[n];
+                    final ThreadSafeHeapNode heapNode = heap2[n];
                     NullChecks.checkNotNull(heapNode);
-                    final HeapNode heapNode5 = heap2[child];
+                    final ThreadSafeHeapNode heapNode5 = heap2[child];
                     NullChecks.checkNotNull(heapNode5);
                     if (heapNode.compareTo(heapNode5) <= 0) {
                         break;
@@ -116,21 +116,21 @@ public class ThreadSafeHeap {
                 }
             }
         }
-        final HeapNode value = heap[sizeUpdater.get(this)];
+        final ThreadSafeHeapNode value = heap[sizeUpdater.get(this)];
         NullChecks.checkNotNull(value);
-        // Clearing the holder and setting index to -1 lets a later remove() ignore this node.
-        value.setHolder(null);
+        // Clearing the heap and setting index to -1 lets a later remove() ignore this node.
+        value.setHeap(null);
         value.index = -1;
         heap[sizeUpdater.get(this)] = null;
         return value;
     }
 
     public final void swap(int n, final int n2) {
-        final HeapNode[] heap = this.heap;
+        final ThreadSafeHeapNode[] heap = this.heap;
         NullChecks.checkNotNull(heap);
-        final HeapNode value = heap[n2];
+        final ThreadSafeHeapNode value = heap[n2];
         NullChecks.checkNotNull(value);
-        final HeapNode value2 = heap[n];
+        final ThreadSafeHeapNode value2 = heap[n];
         NullChecks.checkNotNull(value2);
         heap[n] = value;
         heap[n2] = value2;
@@ -138,19 +138,19 @@ public class ThreadSafeHeap {
         value2.index = n2;
     }
 
-    public final HeapNode peekSynchronized() {
+    public final ThreadSafeHeapNode peekSynchronized() {
         synchronized (this) {
             return this.peek();
         }
     }
 
-    public final void push(HeapNode node) {
-        node.setHolder((NodeHeap) this);
-        HeapNode[] heap = this.heap;
+    public final void push(ThreadSafeHeapNode node) {
+        node.setHeap((DelayedTaskQueue) this);
+        ThreadSafeHeapNode[] heap = this.heap;
         final AtomicIntegerFieldUpdater sizeUpdater = ThreadSafeHeap.SIZE_UPDATER;
         if (heap == null) {
             // Capacity starts at 4 and doubles when full, going 4, 8, 16.
-            heap = new HeapNode[4];
+            heap = new ThreadSafeHeapNode[4];
             this.heap = heap;
         } else if (sizeUpdater.get(this) >= heap.length) {
             // Full: double the backing array.
@@ -164,10 +164,10 @@ public class ThreadSafeHeap {
         this.siftUp(size);
     }
 
-    public final void remove(final HeapNode heapNode) {
+    public final void remove(final ThreadSafeHeapNode heapNode) {
         synchronized (this) {
-            // A node with no holder has already been taken out, so it is skipped.
-            if (heapNode.getHolder() != null) {
+            // A node with no heap has already been taken out, so it is skipped.
+            if (heapNode.getHeap() != null) {
                 this.removeAt(heapNode.index);
             }
         }
@@ -177,9 +177,9 @@ public class ThreadSafeHeap {
         return ThreadSafeHeap.SIZE_UPDATER.get(this) == 0;
     }
 
-    public final HeapNode pollSynchronized() {
+    public final ThreadSafeHeapNode pollSynchronized() {
         synchronized (this) {
-            HeapNode at;
+            ThreadSafeHeapNode at;
             // Returns null when the heap is empty and does not throw.
             if (ThreadSafeHeap.SIZE_UPDATER.get(this) > 0) {
                 at = this.removeAt(0);

@@ -22,10 +22,10 @@ import org.junit.Test;
 public class RuntimeTest {
     @Test
     public void heapKeepsItsNodesInOrder() {
-        NodeHeap heap = new NodeHeap();
-        List<HeapNode> nodes = new ArrayList<>();
+        DelayedTaskQueue heap = new DelayedTaskQueue();
+        List<ThreadSafeHeapNode> nodes = new ArrayList<>();
         for (long time : new long[] {5, 1, 4, 2, 3, 6}) {
-            HeapNode node = new HeapNode(time);
+            ThreadSafeHeapNode node = new ThreadSafeHeapNode(time);
             nodes.add(node);
             heap.push(node);
         }
@@ -34,7 +34,7 @@ public class RuntimeTest {
         heap.remove(nodes.get(2));
         assertEquals(-1, nodes.get(2).index);
         StringBuilder order = new StringBuilder();
-        for (HeapNode node; (node = heap.pollSynchronized()) != null; ) {
+        for (ThreadSafeHeapNode node; (node = heap.pollSynchronized()) != null; ) {
             order.append(node.time);
         }
         assertEquals("12356", order.toString());

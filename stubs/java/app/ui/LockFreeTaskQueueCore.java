@@ -3,8 +3,8 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class LockFreeQueueCore {
-    public static final AtomicLongFieldUpdater stateFieldUpdater = AtomicLongFieldUpdater.newUpdater(LockFreeQueueCore.class, "state");
+public final class LockFreeTaskQueueCore {
+    public static final AtomicLongFieldUpdater stateFieldUpdater = AtomicLongFieldUpdater.newUpdater(LockFreeTaskQueueCore.class, "state");
     public static final Object REMOVE_FROZEN = new Object();
     private static final long MASK = (1 << 30) - 1;
     private static final long FROZEN = 1L << 60;
@@ -13,9 +13,9 @@ public final class LockFreeQueueCore {
     private final int capacity;
     private final Object[] items;
     private volatile long state;
-    private LockFreeQueueCore next;
+    private LockFreeTaskQueueCore next;
 
-    public LockFreeQueueCore(int capacity, boolean singleConsumer) {
+    public LockFreeTaskQueueCore(int capacity, boolean singleConsumer) {
         this.capacity = capacity;
         this.items = new Object[capacity];
     }
@@ -59,10 +59,10 @@ public final class LockFreeQueueCore {
     }
 
     /** The successor core, twice as large, holding what this frozen core holds. */
-    public synchronized LockFreeQueueCore next() {
+    public synchronized LockFreeTaskQueueCore next() {
         state |= FROZEN;
         if (next == null) {
-            next = new LockFreeQueueCore(capacity * 2, false);
+            next = new LockFreeTaskQueueCore(capacity * 2, false);
             for (int i = head(state); i != tail(state); i = (i + 1) & (int) MASK) {
                 next.addLast(items[i % capacity]);
             }
