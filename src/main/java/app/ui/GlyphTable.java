@@ -12,17 +12,17 @@ public final class GlyphTable {
 
     public volatile int cache = 0;
 
-    public final GlyphRepository source;
+    public final MetadataRepo source;
     public final int index;
 
-    public GlyphTable(GlyphRepository repository, int i) {
+    public GlyphTable(MetadataRepo repository, int i) {
         this.source = repository;
         this.index = i;
     }
 
     // Field 16 holds the codepoint vector; its first int is the element count.
     public final int getCodepointCount() {
-        FlatTable table = getTable();
+        Table table = getTable();
         int offset = table.fieldOffset(16);
         if (offset != 0) {
             int i = offset + table.position;
@@ -34,7 +34,7 @@ public final class GlyphTable {
     }
 
     public final int getCodepoint(int i) {
-        FlatTable table = getTable();
+        Table table = getTable();
         int offset = table.fieldOffset(16);
         if (offset != 0) {
             ByteBuffer byteBuffer = table.buffer;
@@ -47,14 +47,14 @@ public final class GlyphTable {
     }
 
     // Positions the per-thread entry on this glyph's table inside the list's vector (field 6).
-    public final GlyphEntry getTable() {
+    public final MetadataItem getTable() {
         ThreadLocal threadLocal = localTable;
-        GlyphEntry entry = (GlyphEntry) threadLocal.get();
+        MetadataItem entry = (MetadataItem) threadLocal.get();
         if (entry == null) {
-            entry = new GlyphEntry(2);
+            entry = new MetadataItem(2);
             threadLocal.set(entry);
         }
-        FlatTable list = this.source.glyphList;
+        Table list = this.source.metadataList;
         int offset = list.fieldOffset(6);
         // When field 6 is absent the entry is returned without being repositioned.
         if (offset != 0) {
@@ -87,7 +87,7 @@ public final class GlyphTable {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
         sb.append(", id:");
-        FlatTable table = getTable();
+        Table table = getTable();
         int offset = table.fieldOffset(4);
         // Field 4 is read inline as a plain int and printed as 0 when absent.
         sb.append(Integer.toHexString(offset != 0 ? table.buffer.getInt(offset + table.position) : 0));

@@ -25,8 +25,8 @@ Spannable s = this.spannable;
 // The check runs only once: copied becomes true even when no copy is made. Below API 28 a
 // different predicate decides.
 boolean shouldCopy = !this.copied && (Build.VERSION.SDK_INT < 28
-? new LegacySpanPredicate(6)
-: new SpanPredicate(6)).test(s);
+? new PrecomputedTextDetector(6)
+: new PrecomputedTextDetector_28(6)).isPrecomputedText(s);
 
 if (shouldCopy) {
 // From here on, spans are set on the copy and the original text is left unchanged.

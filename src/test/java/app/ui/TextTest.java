@@ -57,12 +57,12 @@ public class TextTest {
         b.putInt(8, 8).putInt(12, 4).putInt(16, 1).putInt(20, 24);  // list table, its vector, the entry
         b.putShort(24, (short) 20).putShort(28, (short) 4).putShort(40, (short) 8);  // entry vtable: offsets 4 and 16
         b.putInt(44, 20).putInt(48, 0x1f600).putInt(52, 4).putInt(56, 2).putInt(60, 0x1f600).putInt(64, 0x1f3fb);
-        GlyphList list = new GlyphList();
+        MetadataList list = new MetadataList();
         list.buffer = b;
         list.position = 8;
         list.vtableSize = 8;
-        GlyphRepository repository = new GlyphRepository();
-        repository.glyphList = list;
+        MetadataRepo repository = new MetadataRepo();
+        repository.metadataList = list;
         return new GlyphTable(repository, 0);
     }
 

@@ -3,7 +3,7 @@ package app.ui;
 
 import java.nio.ByteBuffer;
 
-public class FlatTable {
+public class Table {
     public ByteBuffer buffer;
     public int position;
     public int vtableStart;

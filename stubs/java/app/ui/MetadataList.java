@@ -1,5 +1,5 @@
 // Stand-in for emoji2's flatbuffers MetadataList table.
 package app.ui;
 
-public final class GlyphList extends FlatTable {
+public final class MetadataList extends Table {
 }

@@ -1,6 +1,6 @@
 // Stand-in for emoji2's MetadataRepo: holds the metadata list.
 package app.ui;
 
-public final class GlyphRepository {
-    public GlyphList glyphList;
+public final class MetadataRepo {
+    public MetadataList metadataList;
 }
