@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-serialization-json's JsonNullSerializer: JsonNull as the null literal.
 package app.ui;
 
-public final class JsonNullSerializer implements ValueSerializer {
+public final class JsonNullSerializer implements Serializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
 
     @Override

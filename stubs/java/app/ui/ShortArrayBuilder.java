@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.Arrays;
 
-public final class ShortArrayBuilder extends PrimitiveList {
+public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
     public short[] buffer;
     public int position;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 
-public final class BooleanList extends PrimitiveList {
+public final class BooleanList extends PrimitiveArrayBuilder {
     public int size;
     public boolean[] values;
 

@@ -5,7 +5,7 @@ package app.ui;
  * In PUBLICATION mode it may be built more than once concurrently, but only one value is kept.
  */
 @SerializableWith(with = JsonNullSerializer.class)
-public final class JsonNullObject extends AbstractJsonEnum {
+public final class JsonNullObject extends JsonPrimitive {
     public static final LazyValue serializerLazy = KotlinSupport.lazy(LazyMode.PUBLICATION, new SerializerInit(18));
     public static final JsonNullObject INSTANCE = new JsonNullObject();
 
@@ -14,7 +14,7 @@ public final class JsonNullObject extends AbstractJsonEnum {
         return "null";
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final Serializer serializer() {
+        return (Serializer) serializerLazy.getValue();
     }
 }

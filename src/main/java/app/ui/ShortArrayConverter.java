@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class ShortArrayConverter extends VectorConverter {
-    public static final ShortArrayConverter INSTANCE = new ShortArrayConverter(ShortElementSerializer.INSTANCE);
+public final class ShortArrayConverter extends PrimitiveArraySerializer {
+    public static final ShortArrayConverter INSTANCE = new ShortArrayConverter(ShortSerializer.INSTANCE);
 
-    @Override // app.ui.VectorConverter
+    @Override // app.ui.PrimitiveArraySerializer
     public final void encode(Encoder encoder, Object content, int size) {
         short[] content2 = (short[]) content;
         ComposeUtils.checkNotNullParam(encoder, "encoder");
@@ -12,14 +12,14 @@ public final class ShortArrayConverter extends VectorConverter {
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; i++) {
             short value = content2[i];
-            ArrayDescriptor descriptor = this.descriptor;
+            PrimitiveArrayDescriptor descriptor = this.descriptor;
             ComposeUtils.checkNotNullParam(descriptor, "descriptor");
             encoder.encodeElement(descriptor, i);
             encoder.encodeShort(value);
         }
     }
 
-    @Override // app.ui.VectorConverter
+    @Override // app.ui.PrimitiveArraySerializer
     public final void decode(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
         ShortArrayBuilder builder2 = (ShortArrayBuilder) builder;
         ComposeUtils.checkNotNullParam(builder2, "builder");
@@ -35,7 +35,7 @@ public final class ShortArrayConverter extends VectorConverter {
         buffer[position] = value;
     }
 
-    @Override // app.ui.VectorConverter
+    @Override // app.ui.PrimitiveArraySerializer
     public final Object toBuilder(Object content) {
         short[] sArr = (short[]) content;
         ComposeUtils.checkNotNullParam(sArr, "<this>");
@@ -48,14 +48,14 @@ public final class ShortArrayConverter extends VectorConverter {
         return builder;
     }
 
-    @Override // app.ui.VectorConverter
+    @Override // app.ui.PrimitiveArraySerializer
     public final int sizeOf(Object content) {
         short[] sArr = (short[]) content;
         ComposeUtils.checkNotNullParam(sArr, "<this>");
         return sArr.length;
     }
 
-    @Override // app.ui.VectorConverter
+    @Override // app.ui.PrimitiveArraySerializer
     public final Object newEmpty() {
         // Decoding an empty collection yields a zero-length array.
         return new short[0];

@@ -2,7 +2,7 @@ package app.ui;
 
 public final class UByteSerializer implements Serializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final UByteDescriptor UBYTE_DESCRIPTOR = InlineDescriptors.inlinePrimitive(BuiltinSerializers.INSTANCE, "kotlin.UByte");
+    public static final UByteDescriptor UBYTE_DESCRIPTOR = InlineDescriptors.inlinePrimitive(ByteSerializer.INSTANCE, "kotlin.UByte");
 
     @Override
     public Object decode(Decoder decoder) {

@@ -53,7 +53,7 @@ public class SerializersTest {
         assertArrayEquals(shorts, (short[]) ShortArrayConverter.INSTANCE.decode(new ListFormat(format.out.toArray())));
 
         format = new ListFormat();
-        ValueSerializer jsonNull = JsonNullObject.INSTANCE.serializer();
+        Serializer jsonNull = JsonNullObject.INSTANCE.serializer();
         jsonNull.encode(format, JsonNullObject.INSTANCE);
         assertSame(JsonNullObject.INSTANCE, jsonNull.decode(new ListFormat(format.out.toArray())));
         assertEquals("null", JsonNullObject.INSTANCE.getContent());

@@ -1,10 +1,10 @@
 // Stand-in for kotlinx-serialization's PrimitiveArrayDescriptor.
 package app.ui;
 
-public final class ArrayDescriptor implements SerialDescriptor {
+public final class PrimitiveArrayDescriptor implements SerialDescriptor {
     public final SerialDescriptor element;
 
-    public ArrayDescriptor(SerialDescriptor element) {
+    public PrimitiveArrayDescriptor(SerialDescriptor element) {
         this.element = element;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-serialization-json's JsonPrimitive: an element with text content.
 package app.ui;
 
-public abstract class AbstractJsonEnum {
+public abstract class JsonPrimitive {
     public abstract String getContent();
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx-serialization's ByteSerializer.
 package app.ui;
 
-public final class BuiltinSerializers implements Serializer {
-    public static final BuiltinSerializers INSTANCE = new BuiltinSerializers();
+public final class ByteSerializer implements Serializer {
+    public static final ByteSerializer INSTANCE = new ByteSerializer();
 
     @Override
     public Object decode(Decoder decoder) {

@@ -3,11 +3,11 @@ package app.ui;
 
 import java.util.Iterator;
 
-public abstract class VectorConverter extends AbstractCollectionSerializer {
-    public final ArrayDescriptor descriptor;
+public abstract class PrimitiveArraySerializer extends AbstractCollectionSerializer {
+    public final PrimitiveArrayDescriptor descriptor;
 
-    public VectorConverter(Serializer primitiveSerializer) {
-        this.descriptor = new ArrayDescriptor(primitiveSerializer.descriptor());
+    public PrimitiveArraySerializer(Serializer primitiveSerializer) {
+        this.descriptor = new PrimitiveArrayDescriptor(primitiveSerializer.descriptor());
     }
 
     public abstract void encode(Encoder encoder, Object content, int size);
@@ -25,7 +25,7 @@ public abstract class VectorConverter extends AbstractCollectionSerializer {
 
     @Override
     public final int checkCapacity(Object builder) {
-        return ((PrimitiveList) builder).getSize();
+        return ((PrimitiveArrayBuilder) builder).getSize();
     }
 
     @Override
@@ -40,7 +40,7 @@ public abstract class VectorConverter extends AbstractCollectionSerializer {
 
     @Override
     public final Object finishBuilder(Object builder) {
-        return ((PrimitiveList) builder).toArray();
+        return ((PrimitiveArrayBuilder) builder).toArray();
     }
 
     @Override

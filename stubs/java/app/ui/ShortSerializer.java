@@ -1,8 +1,8 @@
 // Stand-in for kotlinx-serialization's ShortSerializer.
 package app.ui;
 
-public final class ShortElementSerializer implements Serializer {
-    public static final ShortElementSerializer INSTANCE = new ShortElementSerializer();
+public final class ShortSerializer implements Serializer {
+    public static final ShortSerializer INSTANCE = new ShortSerializer();
 
     @Override
     public Object decode(Decoder decoder) {
