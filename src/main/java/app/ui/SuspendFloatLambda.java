@@ -29,7 +29,7 @@ public final class SuspendFloatLambda extends SuspendLambda implements ThreeArgF
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result is a failure.
-        StdlibHelpers.throwOnFailure(obj);
+        CoroutineLauncher.throwOnFailure(obj);
         LaunchAnimation runnable = new LaunchAnimation(
                 this.tileScope,
                 this.offset,
@@ -40,7 +40,7 @@ public final class SuspendFloatLambda extends SuspendLambda implements ThreeArgF
                 null
         );
         // The animation runs in this.scope, not in the scope passed to invoke.
-        StdlibHelpers.launch(this.scope, null, null, runnable, 3);
+        CoroutineLauncher.launch(this.scope, null, null, runnable, 3);
         return UnitValue.INSTANCE;
     }
 
