@@ -23,7 +23,7 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Suspend
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance with the given continuation and runs it at once.
         // obj2 is the continuation and obj is the scope.
-        return ((SuspendWrapperLambda) create((Continuation) obj2, (SuspendScope) obj)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SuspendWrapperLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
