@@ -3,13 +3,14 @@ package app.ui;
 import app.ui.a7GXJjCs;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Takes a number, builds a DeferredJob from the captured snapshot, advances it, then stores it in
- * holder.result.
+ * holder.element.
  */
 public final class DeferredAction extends a7GXJjCs implements Function1 {
-    public final ResultHolder holder;
+    public final Ref.ObjectRef holder;
     public final Object value;
     public final Duration snapshot;
     public final Scope scope;
@@ -17,7 +18,7 @@ public final class DeferredAction extends a7GXJjCs implements Function1 {
     public final float threshold;
     public final Function1 callback;
 
-    public DeferredAction(ResultHolder holder, Object value, Duration snapshot, Scope scope, DataSource source, float threshold, Function1 callback) {
+    public DeferredAction(Ref.ObjectRef holder, Object value, Duration snapshot, Scope scope, DataSource source, float threshold, Function1 callback) {
         super(1);
         this.holder = holder;
         this.value = value;
@@ -39,8 +40,8 @@ public final class DeferredAction extends a7GXJjCs implements Function1 {
         Object startValue = duration.getStartValue();
         DeferredJob deferredJob = new DeferredJob(this.value, callbackPair, this.scope, longValue, startValue, longValue, sourceWrapper);
         DeferredJobs.advance(deferredJob, longValue, this.threshold, duration, this.source, this.callback);
-        // Stored only after advance returns; if advance throws, holder keeps its previous result.
-        this.holder.result = deferredJob;
+        // Stored only after advance returns; if advance throws, holder keeps its previous element.
+        this.holder.element = deferredJob;
         return Unit.INSTANCE;
     }
 }

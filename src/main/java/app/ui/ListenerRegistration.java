@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+
 public final class ListenerRegistration implements DisposeHandle {
 
-    public final ObjectHolder first;
-    public final ObjectHolder second;
-    public final ObjectHolder third;
+    public final Ref.ObjectRef first;
+    public final Ref.ObjectRef second;
+    public final Ref.ObjectRef third;
     public final ListenerRegistry registry;
     public final ChartController key;
 
-    public ListenerRegistration(ObjectHolder first, ObjectHolder second,
-            ObjectHolder third, ListenerRegistry registry, ChartController key) {
+    public ListenerRegistration(Ref.ObjectRef first, Ref.ObjectRef second,
+            Ref.ObjectRef third, ListenerRegistry registry, ChartController key) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -21,17 +23,17 @@ public final class ListenerRegistration implements DisposeHandle {
     public final void dispose() {
         // Each holder may be empty. Only non-null jobs are cancelled, in the order first, second,
         // third, before the key is removed.
-        CancellableJob job = (CancellableJob) first.value;
+        CancellableJob job = (CancellableJob) first.element;
         if (job != null) {
             job.cancel(null);
         }
 
-        job = (CancellableJob) second.value;
+        job = (CancellableJob) second.element;
         if (job != null) {
             job.cancel(null);
         }
 
-        job = (CancellableJob) third.value;
+        job = (CancellableJob) third.element;
         if (job != null) {
             job.cancel(null);
         }

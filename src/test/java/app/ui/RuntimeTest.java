@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -115,11 +116,11 @@ public class RuntimeTest {
     @Test
     public void listenerRegistrationCancelsItsJobsThenDropsItsKey() {
         List<String> cancelled = new ArrayList<>();
-        ObjectHolder first = new ObjectHolder();
-        ObjectHolder second = new ObjectHolder();
-        ObjectHolder third = new ObjectHolder();
-        first.value = (CancellableJob) cause -> cancelled.add("first");
-        third.value = (CancellableJob) cause -> cancelled.add("third");
+        Ref.ObjectRef first = new Ref.ObjectRef();
+        Ref.ObjectRef second = new Ref.ObjectRef();
+        Ref.ObjectRef third = new Ref.ObjectRef();
+        first.element = (CancellableJob) cause -> cancelled.add("first");
+        third.element = (CancellableJob) cause -> cancelled.add("third");
         ListenerRegistry registry = new ListenerRegistry();
         ChartController key = new ChartController();
         registry.entries.put(key, "listener");
