@@ -1,13 +1,8 @@
-// Stand-in for kotlin-stdlib's comparisons (ComparisonsKt), under the files' name.
+// Stand-in for helpers the files call under one name: Compose's packing, spring, composable lambdas and text composables.
 package app.ui;
 
 public final class ComparableUtils {
     private ComparableUtils() {
-    }
-
-    /** Compares two values, nulls first. */
-    public static int compareValues(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** A markdown text composable: shown as its plain text. */

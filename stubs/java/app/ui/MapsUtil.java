@@ -1,12 +1,8 @@
-// Stand-in for kotlin-stdlib's MapsKt.mapCapacity.
+// Stand-in for kotlin-stdlib's MapsKt.toMutableMap.
 package app.ui;
 
 public final class MapsUtil {
     private MapsUtil() {
-    }
-
-    public static int mapCapacity(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     public static java.util.LinkedHashMap toMutableMap(java.util.Map map) {

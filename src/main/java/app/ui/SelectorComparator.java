@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +23,7 @@ public final class SelectorComparator implements Comparator {
       int result = 0;
 
       for(Function1 selector : functions) {
-         int comparison = ComparableUtils.compareValues((Comparable)selector.invoke(left), (Comparable)selector.invoke(right));
+         int comparison = ComparisonsKt.compareValues((Comparable)selector.invoke(left), (Comparable)selector.invoke(right));
          if(comparison != 0) {
             result = comparison;
             break;

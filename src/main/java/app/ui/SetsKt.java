@@ -3,6 +3,10 @@ package app.ui;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+
 public abstract class SetsKt extends SetsJvm {
     /**
      * Returns a new set and leaves the argument unchanged; adding a present element keeps the
@@ -10,7 +14,7 @@ public abstract class SetsKt extends SetsJvm {
      */
     public static LinkedHashSet plus(Set set, Object obj) {
         ComposeUtils.checkNotNullParameter(set, "<this>");
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsUtil.mapCapacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(obj);
         return linkedHashSet;
@@ -32,9 +36,9 @@ public abstract class SetsKt extends SetsJvm {
         Set set;
         if (length != 0) {
             if (length != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsUtil.mapCapacity(objArr.length));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(objArr.length));
                 set = linkedHashSet;
-                ArraysUtil.toCollection(objArr, linkedHashSet);
+                ArraysKt.toCollection(objArr, linkedHashSet);
             } else {
                 set = SetsJvm.singletonSet(objArr[0]);
             }
