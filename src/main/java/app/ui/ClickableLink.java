@@ -4,39 +4,39 @@ package app.ui;
  * Link annotation whose equality and hash depend only on its click callback.
  */
 public final class ClickableLink extends AnnotationBase {
-public final OnClickCallback linkAnnotation;
-public static final TextStyle defaultLinkStyle;
+public final OnClickCallback onClick;
+public static final SpanStyle defaultLinkStyle;
 
-public ClickableLink(final OnClickCallback linkAnnotation) {
+public ClickableLink(final OnClickCallback onClick) {
 super(null);
-this.linkAnnotation = linkAnnotation;
+this.onClick = onClick;
 }
 
 @Override
-public final TextStyle getStyle(final LinkStyles linkStyles) {
+public final SpanStyle getStyle(final LinkStyles linkStyles) {
 // The style always comes from the given LinkStyles and never from defaultLinkStyle.
 return linkStyles.style;
 }
 
 @Override
 public final boolean equals(final Object o) {
-return this == o || (o instanceof ClickableLink && ComposeUtils.areEqual(this.linkAnnotation, ((ClickableLink)o).linkAnnotation));
+return this == o || (o instanceof ClickableLink && ComposeUtils.areEqual(this.onClick, ((ClickableLink)o).onClick));
 }
 
 @Override
 public final int hashCode() {
-return this.linkAnnotation.hashCode();
+return this.onClick.hashCode();
 }
 
 @Override
 public final String toString() {
-return "Link(onClick=" + this.linkAnnotation + ')';
+return "Link(onClick=" + this.onClick + ')';
 }
 
 static {
 final TextDecorations underline = TextDecorations.underline;
 final long linkColor = LinkColors.linkColor;
 // Default link look: the link colour with an underline.
-defaultLinkStyle = new TextStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
+defaultLinkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
 }
 }

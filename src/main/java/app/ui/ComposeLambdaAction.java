@@ -114,6 +114,6 @@ default:
     
 }
     
-    return XaNoW.QGh;
+    return Unit.INSTANCE;
   }
 }

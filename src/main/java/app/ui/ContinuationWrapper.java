@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedValue;
     public StateHolder savedHolder;
     public final StateHolder stateHolder;
 
-    public ContinuationWrapper(StateHolder stateHolder, ContinuationRef continuation) {
+    public ContinuationWrapper(StateHolder stateHolder, Continuation continuation) {
         super(continuation);
         this.stateHolder = stateHolder;
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.XaNoW;
 import app.ui.a7GXJjCs;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Takes a number, builds a DeferredJob from the captured snapshot, advances it, then stores it in
- * holder.result.
+ * holder.element.
  */
 public final class DeferredAction extends a7GXJjCs implements Function1 {
-    public final ResultHolder holder;
+    public final Ref.ObjectRef holder;
     public final Object value;
     public final Duration snapshot;
     public final Scope scope;
@@ -18,7 +18,7 @@ public final class DeferredAction extends a7GXJjCs implements Function1 {
     public final float threshold;
     public final Function1 callback;
 
-    public DeferredAction(ResultHolder holder, Object value, Duration snapshot, Scope scope, DataSource source, float threshold, Function1 callback) {
+    public DeferredAction(Ref.ObjectRef holder, Object value, Duration snapshot, Scope scope, DataSource source, float threshold, Function1 callback) {
         super(1);
         this.holder = holder;
         this.value = value;
@@ -34,16 +34,14 @@ public final class DeferredAction extends a7GXJjCs implements Function1 {
         // The argument must be a Number; its long value fills both long slots of DeferredJob and
         // is the value passed to advance.
         long longValue = ((Number) obj).longValue();
-        Object value = this.value;
         Duration duration = this.snapshot;
         CallbackPair callbackPair = duration.getInput();
         SourceWrapper sourceWrapper = new SourceWrapper(this.source, 0);
         Object startValue = duration.getStartValue();
-        ResultHolder holder = this.holder;
-        DeferredJob deferredJob = new DeferredJob(value, callbackPair, this.scope, longValue, startValue, longValue, sourceWrapper);
+        DeferredJob deferredJob = new DeferredJob(this.value, callbackPair, this.scope, longValue, startValue, longValue, sourceWrapper);
         DeferredJobs.advance(deferredJob, longValue, this.threshold, duration, this.source, this.callback);
-        // Stored only after advance returns; if advance throws, holder keeps its previous result.
-        holder.result = deferredJob;
-        return XaNoW.QGh;
+        // Stored only after advance returns; if advance throws, holder keeps its previous element.
+        this.holder.element = deferredJob;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class FlingContinuation extends ContinuationBase {
+public final class FlingContinuation extends ContinuationImpl {
     public int label;
     public FlingOwner owner;
     public FlingScope scope;
     public Object result;
 
-    public FlingContinuation(ContinuationRef continuation) {
+    public FlingContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -10,34 +10,34 @@ public final class GlyphTable {
      */
     public static final ThreadLocal localTable = new ThreadLocal();
 
-    public volatile int tableOffset = 0;
+    public volatile int cache = 0;
 
-    public final GlyphRepository source;
+    public final MetadataRepo source;
     public final int index;
 
-    public GlyphTable(GlyphRepository repository, int i) {
+    public GlyphTable(MetadataRepo repository, int i) {
         this.source = repository;
         this.index = i;
     }
 
     // Field 16 holds the codepoint vector; its first int is the element count.
     public final int getCodepointCount() {
-        FlatTable table = getTable();
+        Table table = getTable();
         int offset = table.fieldOffset(16);
         if (offset != 0) {
             int i = offset + table.position;
             // The field holds an offset relative to its own position. Adding the two gives the
             // vector start, whose first int is the element count.
-            return ((ByteBuffer) table.buffer).getInt(((ByteBuffer) table.buffer).getInt(i) + i);
+            return table.buffer.getInt(table.buffer.getInt(i) + i);
         }
         return 0;
     }
 
     public final int getCodepoint(int i) {
-        FlatTable table = getTable();
+        Table table = getTable();
         int offset = table.fieldOffset(16);
         if (offset != 0) {
-            ByteBuffer byteBuffer = (ByteBuffer) table.buffer;
+            ByteBuffer byteBuffer = table.buffer;
             int i2 = offset + table.position;
             // Elements follow the 4-byte count at 4 bytes each. For example, element 2 sits at
             // vectorStart + 4 + 8. The index is not checked against the count.
@@ -47,23 +47,23 @@ public final class GlyphTable {
     }
 
     // Positions the per-thread entry on this glyph's table inside the list's vector (field 6).
-    public final GlyphEntry getTable() {
+    public final MetadataItem getTable() {
         ThreadLocal threadLocal = localTable;
-        GlyphEntry entry = (GlyphEntry) threadLocal.get();
+        MetadataItem entry = (MetadataItem) threadLocal.get();
         if (entry == null) {
-            entry = new GlyphEntry(2);
+            entry = new MetadataItem(2);
             threadLocal.set(entry);
         }
-        FlatTable list = (GlyphList) this.source.glyphList;
+        Table list = this.source.metadataList;
         int offset = list.fieldOffset(6);
         // When field 6 is absent the entry is returned without being repositioned.
         if (offset != 0) {
             int i = offset + list.position;
-            int vectorStart = ((ByteBuffer) list.buffer).getInt(i) + i + 4;
+            int vectorStart = list.buffer.getInt(i) + i + 4;
             int elementPos = this.index * 4 + vectorStart;
             // Each vector element is itself an offset relative to the element's own position.
-            int tablePos = ((ByteBuffer) list.buffer).getInt(elementPos) + elementPos;
-            ByteBuffer byteBuffer = (ByteBuffer) list.buffer;
+            int tablePos = list.buffer.getInt(elementPos) + elementPos;
+            ByteBuffer byteBuffer = list.buffer;
             entry.buffer = byteBuffer;
             short vtableSize;
             if (byteBuffer != null) {
@@ -71,7 +71,7 @@ public final class GlyphTable {
                 // The int at the table start is subtracted to reach its vtable, whose first short
                 // is the vtable size.
                 int vtableStart = entry.vtableStart = tablePos - byteBuffer.getInt(tablePos);
-                vtableSize = ((ByteBuffer) entry.buffer).getShort(vtableStart);
+                vtableSize = entry.buffer.getShort(vtableStart);
             } else {
                 vtableSize = 0;
                 entry.position = 0;
@@ -87,10 +87,10 @@ public final class GlyphTable {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
         sb.append(", id:");
-        FlatTable table = getTable();
+        Table table = getTable();
         int offset = table.fieldOffset(4);
         // Field 4 is read inline as a plain int and printed as 0 when absent.
-        sb.append(Integer.toHexString(offset != 0 ? ((ByteBuffer) table.buffer).getInt(offset + table.position) : 0));
+        sb.append(Integer.toHexString(offset != 0 ? table.buffer.getInt(offset + table.position) : 0));
         sb.append(", codepoints:");
         int codepointCount = getCodepointCount();
         for (int i = 0; i < codepointCount; i++) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RenderStateContinuation extends ContinuationBase {
+public final class RenderStateContinuation extends ContinuationImpl {
     public Function1 block;
     public Object result;
     public RenderOwner owner;
@@ -10,7 +10,7 @@ public final class RenderStateContinuation extends ContinuationBase {
     public int continuationLabel;
     public ScopeHolder scope;
 
-    public RenderStateContinuation(ContinuationRef continuation) {
+    public RenderStateContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public Throwable exception;
     public int label;
@@ -14,7 +14,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
         return ComposeHelpers.awaitDurationOrLongPress(null, null, null, this);
     }
 
-    public SuspendContinuation2(Resumable continuation) {
+    public SuspendContinuation2(Continuation continuation) {
         super(continuation);
     }
 }

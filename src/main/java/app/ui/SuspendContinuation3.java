@@ -1,13 +1,13 @@
 package app.ui;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final ContinuationDelegate this$0;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(ContinuationDelegate hk, CoroutineContinuation cont) {
+    public SuspendContinuation3(ContinuationDelegate delegate, Continuation cont) {
         super(cont);
-        this.this$0 = hk;
+        this.this$0 = delegate;
     }
 
     @Override

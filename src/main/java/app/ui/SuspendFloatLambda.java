@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda over (scope, float, continuation). It starts the animation with launch on the
  * captured scope and returns at once, without waiting for it.
  */
-public final class SuspendFloatLambda extends SuspendLambdaBase implements ThreeArgFunction {
+public final class SuspendFloatLambda extends SuspendLambda implements ThreeArgFunction {
     public final LaunchScope scope;
     public final TileScope tileScope;
     public final Function1 onItemSelected;
@@ -16,10 +16,10 @@ public final class SuspendFloatLambda extends SuspendLambdaBase implements Three
 
     public float offset;
 
-    public SuspendFloatLambda(LaunchScopeImpl coroutineScope, TileScope TileScope2, Function1 function1, AnimationConfig animationSpec, float threshold, int index, CoroutineContinuation continuation) {
+    public SuspendFloatLambda(LaunchScopeImpl coroutineScope, TileScope tileScope, Function1 function1, AnimationConfig animationSpec, float threshold, int index, Continuation continuation) {
         super(3, continuation);
         this.scope = coroutineScope;
-        this.tileScope = TileScope2;
+        this.tileScope = tileScope;
         this.onItemSelected = function1;
         this.animationSpec = animationSpec;
         this.threshold = threshold;
@@ -29,24 +29,18 @@ public final class SuspendFloatLambda extends SuspendLambdaBase implements Three
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result is a failure.
-        StdlibHelpers.throwOnFailure(obj);
-        float f = this.offset;
-        AnimationConfig animationSpec = this.animationSpec;
-        float threshold = this.threshold;
-        TileScope TileScope2 = this.tileScope;
-        Function1 function1 = this.onItemSelected;
-        int index = this.index;
+        CoroutineLauncher.throwOnFailure(obj);
         LaunchAnimation runnable = new LaunchAnimation(
-                TileScope2,
-                f,
-                function1,
-                animationSpec,
-                threshold,
-                index,
+                this.tileScope,
+                this.offset,
+                this.onItemSelected,
+                this.animationSpec,
+                this.threshold,
+                this.index,
                 null
         );
         // The animation runs in this.scope, not in the scope passed to invoke.
-        StdlibHelpers.launch(this.scope, null, null, runnable, 3);
+        CoroutineLauncher.launch(this.scope, null, null, runnable, 3);
         return UnitValue.INSTANCE;
     }
 
@@ -54,10 +48,9 @@ public final class SuspendFloatLambda extends SuspendLambdaBase implements Three
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LaunchScope launchScope = (LaunchScope) obj;
         float floatValue = ((Number) obj2).floatValue();
-        CoroutineContinuation continuation = (CoroutineContinuation) obj3;
-        int index = this.index;
+        Continuation continuation = (Continuation) obj3;
         SuspendFloatLambda lambda = new SuspendFloatLambda((LaunchScopeImpl) this.scope, this.tileScope, this.onItemSelected,
-                this.animationSpec, this.threshold, index, continuation);
+                this.animationSpec, this.threshold, this.index, continuation);
         // offset must be set before invokeSuspend, which copies it into the launched task.
         lambda.offset = floatValue;
         UnitValue unit = UnitValue.INSTANCE;

@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -22,10 +23,10 @@ import org.junit.Test;
 public class RuntimeTest {
     @Test
     public void heapKeepsItsNodesInOrder() {
-        NodeHeap heap = new NodeHeap();
-        List<HeapNode> nodes = new ArrayList<>();
+        DelayedTaskQueue heap = new DelayedTaskQueue();
+        List<ThreadSafeHeapNode> nodes = new ArrayList<>();
         for (long time : new long[] {5, 1, 4, 2, 3, 6}) {
-            HeapNode node = new HeapNode(time);
+            ThreadSafeHeapNode node = new ThreadSafeHeapNode(time);
             nodes.add(node);
             heap.push(node);
         }
@@ -34,7 +35,7 @@ public class RuntimeTest {
         heap.remove(nodes.get(2));
         assertEquals(-1, nodes.get(2).index);
         StringBuilder order = new StringBuilder();
-        for (HeapNode node; (node = heap.pollSynchronized()) != null; ) {
+        for (ThreadSafeHeapNode node; (node = heap.pollSynchronized()) != null; ) {
             order.append(node.time);
         }
         assertEquals("12356", order.toString());
@@ -78,7 +79,7 @@ public class RuntimeTest {
         ResultContinuation frame = new ResultContinuation(completion);
         frame.resumeWith("done");
         assertEquals("done", completion.result);
-        assertTrue(frame.resultBits < 0);
+        assertTrue(frame.label < 0);
 
         IllegalStateException failure = new IllegalStateException("failed");
         new ScrollSuspendContinuation(new ScrollOwner(), completion).resumeWith(ResultKt.createFailure(failure));
@@ -115,11 +116,11 @@ public class RuntimeTest {
     @Test
     public void listenerRegistrationCancelsItsJobsThenDropsItsKey() {
         List<String> cancelled = new ArrayList<>();
-        ObjectHolder first = new ObjectHolder();
-        ObjectHolder second = new ObjectHolder();
-        ObjectHolder third = new ObjectHolder();
-        first.value = (CancellableJob) cause -> cancelled.add("first");
-        third.value = (CancellableJob) cause -> cancelled.add("third");
+        Ref.ObjectRef first = new Ref.ObjectRef();
+        Ref.ObjectRef second = new Ref.ObjectRef();
+        Ref.ObjectRef third = new Ref.ObjectRef();
+        first.element = (CancellableJob) cause -> cancelled.add("first");
+        third.element = (CancellableJob) cause -> cancelled.add("third");
         ListenerRegistry registry = new ListenerRegistry();
         ChartController key = new ChartController();
         registry.entries.put(key, "listener");
