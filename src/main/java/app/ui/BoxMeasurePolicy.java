@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lays children over each other in one box. The box is at least the minimum size of the
  * constraints and grows to fit the largest normally measured child.
@@ -155,7 +157,7 @@ public final class BoxMeasurePolicy implements Vw0WDW {
         uF8R6bA alignment = other.alignment;
         uF8R6bA alignment2 = this.alignment;
         // Equality uses the same two fields as hashCode.
-        return Sb5ITI.wiQaQ(alignment2, alignment) && this.propagateMinConstraints == other.propagateMinConstraints;
+        return Intrinsics.areEqual(alignment2, alignment) && this.propagateMinConstraints == other.propagateMinConstraints;
     }
 
     @Override

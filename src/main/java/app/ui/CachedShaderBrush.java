@@ -8,6 +8,8 @@ import android.graphics.Shader;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind decides what the fields hold. Kind 1 gives a WgD key and a HashMap of shaders. Other kinds
  * give an int[2] with a null key. Methods cast cache accordingly, so each suits only one kind.
@@ -41,12 +43,13 @@ public abstract class CachedShaderBrush implements JBamVU {
     }
 
     /**
-     * Only valid while key holds a String. A null key is reported through Sb5ITI.jNz8ijz1.
+     * Only valid while key holds a String. A null key is reported as an uninitialized lateinit
+     * property.
      */
     public String requireText() {
         java.lang.String t = (java.lang.String) this.key;
         if (t == null) {
-            Sb5ITI.jNz8ijz1("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
         }
         return t;
@@ -60,12 +63,12 @@ public abstract class CachedShaderBrush implements JBamVU {
 
     @Override
     public int Y8rg(long offset, gIz context, RectF region) {
-        Sb5ITI.IPwfG(context, "context");
-        Sb5ITI.IPwfG(region, "bounds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(region, "bounds");
         rRNSs store = context.QGh.Igqho();
-        Sb5ITI.IPwfG(store, "<this>");
+        Intrinsics.checkNotNullParameter(store, "<this>");
         WgD key = (WgD) this.key;
-        Sb5ITI.IPwfG(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Object obj = store.QGh(key);
         // The bitmap is looked up by key alone, so its size comes from the region of the first
         // call, and the lookup below clamps to that size.
@@ -80,7 +83,7 @@ public abstract class CachedShaderBrush implements JBamVU {
             obj = createBitmap;
             Canvas canvas = new Canvas(createBitmap);
             canvas.drawPaint(paint);
-            Sb5ITI.z5oI(obj, "also(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "also(...)");
             store.Y8rg(key, obj);
         }
         // the point holds x and y as float bit patterns in the high and low 32 bits
@@ -97,7 +100,7 @@ public abstract class CachedShaderBrush implements JBamVU {
 
     @Override
     public Shader EMuuB(gIz context, float startX, float startY, float endX, float endY) {
-        Sb5ITI.IPwfG(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String key = cacheKey(startX, startY, endX, endY);
         HashMap map = (HashMap) this.cache;
         Shader shader = (Shader) map.get(key);
@@ -113,8 +116,8 @@ public abstract class CachedShaderBrush implements JBamVU {
 
     @Override
     public Shader QGh(gIz context, RectF region) {
-        Sb5ITI.IPwfG(context, "context");
-        Sb5ITI.IPwfG(region, "bounds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(region, "bounds");
         return EMuuB(context, region.left, region.top, region.right, region.bottom);
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import com.inbvzbkmyige.hemeubwmuexy.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two composable bodies. caseIndex 0 selects the first, and any other value
@@ -86,7 +87,7 @@ default:
     NnzG1lf setKeyHash = lw6s1.wiQaQ;
     // keyHash is written only when MpvLvZ9 is set or the stored value differs, which avoids
     // redundant writes.
-    if (composerImpl.MpvLvZ9 || !Sb5ITI.wiQaQ(composerImpl.ZZk9Sy(), keyHash)) {
+    if (composerImpl.MpvLvZ9 || !Intrinsics.areEqual(composerImpl.ZZk9Sy(), keyHash)) {
       Outlines.applyBuilder(keyHash, composerImpl, keyHash, setKeyHash);
     }
     IR1.jNz8ijz1(composer, lw6s1.Igqho, materialized);
