@@ -9,8 +9,8 @@ public class LineSpec {
     public Object pointComponent;
     public float pointSize;
     public float thickness;
-    public AreaFill areaFill;
-    public AreaFill shaderSource;
+    public DynamicShader areaFill;
+    public DynamicShader shaderSource;
     public Object label;
     public float fraction;
     public final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);

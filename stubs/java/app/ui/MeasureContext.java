@@ -1,4 +1,4 @@
-// Stand-in for the charting library's measuring context: canvas bounds, density, direction, layout, sp to px, chart values, extras.
+// Stand-in for the charting library's measuring context: canvas bounds, density, direction, layout, sp to px, chart values, extras, cache store.
 package app.ui;
 
 import android.graphics.RectF;
@@ -11,6 +11,7 @@ public class MeasureContext implements ChartMeasureContext, PlotContext, Measuri
     public FunctionRef spToPx;
     public FloatRangeSpec chartValues;
     public final ModelHolder extraStore = new ModelHolder();
+    public final CacheStore cacheStore = new CacheStore();
 
     public MeasureContext(RectF canvasBounds, FloatRangeSpec chartValues, FunctionRef spToPx) {
         this.canvasBounds = canvasBounds;
@@ -36,6 +37,11 @@ public class MeasureContext implements ChartMeasureContext, PlotContext, Measuri
     @Override
     public boolean isLtr() {
         return isLtr;
+    }
+
+    @Override
+    public CacheStore getCacheStore() {
+        return cacheStore;
     }
 
     @Override

@@ -10,6 +10,8 @@ public interface MeasuringContext {
 
     boolean isLtr();
 
+    CacheStore getCacheStore();
+
     /** 1 left to right, -1 right to left. */
     default float directionMultiplier() {
         return isLtr() ? 1f : -1f;

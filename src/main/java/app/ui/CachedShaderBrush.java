@@ -9,19 +9,20 @@ import android.graphics.Shader;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
- * kind decides what the fields hold. Kind 1 gives a WgD key and a HashMap of shaders. Other kinds
+ * kind decides what the fields hold. Kind 1 gives a cache key and a HashMap of shaders. Other kinds
  * give an int[2] with a null key. Methods cast cache accordingly, so each suits only one kind.
  */
-public abstract class CachedShaderBrush implements JBamVU {
+public abstract class CachedShaderBrush implements DynamicShader {
     public java.lang.Object key;
     public final java.lang.Object cache;
 
     public CachedShaderBrush(int kind) {
         switch (kind) {
             case 1:
-                this.key = new WgD(19, false);
+                this.key = new CacheStore.KeyNamespace(19, false);
                 this.cache = new java.util.HashMap(1);
                 break;
             default:
@@ -59,32 +60,32 @@ public abstract class CachedShaderBrush implements JBamVU {
 
     public abstract int[] makeSpan(int requestedLen);
 
-    public abstract Shader createShader(gIz context, float x0, float y0, float x1, float y1);
+    public abstract Shader createShader(DrawContext context, float x0, float y0, float x1, float y1);
 
     @Override
-    public int Y8rg(long offset, gIz context, RectF region) {
+    public int getColorAt(long offset, DrawContext context, RectF region) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(region, "bounds");
-        rRNSs store = context.QGh.Igqho();
+        CacheStore store = context.context.getCacheStore();
         Intrinsics.checkNotNullParameter(store, "<this>");
-        WgD key = (WgD) this.key;
+        CacheStore.KeyNamespace key = (CacheStore.KeyNamespace) this.key;
         Intrinsics.checkNotNullParameter(key, "key");
-        Object obj = store.QGh(key);
+        Object obj = store.getOrNull(key);
         // The bitmap is looked up by key alone, so its size comes from the region of the first
         // call, and the lookup below clamps to that size.
         if (obj == null) {
             // render the shader once into a bitmap and keep it in the store
-            int bitmapWidth = o1lG.rzMfv(region.width());
-            int bitmapHeight = o1lG.rzMfv(region.height());
-            Paint paint = new Paint(1);
+            int bitmapWidth = MathKt.roundToInt(region.width());
+            int bitmapHeight = MathKt.roundToInt(region.height());
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             // The shader spans the bitmap from 0,0, so the drawing uses bitmap-local coordinates.
-            paint.setShader(EMuuB(context, 0.0f, 0.0f, bitmapWidth, bitmapHeight));
+            paint.setShader(provideShader(context, 0.0f, 0.0f, bitmapWidth, bitmapHeight));
             Bitmap createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888);
             obj = createBitmap;
             Canvas canvas = new Canvas(createBitmap);
             canvas.drawPaint(paint);
             Intrinsics.checkNotNullExpressionValue(obj, "also(...)");
-            store.Y8rg(key, obj);
+            store.set(key, obj);
         }
         // the point holds x and y as float bit patterns in the high and low 32 bits
         int x = IR1.odO3((int) (Float.intBitsToFloat((int) (offset >> 32)) - region.left), 0, ((Bitmap) obj).getWidth() - 1);
@@ -99,7 +100,7 @@ public abstract class CachedShaderBrush implements JBamVU {
     }
 
     @Override
-    public Shader EMuuB(gIz context, float startX, float startY, float endX, float endY) {
+    public Shader provideShader(DrawContext context, float startX, float startY, float endX, float endY) {
         Intrinsics.checkNotNullParameter(context, "context");
         String key = cacheKey(startX, startY, endX, endY);
         HashMap map = (HashMap) this.cache;
@@ -115,10 +116,10 @@ public abstract class CachedShaderBrush implements JBamVU {
     }
 
     @Override
-    public Shader QGh(gIz context, RectF region) {
+    public Shader provideShader(DrawContext context, RectF region) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(region, "bounds");
-        return EMuuB(context, region.left, region.top, region.right, region.bottom);
+        return provideShader(context, region.left, region.top, region.right, region.bottom);
     }
 
 

@@ -647,7 +647,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                         final float startOffset = (dimensions.startPadding + dimensions.extraStartPadding) * multiplier;
                         final float drawingStart = RectExtensions.startOf(bounds, context.isLtr()) + startOffset - drawContext.scroll;
                         chartLayer.forEachPoint(drawContext, list, drawingStart, map, new LinePointCallback(chartLayer, spec, lastX, lastY, drawContext));
-                        final AreaFill areaFill = spec.areaFill;
+                        final DynamicShader areaFill = spec.areaFill;
                         if (areaFill != null) {
                             areaPath.addPath(linePath);
                             areaPath.lineTo(lastX.value, bounds.bottom);
@@ -669,7 +669,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                                 final float top = bounds.top;
                                 final float splitY = bounds.height() * splitFraction + top;
                                 spec.applyFraction(1.0f);
-                                fillPaint.setShader(areaFill.createShader(drawContext, bounds.left, bounds.top, bounds.right, splitY));
+                                fillPaint.setShader(areaFill.provideShader(drawContext, bounds.left, bounds.top, bounds.right, splitY));
                                 fillPath.set(areaPath);
                                 fillPath.computeBounds(fillBounds, false);
                                 final boolean ltr = context.isLtr();
@@ -692,7 +692,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                                 final float top2 = bounds.top;
                                 final float splitY2 = bounds.height() * splitFraction + top2;
                                 spec.applyFraction(0.0f);
-                                fillPaint.setShader(areaFill.createShader(drawContext, bounds.left, splitY2, bounds.right, bounds.bottom));
+                                fillPaint.setShader(areaFill.provideShader(drawContext, bounds.left, splitY2, bounds.right, bounds.bottom));
                                 fillPath.set(areaPath);
                                 fillPath.computeBounds(fillBounds, false);
                                 final boolean ltr2 = context.isLtr();
@@ -720,7 +720,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                         linePaint.setStrokeWidth(context.dpToPx(spec.thickness));
                         // The fraction is set again because the area fills left it at 1 or 0.
                         spec.applyFraction(splitFraction);
-                        linePaint.setShader(spec.shaderSource.createShader(drawContext, bounds));
+                        linePaint.setShader(spec.shaderSource.provideShader(drawContext, bounds));
                         final int lineAlpha = linePaint.getAlpha();
                         linePaint.setColor(ColorMath.withAlpha(lineOpacity * lineAlpha / 255.0f, linePaint.getColor()));
                         drawContext.canvas.drawPath(linePath, linePaint);
