@@ -1,15 +1,9 @@
-// Stand-in for the charting library's vertical position (axis side; where text sits against y) and Compose's key of a KeyEvent.
+// Stand-in for the charting library's vertical position (axis side; where text sits against y).
 package app.ui;
-
-import android.view.KeyEvent;
 
 public final class VerticalPosition extends AnimationInput {
     public static final VerticalPosition Top = new VerticalPosition();
     public static final VerticalPosition Bottom = new VerticalPosition();
     /** The start axis's position. */
     public static final VerticalPosition Start = new VerticalPosition();
-
-    public static long keyOf(KeyEvent event) {
-        return KeyCodes.toKey(event.getKeyCode());
-    }
 }

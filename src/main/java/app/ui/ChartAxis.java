@@ -49,7 +49,7 @@ public final class ChartAxis implements KeyCommandMapping {
         }
         boolean shortcutOnly = (Boolean) shortcutModifier.invoke(new BoxedKeyEvent(event));
         if (shortcutOnly) {
-            long key = VerticalPosition.keyOf(event);
+            long key = KeyCodes.toKey(event.getKeyCode());
             // Shortcut+Insert gives the same code as Shortcut+C.
             if (KeyValue.isSame(key, KeyConstants.C) || KeyValue.isSame(key, KeyConstants.Insert)) {
                 return 17;
