@@ -4,9 +4,6 @@ package app.ui;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class PointerInputs {
-    public static final PointerHandler NONE = event -> {
-    };
-
     private PointerInputs() {
     }
 

@@ -146,7 +146,6 @@ public abstract class CartesianChartHostKt {
             ComposeUtils.checkNotNullParameter(maxZoom, "maxZoom");
             ZoomSaverLambda saver = new ZoomSaverLambda(2);
             ZoomRestoreLambda init = new ZoomRestoreLambda(true, initialZoom, contentZoom, maxZoom);
-            ListStateSaver listSaver = SaverDefaults.DEFAULT;
             obj5 = new ListStateSaver(saver, init);
             q.updateRememberedValue(obj5);
         }
@@ -176,7 +175,6 @@ public abstract class CartesianChartHostKt {
         }
         MutableChartValues mutableChartValues = (MutableChartValues) obj6;
         q.end(false);
-        PropertyRef[] modelIdProperties = ModelIdProperties.propertyRefs;
         ComposeUtils.checkNotNullParameter(mutableChartValues, "mutableChartValues");
         ComposeUtils.checkNotNullParameter(dispatcher, "dispatcher");
         q.startReplaceableGroup(-223261885);
@@ -197,17 +195,16 @@ public abstract class CartesianChartHostKt {
         ComposeUtils.checkNotNullParameter(property, "property");
         // The first composition only stores the hash. Later ones throw if the hash differs, so two
         // producers with equal hashes still pass.
-        if ((Integer) currentModelId.value != null) {
+        if (currentModelId.value != null) {
             ComposeUtils.checkNotNullParameter(properties[0], "property");
             Integer previousHash = (Integer) currentModelId.value;
             if (previousHash == null || hashCode != previousHash.intValue()) {
-                throw new IllegalStateException("A new `CartesianChartModelProducer` was provided. Run data updates via `tryRunTransaction` or `runTransaction`, not by creating new `CartesianChartModelProducer`s.".toString());
+                throw new IllegalStateException("A new `CartesianChartModelProducer` was provided. Run data updates via `tryRunTransaction` or `runTransaction`, not by creating new `CartesianChartModelProducer`s.");
             }
         }
-        Integer newHash = hashCode;
         ComposeUtils.checkNotNullParameter(properties[0], "property");
         // The hash is rewritten on every composition that passes the check.
-        currentModelId.value = newHash;
+        currentModelId.value = hashCode;
         q.startReplaceableGroup(1828796038);
         boolean controllerChanged2 = q.changed(controller);
         Object obj8 = q.rememberedValue();
@@ -420,7 +417,6 @@ public abstract class CartesianChartHostKt {
         // a change in either restarts the input.
         if (scrollEnabled && onZoom != null) {
             ZoomInputLambda zoomInput = new ZoomInputLambda(setTouchPoint, onZoom, null);
-            PointerHandler defaultHandler = PointerInputs.NONE;
             zoomModifier = fillModifier.then(new SuspendPointerInputElement(setTouchPoint, onZoom, zoomInput, 4));
         } else {
             zoomModifier = emptyModifier;

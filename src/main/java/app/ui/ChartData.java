@@ -27,8 +27,8 @@ public final class ChartData {
     * the first(), last() and next() calls below always find an element.
     */
    public ChartData(ArrayList list, ExtraStore extraStore) {
-      if(!(!list.isEmpty())) {
-         throw new IllegalArgumentException("At least one series should be added.".toString());
+      if(list.isEmpty()) {
+         throw new IllegalArgumentException("At least one series should be added.");
       }
 
       ArrayList sortedSeries = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
@@ -36,8 +36,8 @@ public final class ChartData {
 
       while(seriesIterator.hasNext()) {
          Collection entries = (List)seriesIterator.next();
-         if(!(!entries.isEmpty())) {
-            throw new IllegalArgumentException("Series can’t be empty.".toString());
+         if(entries.isEmpty()) {
+            throw new IllegalArgumentException("Series can’t be empty.");
          }
 
          // each series is kept sorted by x
@@ -46,7 +46,7 @@ public final class ChartData {
 
       this.series = sortedSeries;
       ArrayList allPoints = new ArrayList();
-      Iterator sortedIterator = ((ArrayList)this.series).iterator();
+      Iterator sortedIterator = this.series.iterator();
 
       while(sortedIterator.hasNext()) {
          // points concatenates the sorted series in list order, so x is only sorted within each
@@ -55,7 +55,7 @@ public final class ChartData {
       }
 
       this.points = allPoints;
-      Iterator rangeIterator = ((ArrayList)this.series).iterator();
+      Iterator rangeIterator = this.series.iterator();
 
       List current = (List)rangeIterator.next();
       // Series are sorted by x, so each one's first and last points hold its x extremes. For

@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -134,14 +135,14 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
     public ChartHolder(final Matcher state, final String str) {
         super();
         this.kind = 11;
-        ComposeUtils.checkNotNullParameter((Object)str, "input");
+        ComposeUtils.checkNotNullParameter(str, "input");
         this.state = state;
         this.store = str;
     }
     
     public static void addInlineContent(final ChartHolder chartHolder, final InlineContentSpec content) {
         final String string = UUID.randomUUID().toString();
-        ComposeUtils.checkNotNullExpressionValue((Object)string, "toString(...)");
+        ComposeUtils.checkNotNullExpressionValue(string, "toString(...)");
         ((LinkedHashMap)chartHolder.store).put("inline:" + string, content);
         final ParagraphSpec style = new ParagraphSpec(Integer.MIN_VALUE, Integer.MIN_VALUE, StyleDefaults.NONE, null, null, null, 0, Integer.MIN_VALUE, null);
         final AnnotatedTextBuilder builder = (AnnotatedTextBuilder)chartHolder.state;
@@ -167,7 +168,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
             builder.pop();
             return;
         }
-        throw new IllegalArgumentException("alternateText can't be an empty string.".toString());
+        throw new IllegalArgumentException("alternateText can't be an empty string.");
     }
     
     public static void traverseLayoutNodes(final LayoutElement node) {
@@ -253,7 +254,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
             // The annotation value adds the "format:" prefix. A format that already has an id is
             // not stored at all.
             final String string = UUID.randomUUID().toString();
-            ComposeUtils.checkNotNullExpressionValue((Object)string, "toString(...)");
+            ComposeUtils.checkNotNullExpressionValue(string, "toString(...)");
             map.put(string, format);
             s = "format:" + string;
         }
@@ -279,7 +280,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
             sb.append('\n');
             CollectionOps.appendElements(list, sb, new CommandLabeler(command, 17, this), 60);
             final String string = sb.toString();
-            ComposeUtils.checkNotNullExpressionValue((Object)string, "StringBuilder().apply(builderAction).toString()");
+            ComposeUtils.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(string, ex);
         }
         final EditBuffer buffer2 = (EditBuffer)this.store;
@@ -388,7 +389,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
         }
         ((StoreKey)this.store).getClass();
         final EmojiGlyphSpan span = new EmojiGlyphSpan(glyphTable);
-        ((SpannableWrapper)this.state).setSpan((Object)span, n, n2, 33);
+        ((SpannableWrapper)this.state).setSpan(span, n, n2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
     
@@ -472,7 +473,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
     public void drawLayer(final ChartData data, final ChartLayer chartLayer) {
         switch (this.kind) {
             default: {
-                ComposeUtils.checkNotNullParameter((Object)chartLayer, "layer");
+                ComposeUtils.checkNotNullParameter(chartLayer, "layer");
                 final ExtraData extraData = (ExtraData)this.state;
                 if (extraData == null) {
                     ComposeUtils.throwUninitializedPropertyAccessException("extraStore");
@@ -487,7 +488,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                 return;
             }
             case 2: {
-                ComposeUtils.checkNotNullParameter((Object)chartLayer, "layer");
+                ComposeUtils.checkNotNullParameter(chartLayer, "layer");
                 final MeasuringContext context = (MeasuringContext)this.state;
                 if (context == null) {
                     ComposeUtils.throwUninitializedPropertyAccessException("context");
@@ -523,7 +524,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                     final LayoutMode layoutMode = context.getHorizontalLayout();
                     if (layoutMode instanceof SegmentedMode) {
                         final ChartValueSet chartValues = context.getChartValues();
-                        ComposeUtils.checkNotNullParameter((Object)chartValues, "chartValues");
+                        ComposeUtils.checkNotNullParameter(chartValues, "chartValues");
                         // ((-current / max - 0.5) % 1 + 1) % 1 folds the offset into 0 up to 1
                         // even when the first remainder is negative, because Java's % keeps the
                         // dividend's sign. With current 0 and max 1: -0.5 % 1 = -0.5, then +1 =
@@ -546,7 +547,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                 return;
             }
             case 1: {
-                ComposeUtils.checkNotNullParameter((Object)chartLayer, "layer");
+                ComposeUtils.checkNotNullParameter(chartLayer, "layer");
                 final DrawContext drawContext = (DrawContext)this.state;
                 if (drawContext == null) {
                     ComposeUtils.throwUninitializedPropertyAccessException("context");
@@ -631,7 +632,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                         linePath.rewind();
                         areaPath.rewind();
                         final List lineSpecs = chartLayer.lineSpecs;
-                        ComposeUtils.checkNotNullParameter((Object)lineSpecs, "<this>");
+                        ComposeUtils.checkNotNullParameter(lineSpecs, "<this>");
                         if (lineSpecs.isEmpty()) {
                             throw new IllegalStateException("Cannot get repeated item from empty collection.");
                         }
@@ -673,7 +674,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                                 fillPath.set(areaPath);
                                 fillPath.computeBounds(fillBounds, false);
                                 final boolean ltr = context.isLtr();
-                                ComposeUtils.checkNotNullParameter((Object)fillBounds, "<this>");
+                                ComposeUtils.checkNotNullParameter(fillBounds, "<this>");
                                 fillPath.lineTo(ltr ? fillBounds.right : fillBounds.left, bounds.bottom);
                                 fillPath.lineTo(RectExtensions.startOf(fillBounds, context.isLtr()), bounds.bottom);
                                 fillPath.close();
@@ -696,7 +697,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                                 fillPath.set(areaPath);
                                 fillPath.computeBounds(fillBounds, false);
                                 final boolean ltr2 = context.isLtr();
-                                ComposeUtils.checkNotNullParameter((Object)fillBounds, "<this>");
+                                ComposeUtils.checkNotNullParameter(fillBounds, "<this>");
                                 fillPath.lineTo(ltr2 ? fillBounds.right : fillBounds.left, bounds.top);
                                 fillPath.lineTo(RectExtensions.startOf(fillBounds, context.isLtr()), bounds.top);
                                 fillPath.close();
