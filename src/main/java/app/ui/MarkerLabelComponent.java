@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.RectF;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import java.text.Format;
@@ -23,21 +24,21 @@ public final class MarkerLabelComponent implements MarkerComponentDecorator {
     public final RectF labelBounds = new RectF();
     public final LineComponent lineComponent;
     public final Function1 onColorChanged;
-    public final float padding;
+    public final float indicatorSize;
 
-    public final DrawableComponent guideline;
+    public final DrawableComponent indicator;
     public final MarkerValueFormatter valueFormatter;
 
-    public MarkerLabelComponent(TextComponent textComponent, MarkerValueFormatter valueFormatter, LabelPosition labelPosition, DrawableComponent lineComponent, float f, Function1 function1, LineComponent lineComponent2) {
+    public MarkerLabelComponent(TextComponent textComponent, MarkerValueFormatter valueFormatter, LabelPosition labelPosition, DrawableComponent indicator, float indicatorSize, Function1 onColorChanged, LineComponent lineComponent) {
         KotlinSupport.checkNotNullParameter(valueFormatter, "valueFormatter");
         KotlinSupport.checkNotNullParameter(labelPosition, "labelPosition");
         this.label = textComponent;
         this.valueFormatter = valueFormatter;
         this.labelPosition = labelPosition;
-        this.guideline = lineComponent;
-        this.padding = f;
-        this.onColorChanged = function1;
-        this.lineComponent = lineComponent2;
+        this.indicator = indicator;
+        this.indicatorSize = indicatorSize;
+        this.onColorChanged = onColorChanged;
+        this.lineComponent = lineComponent;
     }
 
     public static void validateBounds(TextComponent textComponent) {
@@ -100,27 +101,27 @@ public final class MarkerLabelComponent implements MarkerComponentDecorator {
                 LineComponent.drawVertical$default(lineComponent, drawContext, rectF.top, rectF.bottom, floatValue);
             }
         }
-        // Half the padding, in px, is the half side of each point square. For example, padding 8
+        // Half the indicator size, in px, is the half side of each point square. For example, size 8
         // gives a square from x-4 to x+4.
-        float f2 = this.padding / 2;
+        float halfSize = this.indicatorSize / 2;
         ChartMeasureContext measureContext = drawContext.measureContext;
-        float px = measureContext.toPx(f2);
+        float px = measureContext.toPx(halfSize);
         Iterator it6 = targets.iterator();
         while (it6.hasNext()) {
             MarkerTarget markerTarget = (MarkerTarget) it6.next();
             if (markerTarget instanceof MarkerTarget) {
                 for (MarkerPoint markerPoint : (List<MarkerPoint>) markerTarget.points) {
-                    float f3 = markerTarget.x;
-                    float f4 = markerPoint.y;
-                    DrawableComponent guideline = this.guideline;
-                    if (guideline != null) {
+                    float pointX = markerTarget.x;
+                    float pointY = markerPoint.y;
+                    DrawableComponent indicator = this.indicator;
+                    if (indicator != null) {
                         Function1 function1 = this.onColorChanged;
                         if (function1 != null) {
                             // The point colour is reported just before its square is drawn, so the
-                            // guideline can take that colour.
+                            // indicator can take that colour.
                             function1.invoke(Integer.valueOf(markerPoint.color));
                         }
-                        ((LineComponent) guideline).drawRect(drawContext, f3 - px, f4 - px, f3 + px, f4 + px, 1.0f);
+                        ((LineComponent) indicator).drawRect(drawContext, pointX - px, pointY - px, pointX + px, pointY + px, 1.0f);
                     }
                 }
             }
@@ -156,17 +157,16 @@ public final class MarkerLabelComponent implements MarkerComponentDecorator {
                     throw null;
                 }
                 MarkerPoint markerPoint2 = (MarkerPoint) next2;
-                float f5 = markerPoint2.value.y;
-                boolean z5 = valueFormatter.hasFormat;
+                float pointValue = markerPoint2.value.y;
+                boolean hasFormat = valueFormatter.hasFormat;
                 Format format = valueFormatter.format;
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so each colour covers only its own value
-                // text.
-                if (z5) {
-                    String format2 = format.format(Float.valueOf(f5));
+                // SPAN_EXCLUSIVE_EXCLUSIVE: each colour covers only its own value text.
+                if (hasFormat) {
+                    String format2 = format.format(Float.valueOf(pointValue));
                     KotlinSupport.checkNotNullExpressionValue(format2, "format(...)");
-                    KotlinSupport.checkNotNull(spannableStringBuilder.append(format2, new ForegroundColorSpan(markerPoint2.color), 33));
+                    KotlinSupport.checkNotNull(spannableStringBuilder.append(format2, new ForegroundColorSpan(markerPoint2.color), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE));
                 } else {
-                    spannableStringBuilder.append(format.format(Float.valueOf(f5)));
+                    spannableStringBuilder.append(format.format(Float.valueOf(pointValue)));
                 }
                 // Values are joined across points and targets. For example, targets [1, 2] and [3]
                 // give "1, 2, 3".
@@ -181,34 +181,34 @@ public final class MarkerLabelComponent implements MarkerComponentDecorator {
             i = i2;
         }
         Iterator it9 = targets.iterator();
-        float f6 = 0.0f;
+        float sumX = 0.0f;
         while (it9.hasNext()) {
             MarkerTarget markerTarget3 = (MarkerTarget) it9.next();
             KotlinSupport.checkNotNullParameter(markerTarget3, "it");
-            f6 += markerTarget3.x;
+            sumX += markerTarget3.x;
         }
         // The label is centred on the mean target x. With no targets, this is 0/0, which is NaN.
-        float size = f6 / targets.size();
+        float meanX = sumX / targets.size();
         RectF rectF2 = TextComponent.measureBounds$default(this.label, drawContext, spannableStringBuilder, (int) rectF.width(), 0, this.labelBounds, 0.0f, false, 232);
-        float width = rectF2.width() / 2;
-        float f7 = size - width;
-        float f8 = rectF.left;
+        float halfWidth = rectF2.width() / 2;
+        float labelLeft = meanX - halfWidth;
+        float left = rectF.left;
         // Keep the label horizontally inside the bounds
         float labelX;
         // This keeps the label inside the bounds. For example, with bounds 0..100, label width 40
         // and mean x 10, 10-20 is less than 0, so labelX becomes 20.
-        if (f7 < f8) {
-            labelX = f8 + width;
+        if (labelLeft < left) {
+            labelX = left + halfWidth;
         } else {
-            float f9 = rectF.right;
-            if (size + width > f9) {
-                labelX = f9 - width;
+            float right = rectF.right;
+            if (meanX + halfWidth > right) {
+                labelX = right - halfWidth;
             } else {
-                labelX = size;
+                labelX = meanX;
             }
         }
         // The stored value is the mean x before clamping, not labelX.
-        measureContext.getExtraStore().set(MarkerExtraKeys.LabelX, size);
+        measureContext.getExtraStore().set(MarkerExtraKeys.LabelX, meanX);
         LabelPosition labelPosition = this.labelPosition;
         int ordinal = labelPosition.ordinal();
         VerticalPosition verticalPosition = VerticalPosition.Top;
@@ -231,34 +231,34 @@ public final class MarkerLabelComponent implements MarkerComponentDecorator {
                 }
                 MarkerTarget markerTarget4 = (MarkerTarget) it10.next();
                 if (!(markerTarget4 instanceof MarkerTarget)) {
-                    throw new IllegalStateException("Unexpected `CartesianMarker.Target` implementation.".toString());
+                    throw new IllegalStateException("Unexpected `CartesianMarker.Target` implementation.");
                 }
                 Iterator it11 = markerTarget4.points.iterator();
                 if (!it11.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                float f10 = ((MarkerPoint) it11.next()).y;
+                float minY = ((MarkerPoint) it11.next()).y;
                 while (it11.hasNext()) {
-                    f10 = Math.min(f10, ((MarkerPoint) it11.next()).y);
+                    minY = Math.min(minY, ((MarkerPoint) it11.next()).y);
                 }
                 while (it10.hasNext()) {
                     MarkerTarget markerTarget5 = (MarkerTarget) it10.next();
                     if (!(markerTarget5 instanceof MarkerTarget)) {
-                        throw new IllegalStateException("Unexpected `CartesianMarker.Target` implementation.".toString());
+                        throw new IllegalStateException("Unexpected `CartesianMarker.Target` implementation.");
                     }
                     Iterator it12 = markerTarget5.points.iterator();
                     if (!it12.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    float f11 = ((MarkerPoint) it12.next()).y;
+                    float targetMinY = ((MarkerPoint) it12.next()).y;
                     while (it12.hasNext()) {
-                        f11 = Math.min(f11, ((MarkerPoint) it12.next()).y);
+                        targetMinY = Math.min(targetMinY, ((MarkerPoint) it12.next()).y);
                     }
-                    f10 = Math.min(f10, f11);
+                    minY = Math.min(minY, targetMinY);
                 }
                 // Around the point, the label moves below it when it would leave the top of the bounds
                 if (labelPosition == LabelPosition.AroundPoint) {
-                    float height = f10 - rectF2.height();
+                    float height = minY - rectF2.height();
                     validateBounds(textComponent);
                     if (height - measureContext.toPx(0.0f) < rectF.top) {
                         flipped = 1;
@@ -269,22 +269,22 @@ public final class MarkerLabelComponent implements MarkerComponentDecorator {
                 }
                 // When flipped, the label goes below the topmost point with its Bottom vertical
                 // position. Otherwise it goes above the point with the Top vertical position.
-                float f12 = flipped != 0 ? 1 : -1;
+                float direction = flipped != 0 ? 1 : -1;
                 validateBounds(textComponent);
-                labelY = measureContext.toPx(0.0f) * f12 + f10;
+                labelY = measureContext.toPx(0.0f) * direction + minY;
                 labelVerticalPosition = flipped != 0 ? labelVerticalPosition : verticalPosition;
             } else {
                 // Ordinal 1 puts the label at the bottom edge of the bounds, facing Top.
-                float f13 = rectF.bottom;
+                float bottom = rectF.bottom;
                 validateBounds(textComponent);
-                labelY = measureContext.toPx(0.0f) + f13;
+                labelY = measureContext.toPx(0.0f) + bottom;
                 orientation = topOrientation;
             }
         } else {
             // Ordinal 0 puts the label at the top edge of the bounds.
-            float f14 = rectF.top;
+            float top = rectF.top;
             validateBounds(textComponent);
-            labelY = f14 - measureContext.toPx(0.0f);
+            labelY = top - measureContext.toPx(0.0f);
             labelVerticalPosition = verticalPosition;
         }
         measureContext.getExtraStore().set(MarkerExtraKeys.LabelOrientation, orientation);
