@@ -159,17 +159,17 @@ public final class ChartAxis implements KeyCommandMapping {
         return 0;
     }
 
-    public List getLines(PlotContext chartValues, float axisHeight, float minSpacing, VerticalPosition position) {
-        return ItemPlacerDefaults.lineValues(this, chartValues, axisHeight, minSpacing, position);
+    public List getLines(PlotContext context, float axisHeight, float minSpacing, VerticalPosition position) {
+        return ItemPlacerDefaults.lineValues(this, context, axisHeight, minSpacing, position);
     }
 
     /**
      * Returns ticks above minValue up to maxValue, each multiplied by sign. minValue itself is
      * never included, so callers append it. valueSource must return a Float step or null here.
      */
-    public ArrayList computeTickValues(PlotContext chartValues, float minValue, float maxValue, float availableHeight, float minSpacing, int sign) {
+    public ArrayList computeTickValues(PlotContext context, float minValue, float maxValue, float availableHeight, float minSpacing, int sign) {
         ArrayList tickValues = new ArrayList();
-        ExtraStore extraStore = chartValues.getChartValues().getModel().extraStore;
+        ExtraStore extraStore = context.getChartValues().getModel().extraStore;
         Float customStep = (Float) this.valueSource.invoke(extraStore);
         // A null step selects the automatic one. Zero or a negative step throws.
         if (customStep != null && !(customStep.floatValue() > 0.0f)) {
@@ -269,8 +269,8 @@ public final class ChartAxis implements KeyCommandMapping {
      * valueSource must return an Integer or null here. Null means the count is unlimited; a
      * negative value throws.
      */
-    public Integer getCount(PlotContext chartValues) {
-        ExtraStore extraStore = chartValues.getChartValues().getModel().extraStore;
+    public Integer getCount(PlotContext context) {
+        ExtraStore extraStore = context.getChartValues().getModel().extraStore;
         Integer count = (Integer) this.valueSource.invoke(extraStore);
         if (count != null && count.intValue() < 0) {
             throw new IllegalArgumentException("`count` must return a nonnegative value.");
@@ -278,15 +278,15 @@ public final class ChartAxis implements KeyCommandMapping {
         return count;
     }
 
-    public ArrayList getTickPositions(PlotContext chartValues, float axisHeight, float minSpacing, VerticalPosition position) {
+    public ArrayList getTickPositions(PlotContext context, float axisHeight, float minSpacing, VerticalPosition position) {
         int i = this.variant;
         if (i == 0) {
             ComposeUtils.checkNotNullParameter(position, "position");
             ArrayList arrayList = new ArrayList();
-            Integer count = getCount(chartValues);
+            Integer count = getCount(context);
             // A count of 0 gives an empty list. A count of 1 gives only minY.
             if (count == null || count.intValue() != 0) {
-                ValueRange range = chartValues.getChartValues().getRange(position);
+                ValueRange range = context.getChartValues().getRange(position);
                 arrayList.add(Float.valueOf(range.minY));
                 if (count != null && count.intValue() == 1) {
                     return arrayList;
@@ -311,24 +311,24 @@ public final class ChartAxis implements KeyCommandMapping {
             return arrayList;
         }
         ComposeUtils.checkNotNullParameter(position, "position");
-        ValueRange range = chartValues.getChartValues().getRange(position);
+        ValueRange range = context.getChartValues().getRange(position);
         float maxY = range.maxY;
         ArrayList arrayList;
         float offset;
         // A positive maximum counts up from minY. Otherwise the range is mirrored to positive
         // values, and the results are negated so they run down from maxY.
         if (maxY > 0.0f) {
-            arrayList = computeTickValues(chartValues, range.minY, maxY, axisHeight, minSpacing, 1);
+            arrayList = computeTickValues(context, range.minY, maxY, axisHeight, minSpacing, 1);
             offset = range.minY;
         } else {
-            arrayList = computeTickValues(chartValues, Math.abs(maxY), Math.abs(range.minY), axisHeight, minSpacing, -1);
+            arrayList = computeTickValues(context, Math.abs(maxY), Math.abs(range.minY), axisHeight, minSpacing, -1);
             offset = range.maxY;
         }
         // Appended last because computeTickValues leaves the range start out.
         return IterableUtils.plusElement(arrayList, offset);
     }
 
-    public ArrayList getGridPositions(PlotContext chartValues, float axisHeight, float minSpacing, VerticalPosition position) {
+    public ArrayList getGridPositions(PlotContext context, float axisHeight, float minSpacing, VerticalPosition position) {
         Float maxPositiveCount;
         int positiveCount;
         int negativeCount;
@@ -336,14 +336,14 @@ public final class ChartAxis implements KeyCommandMapping {
         if (i == 0) {
             ComposeUtils.checkNotNullParameter(position, "position");
             ArrayList arrayList = new ArrayList();
-            Integer count = getCount(chartValues);
+            Integer count = getCount(context);
             if (count == null || count.intValue() != 0) {
                 // Zero always gets a line when any line is allowed.
                 arrayList.add(Float.valueOf(0.0f));
                 if (count != null && count.intValue() == 1) {
                     return arrayList;
                 }
-                ValueRange range = chartValues.getChartValues().getRange(position);
+                ValueRange range = context.getChartValues().getRange(position);
                 if (minSpacing == 0.0f) {
                     arrayList.add(Float.valueOf(range.minY));
                     arrayList.add(Float.valueOf(range.maxY));
@@ -402,23 +402,23 @@ public final class ChartAxis implements KeyCommandMapping {
             return arrayList;
         }
         ComposeUtils.checkNotNullParameter(position, "position");
-        ValueRange range = chartValues.getChartValues().getRange(position);
+        ValueRange range = context.getChartValues().getRange(position);
         float maxY = range.maxY;
         // Ticks run up from zero to maxY and down to minY, each side on its share of the height,
         // then zero is appended.
-        return IterableUtils.plusElement(IterableUtils.plusAll(computeTickValues(chartValues, 0.0f, maxY, (maxY / range.getLength()) * axisHeight, minSpacing, 1), computeTickValues(chartValues, 0.0f, Math.abs(range.minY), ((-range.minY) / range.getLength()) * axisHeight, minSpacing, -1)), 0.0f);
+        return IterableUtils.plusElement(IterableUtils.plusAll(computeTickValues(context, 0.0f, maxY, (maxY / range.getLength()) * axisHeight, minSpacing, 1), computeTickValues(context, 0.0f, Math.abs(range.minY), ((-range.minY) / range.getLength()) * axisHeight, minSpacing, -1)), 0.0f);
     }
 
-    public boolean hasItems(PlotContext extraProvider) {
+    public boolean hasItems(PlotContext context) {
         switch (this.variant) {
             case 0:
-                ComposeUtils.checkNotNullParameter(extraProvider, "context");
-                Integer count = getCount(extraProvider);
+                ComposeUtils.checkNotNullParameter(context, "context");
+                Integer count = getCount(context);
                 // Only an explicit count of 0 leaves variant 0 without items; other variants
                 // always have items.
                 return count == null || count.intValue() != 0;
             default:
-                ComposeUtils.checkNotNullParameter(extraProvider, "context");
+                ComposeUtils.checkNotNullParameter(context, "context");
                 return true;
         }
     }

@@ -540,8 +540,8 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                         final float endPadding = context.dpToPx(fullWidth.endPadding);
                         // Half the largest point width is added to the extra paddings, so a point
                         // centred on the first or last x still fits.
-                        final float n6 = pointWidth / 2;
-                        dimensions.ensureValuesAtLeast(barWidth, startPadding, endPadding, context.dpToPx(fullWidth.extraStartPadding) + n6, context.dpToPx(fullWidth.extraEndPadding) + n6);
+                        final float halfPointWidth = pointWidth / 2;
+                        dimensions.ensureValuesAtLeast(barWidth, startPadding, endPadding, context.dpToPx(fullWidth.extraStartPadding) + halfPointWidth, context.dpToPx(fullWidth.extraEndPadding) + halfPointWidth);
                     }
                 }
                 return;
@@ -566,32 +566,32 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                     final RectF bounds = chartLayer.bounds;
                     final float left = bounds.left;
                     final MeasuringContext context = drawContext.context;
-                    float n8;
+                    float leftInset;
                     // In right-to-left layouts start and end trade sides when the clip rectangle
                     // is widened.
                     if (context.isLtr()) {
-                        n8 = insets.start;
+                        leftInset = insets.start;
                     }
                     else {
-                        n8 = insets.end;
+                        leftInset = insets.end;
                     }
-                    final float n9 = left - n8;
-                    final float n10 = bounds.top - insets.top;
-                    final float n11 = bounds.right;
-                    float n12;
+                    final float clipLeft = left - leftInset;
+                    final float clipTop = bounds.top - insets.top;
+                    final float boundsRight = bounds.right;
+                    float rightInset;
                     if (context.isLtr()) {
-                        n12 = insets.end;
+                        rightInset = insets.end;
                     }
                     else {
-                        n12 = insets.start;
+                        rightInset = insets.start;
                     }
-                    final float n13 = n12 + n11;
-                    final float n14 = bounds.bottom + insets.bottom;
+                    final float clipRight = rightInset + boundsRight;
+                    final float clipBottom = bounds.bottom + insets.bottom;
                     final Canvas canvas = drawContext.canvas;
                     // The clip holds for every series and is undone only by restoreToCount after
                     // the loop.
                     final int save = canvas.save();
-                    canvas.clipRect(n9, n10, n13, n14);
+                    canvas.clipRect(clipLeft, clipTop, clipRight, clipBottom);
                     chartLayer.pendingMarkers.clear();
                     final Path linePath = chartLayer.linePath;
                     linePath.rewind();
@@ -637,8 +637,8 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                             throw new IllegalStateException("Cannot get repeated item from empty collection.");
                         }
                         // Line specs repeat in a cycle. Series 5 with three specs uses spec 2.
-                        final int n15 = i % Math.max(1, lineSpecs.size());
-                        final LineSpec spec = (LineSpec)lineSpecs.get(n15);
+                        final int specIndex = i % Math.max(1, lineSpecs.size());
+                        final LineSpec spec = (LineSpec)lineSpecs.get(specIndex);
                         spec.applyFraction(splitFraction);
                         final FloatHolder lastX = new FloatHolder();
                         lastX.value = RectExtensions.startOf(bounds, context.isLtr());

@@ -19,33 +19,33 @@ public final class ChartValueUpdater implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 {
-                    ChartModel end = (ChartModel) o;
+                    ChartModel newModel = (ChartModel) o;
                     FloatRangeSpec chartValues = (FloatRangeSpec) obj;
                     ModelStateHolder holder = (ModelStateHolder) state;
                     ComposeUtils.checkNotNullParameter(chartValues, "chartValues");
-                    MutableValue h = holder.state;
-                    ChartModel end2 = ((ModelSnapshot) h.getValue()).model;
+                    MutableValue snapshotState = holder.state;
+                    ChartModel currentModel = ((ModelSnapshot) snapshotState.getValue()).model;
                     // Ids are compared boxed, so a null model on either side still compares.
                     // previousModel only moves when the id changes, so refreshing the same model
                     // keeps the older previous model.
-                    if (!ComposeUtils.areEqual(end != null ? Integer.valueOf(end.id) : null, end2 != null ? Integer.valueOf(end2.id) : null)) {
-                        holder.previousModel = end2;
+                    if (!ComposeUtils.areEqual(newModel != null ? Integer.valueOf(newModel.id) : null, currentModel != null ? Integer.valueOf(currentModel.id) : null)) {
+                        holder.previousModel = currentModel;
                     }
                     // The snapshot is always replaced, so new chart values arrive even when the id
                     // is unchanged.
-                    h.setValue(new ModelSnapshot(end, holder.previousModel, chartValues));
+                    snapshotState.setValue(new ModelSnapshot(newModel, holder.previousModel, chartValues));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     PointerChange change = (PointerChange) o;
-                    long j = change.position;
+                    long position = change.position;
                     // The pointer's x and y are packed again into the layout TouchPoint expects.
-                    long j2 = PointPacking.pack(PackedOffset.getX(j), PackedOffset.getY(j));
-                    TouchPoint point = new TouchPoint(j2);
+                    long packed = PointPacking.pack(PackedOffset.getX(position), PackedOffset.getY(position));
+                    TouchPoint point = new TouchPoint(packed);
                     // For non-zero kinds, state must be a Function1 or this cast throws.
-                    Function1 obj2 = (Function1) state;
-                    obj2.invoke(point);
+                    Function1 onPosition = (Function1) state;
+                    onPosition.invoke(point);
                     return Unit.INSTANCE;
                 }
         }

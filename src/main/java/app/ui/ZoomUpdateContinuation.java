@@ -6,13 +6,13 @@ public final class ZoomUpdateContinuation extends SuspendLambdaBase implements S
     /**
      * Never null after construction; copies made by create keep the same key.
      */
-    public final StateKey zoomState;
+    public final StateKey key;
     public Object modelHolder;
     public final Object state;
 
-    public ZoomUpdateContinuation(StateKey zoomState, Object state, Continuation continuation) {
+    public ZoomUpdateContinuation(StateKey key, Object state, Continuation continuation) {
         super(2, continuation);
-        this.zoomState = zoomState;
+        this.key = key;
         this.state = state;
     }
 
@@ -23,8 +23,7 @@ public final class ZoomUpdateContinuation extends SuspendLambdaBase implements S
         // Null unless this instance came from create, so invokeSuspend expects to run on a copy
         // made there.
         ModelHolder modelHolder = (ModelHolder) this.modelHolder;
-        StateKey key = this.zoomState;
-        modelHolder.put(key, state);
+        modelHolder.put(this.key, state);
         return Unit.INSTANCE;
     }
 
@@ -37,7 +36,7 @@ public final class ZoomUpdateContinuation extends SuspendLambdaBase implements S
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        ZoomUpdateContinuation s = new ZoomUpdateContinuation(this.zoomState, this.state, continuation);
+        ZoomUpdateContinuation s = new ZoomUpdateContinuation(this.key, this.state, continuation);
         s.modelHolder = obj;
         return s;
     }
