@@ -1,11 +1,9 @@
-// Stand-in for Compose's value-class (ULong colour) equality and hash seed.
+// Stand-in for Compose's value-class (ULong colour) equality.
 package app.ui;
 
 public final class LongUtils {
     private LongUtils() {
     }
-
-    public static final int hashSeed = 0;
 
     public static boolean equalsLong(long a, long b) {
         return a == b;

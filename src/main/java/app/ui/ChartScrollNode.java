@@ -6,11 +6,11 @@ public final class ChartScrollNode extends ModifierNode implements NodeLifecycle
     @Override
     public final void onAttach() {
         // The node stays registered only while attached; onDetach removes the same instance.
-        this.owner.registry.register(ChartScrollNode.this);
+        this.owner.registry.register(this);
     }
 
     @Override
     public final void onDetach() {
-        this.owner.registry.unregister(ChartScrollNode.this);
+        this.owner.registry.unregister(this);
     }
 }

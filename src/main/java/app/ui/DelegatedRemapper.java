@@ -2,16 +2,16 @@ package app.ui;
 
 public final class DelegatedRemapper implements FloatRemapper {
     public final RemapContext context;
-    public final Converter measure;
+    public final Converter converter;
 
     public DelegatedRemapper(Converter converter, RemapContext remapContext) {
-        this.measure = converter;
+        this.converter = converter;
         this.context = remapContext;
     }
 
     @Override // app.ui.FloatRemapper
     public final float remap(float f) {
-        Converter converter = this.measure;
+        Converter converter = this.converter;
         long raw = converter.toRaw(converter.fromFloat(f));
         Converter converter2 = this.context.converter;
         // Mode is set on the shared converter in context, so it stays 2 for its other users after
@@ -21,7 +21,7 @@ public final class DelegatedRemapper implements FloatRemapper {
         // The arc is used only when present and the owner has a range or is finite. Otherwise
         // plain scaling is applied.
         long linear = (arc == null || !(converter2.owner.hasRange() || converter2.owner.isFinite())) ? Converter.convert(converter2, converter2.scale, raw, 2) : arc.toLinear(raw, converter2.mode, converter2.fn);
-        Converter converter3 = this.measure;
+        Converter converter3 = this.converter;
         return converter3.toFloat(converter3.toLinear(linear));
     }
 }

@@ -45,11 +45,10 @@ public final class LongColorScheme {
 
     @Override
     public final int hashCode() {
-        int i = LongUtils.hashSeed;
         // This is a 31-multiplier fold: hash(color1) times 31, then color2 through color9 each
         // folded in with 31. color10's hash is added last with no final multiply. Adding a field
         // means extending this chain and equals together.
-        int iHashLong = MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(LongHash.hashLong(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5), 31, this.color6), 31, this.color7), 31, this.color8), 31, this.color9);
-        return LongHash.hashLong(this.color10) + iHashLong;
+        int hash = MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(MeasureHelpers.combineHash(LongHash.hashLong(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5), 31, this.color6), 31, this.color7), 31, this.color8), 31, this.color9);
+        return LongHash.hashLong(this.color10) + hash;
     }
 }

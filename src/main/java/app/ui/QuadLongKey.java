@@ -46,7 +46,6 @@ public final class QuadLongKey {
 
     @Override
     public final int hashCode() {
-        int seed = LongUtils.hashSeed;
         int hash = SharedHelpers.mixHash(SharedHelpers.mixHash(LongHash.hashLong(this.first) * 31, 31, this.second), 31, this.third);
         return LongHash.hashLong(this.fourth) + hash;
     }
