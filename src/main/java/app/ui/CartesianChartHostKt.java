@@ -367,12 +367,7 @@ public abstract class CartesianChartHostKt {
         EffectSupport.disposableEffect(scrollState, new ScrollDisposer(scrollState, 0), q);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UiModifier fillModifier = androidx.compose.foundation.layout.UnNiK9.Y8rg;
-        boolean noMarker;
-        if (markerLabel == null) {
-            noMarker = true;
-        } else {
-            noMarker = false;
-        }
+        boolean noMarker = markerLabel == null;
         q.startReplaceableGroup(-672024884);
         // Only whether a marker exists is the key, so swapping one non-null marker for another
         // keeps the same setter.

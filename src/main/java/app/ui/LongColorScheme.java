@@ -16,17 +16,17 @@ public final class LongColorScheme {
     public final long color9;
     public final long color10;
 
-    public LongColorScheme(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10) {
-        this.color1 = j;
-        this.color2 = j2;
-        this.color3 = j3;
-        this.color4 = j4;
-        this.color5 = j5;
-        this.color6 = j6;
-        this.color7 = j7;
-        this.color8 = j8;
-        this.color9 = j9;
-        this.color10 = j10;
+    public LongColorScheme(long color1, long color2, long color3, long color4, long color5, long color6, long color7, long color8, long color9, long color10) {
+        this.color1 = color1;
+        this.color2 = color2;
+        this.color3 = color3;
+        this.color4 = color4;
+        this.color5 = color5;
+        this.color6 = color6;
+        this.color7 = color7;
+        this.color8 = color8;
+        this.color9 = color9;
+        this.color10 = color10;
     }
 
     @Override
