@@ -16,14 +16,14 @@ import kotlin.math.MathKt;
  * give an int[2] with a null key. Methods cast cache accordingly, so each suits only one kind.
  */
 public abstract class CachedShaderBrush implements DynamicShader {
-    public java.lang.Object key;
-    public final java.lang.Object cache;
+    public Object key;
+    public final Object cache;
 
     public CachedShaderBrush(int kind) {
         switch (kind) {
             case 1:
                 this.key = new CacheStore.KeyNamespace(19, false);
-                this.cache = new java.util.HashMap(1);
+                this.cache = new HashMap(1);
                 break;
             default:
                 this.cache = new int[2];
@@ -48,7 +48,7 @@ public abstract class CachedShaderBrush implements DynamicShader {
      * property.
      */
     public String requireText() {
-        java.lang.String t = (java.lang.String) this.key;
+        String t = (String) this.key;
         if (t == null) {
             Intrinsics.throwUninitializedPropertyAccessException("text");
             throw null;
@@ -93,7 +93,7 @@ public abstract class CachedShaderBrush implements DynamicShader {
         return ((Bitmap) obj).getPixel(x, y);
     }
 
-    public java.lang.String cacheKey(float startX, float startY, float endX, float endY) {
+    public String cacheKey(float startX, float startY, float endX, float endY) {
         // For example, 0,0 to 100,50 yields "0.0,0.0,100.0,50.0". Equal coordinates reuse the same
         // shader.
         return startX + "," + startY + "," + endX + "," + endY;

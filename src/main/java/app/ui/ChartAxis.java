@@ -22,9 +22,9 @@ public final class ChartAxis implements KeyCommandMapping {
      * Variant 3 gets ShortcutModifierCheck as valueSource. Any other variant built here leaves
      * valueSource null, so such an instance must not reach a path that invokes it.
      */
-    public ChartAxis(int i) {
-        this.variant = i;
-        switch (i) {
+    public ChartAxis(int variant) {
+        this.variant = variant;
+        switch (variant) {
             case 3:
                 this.valueSource = ShortcutModifierCheck.INSTANCE;
                 return;
@@ -427,8 +427,8 @@ public final class ChartAxis implements KeyCommandMapping {
      * The supplied valueSource must return a Float for computeTickValues and an Integer for
      * getCount.
      */
-    public ChartAxis(int i, Function1 valueSource) {
-        this.variant = i;
+    public ChartAxis(int variant, Function1 valueSource) {
+        this.variant = variant;
         this.valueSource = valueSource;
     }
 }

@@ -10,8 +10,8 @@ public final class ConstantValueProvider implements SizeProvider {
 
     public final float constantValue;
 
-    public ConstantValueProvider(float f) {
-        this.constantValue = f;
+    public ConstantValueProvider(float constantValue) {
+        this.constantValue = constantValue;
     }
 
     @Override

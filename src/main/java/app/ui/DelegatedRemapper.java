@@ -9,19 +9,18 @@ public final class DelegatedRemapper implements FloatRemapper {
         this.context = remapContext;
     }
 
-    @Override // app.ui.FloatRemapper
+    @Override
     public final float remap(float f) {
         Converter converter = this.converter;
         long raw = converter.toRaw(converter.fromFloat(f));
-        Converter converter2 = this.context.converter;
+        Converter contextConverter = this.context.converter;
         // Mode is set on the shared converter in context, so it stays 2 for its other users after
         // this call.
-        converter2.mode = 2;
-        Arc arc = converter2.arc;
+        contextConverter.mode = 2;
+        Arc arc = contextConverter.arc;
         // The arc is used only when present and the owner has a range or is finite. Otherwise
         // plain scaling is applied.
-        long linear = (arc == null || !(converter2.owner.hasRange() || converter2.owner.isFinite())) ? Converter.convert(converter2, converter2.scale, raw, 2) : arc.toLinear(raw, converter2.mode, converter2.fn);
-        Converter converter3 = this.converter;
-        return converter3.toFloat(converter3.toLinear(linear));
+        long linear = (arc == null || !(contextConverter.owner.hasRange() || contextConverter.owner.isFinite())) ? Converter.convert(contextConverter, contextConverter.scale, raw, 2) : arc.toLinear(raw, contextConverter.mode, contextConverter.fn);
+        return converter.toFloat(converter.toLinear(linear));
     }
 }
