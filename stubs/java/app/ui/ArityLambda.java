@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Lambda base class under another name the files use (ChartCompositionLambda, TextFieldActionLambda, ObjectFactory): only its arity, so each subclass names its own Function type.
+// Stand-in for kotlin-stdlib's Lambda base class under another name the files use (ScaffoldRestart, TextFieldActionLambda, ObjectFactory): only its arity, so each subclass names its own Function type.
 package app.ui;
 
 public abstract class ArityLambda {

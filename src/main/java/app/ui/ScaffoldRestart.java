@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class ChartCompositionLambda extends ArityLambda implements SuspendFunction2 {
+public final class ScaffoldRestart extends ArityLambda implements SuspendFunction2 {
 
     public final UiModifier modifier;
     public final SuspendFunction2 topBar;
@@ -20,7 +20,7 @@ public final class ChartCompositionLambda extends ArityLambda implements Suspend
     /**
      * Holds the arguments of one scaffold call so a restart can repeat it with the same values.
      */
-    public ChartCompositionLambda(UiModifier modifier, SuspendFunction2 topBar, SuspendFunction2 bottomBar,
+    public ScaffoldRestart(UiModifier modifier, SuspendFunction2 topBar, SuspendFunction2 bottomBar,
             SuspendFunction2 snackbarHost, SuspendFunction2 floatingActionButton, int fabPosition, long containerColor,
             long contentColor, LayoutMeasurer contentInsets, ComposableContent content, int changed, int defaults) {
         super(2);
