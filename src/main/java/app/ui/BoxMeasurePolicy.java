@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -155,7 +156,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
         }
         BoxMeasurePolicy other = (BoxMeasurePolicy) obj;
         // Equality uses the same two fields as hashCode.
-        return Sb5ITI.wiQaQ(this.alignment, other.alignment) && this.propagateMinConstraints == other.propagateMinConstraints;
+        return Intrinsics.areEqual(this.alignment, other.alignment) && this.propagateMinConstraints == other.propagateMinConstraints;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -134,14 +135,14 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
     public ChartHolder(final Matcher state, final String str) {
         super();
         this.kind = 11;
-        ComposeUtils.checkNotNullParameter((Object)str, "input");
+        ComposeUtils.checkNotNullParameter(str, "input");
         this.state = state;
         this.store = str;
     }
     
     public static void addInlineContent(final ChartHolder chartHolder, final InlineContentSpec content) {
         final String string = UUID.randomUUID().toString();
-        ComposeUtils.checkNotNullExpressionValue((Object)string, "toString(...)");
+        ComposeUtils.checkNotNullExpressionValue(string, "toString(...)");
         ((LinkedHashMap)chartHolder.store).put("inline:" + string, content);
         final ParagraphSpec style = new ParagraphSpec(Integer.MIN_VALUE, Integer.MIN_VALUE, StyleDefaults.NONE, null, null, null, 0, Integer.MIN_VALUE, null);
         final AnnotatedTextBuilder builder = (AnnotatedTextBuilder)chartHolder.state;
@@ -167,7 +168,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
             builder.pop();
             return;
         }
-        throw new IllegalArgumentException("alternateText can't be an empty string.".toString());
+        throw new IllegalArgumentException("alternateText can't be an empty string.");
     }
     
     public static void traverseLayoutNodes(final LayoutElement node) {
@@ -253,7 +254,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
             // The annotation value adds the "format:" prefix. A format that already has an id is
             // not stored at all.
             final String string = UUID.randomUUID().toString();
-            ComposeUtils.checkNotNullExpressionValue((Object)string, "toString(...)");
+            ComposeUtils.checkNotNullExpressionValue(string, "toString(...)");
             map.put(string, format);
             s = "format:" + string;
         }
@@ -279,7 +280,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
             sb.append('\n');
             CollectionOps.appendElements(list, sb, new CommandLabeler(command, 17, this), 60);
             final String string = sb.toString();
-            ComposeUtils.checkNotNullExpressionValue((Object)string, "StringBuilder().apply(builderAction).toString()");
+            ComposeUtils.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(string, ex);
         }
         final EditBuffer buffer2 = (EditBuffer)this.store;
@@ -388,7 +389,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
         }
         ((StoreKey)this.store).getClass();
         final EmojiGlyphSpan span = new EmojiGlyphSpan(glyphTable);
-        ((SpannableWrapper)this.state).setSpan((Object)span, n, n2, 33);
+        ((SpannableWrapper)this.state).setSpan(span, n, n2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
     
@@ -472,7 +473,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
     public void drawLayer(final ChartData data, final ChartLayer chartLayer) {
         switch (this.kind) {
             default: {
-                ComposeUtils.checkNotNullParameter((Object)chartLayer, "layer");
+                ComposeUtils.checkNotNullParameter(chartLayer, "layer");
                 final ExtraData extraData = (ExtraData)this.state;
                 if (extraData == null) {
                     ComposeUtils.throwUninitializedPropertyAccessException("extraStore");
@@ -487,7 +488,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                 return;
             }
             case 2: {
-                ComposeUtils.checkNotNullParameter((Object)chartLayer, "layer");
+                ComposeUtils.checkNotNullParameter(chartLayer, "layer");
                 final MeasuringContext context = (MeasuringContext)this.state;
                 if (context == null) {
                     ComposeUtils.throwUninitializedPropertyAccessException("context");
@@ -523,7 +524,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                     final LayoutMode layoutMode = context.getHorizontalLayout();
                     if (layoutMode instanceof SegmentedMode) {
                         final ChartValueSet chartValues = context.getChartValues();
-                        ComposeUtils.checkNotNullParameter((Object)chartValues, "chartValues");
+                        ComposeUtils.checkNotNullParameter(chartValues, "chartValues");
                         // ((-current / max - 0.5) % 1 + 1) % 1 folds the offset into 0 up to 1
                         // even when the first remainder is negative, because Java's % keeps the
                         // dividend's sign. With current 0 and max 1: -0.5 % 1 = -0.5, then +1 =
@@ -539,14 +540,14 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                         final float endPadding = context.dpToPx(fullWidth.endPadding);
                         // Half the largest point width is added to the extra paddings, so a point
                         // centred on the first or last x still fits.
-                        final float n6 = pointWidth / 2;
-                        dimensions.ensureValuesAtLeast(barWidth, startPadding, endPadding, context.dpToPx(fullWidth.extraStartPadding) + n6, context.dpToPx(fullWidth.extraEndPadding) + n6);
+                        final float halfPointWidth = pointWidth / 2;
+                        dimensions.ensureValuesAtLeast(barWidth, startPadding, endPadding, context.dpToPx(fullWidth.extraStartPadding) + halfPointWidth, context.dpToPx(fullWidth.extraEndPadding) + halfPointWidth);
                     }
                 }
                 return;
             }
             case 1: {
-                ComposeUtils.checkNotNullParameter((Object)chartLayer, "layer");
+                ComposeUtils.checkNotNullParameter(chartLayer, "layer");
                 final DrawContext drawContext = (DrawContext)this.state;
                 if (drawContext == null) {
                     ComposeUtils.throwUninitializedPropertyAccessException("context");
@@ -565,32 +566,32 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                     final RectF bounds = chartLayer.bounds;
                     final float left = bounds.left;
                     final MeasuringContext context = drawContext.context;
-                    float n8;
+                    float leftInset;
                     // In right-to-left layouts start and end trade sides when the clip rectangle
                     // is widened.
                     if (context.isLtr()) {
-                        n8 = insets.start;
+                        leftInset = insets.start;
                     }
                     else {
-                        n8 = insets.end;
+                        leftInset = insets.end;
                     }
-                    final float n9 = left - n8;
-                    final float n10 = bounds.top - insets.top;
-                    final float n11 = bounds.right;
-                    float n12;
+                    final float clipLeft = left - leftInset;
+                    final float clipTop = bounds.top - insets.top;
+                    final float boundsRight = bounds.right;
+                    float rightInset;
                     if (context.isLtr()) {
-                        n12 = insets.end;
+                        rightInset = insets.end;
                     }
                     else {
-                        n12 = insets.start;
+                        rightInset = insets.start;
                     }
-                    final float n13 = n12 + n11;
-                    final float n14 = bounds.bottom + insets.bottom;
+                    final float clipRight = rightInset + boundsRight;
+                    final float clipBottom = bounds.bottom + insets.bottom;
                     final Canvas canvas = drawContext.canvas;
                     // The clip holds for every series and is undone only by restoreToCount after
                     // the loop.
                     final int save = canvas.save();
-                    canvas.clipRect(n9, n10, n13, n14);
+                    canvas.clipRect(clipLeft, clipTop, clipRight, clipBottom);
                     chartLayer.pendingMarkers.clear();
                     final Path linePath = chartLayer.linePath;
                     linePath.rewind();
@@ -631,13 +632,13 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                         linePath.rewind();
                         areaPath.rewind();
                         final List lineSpecs = chartLayer.lineSpecs;
-                        ComposeUtils.checkNotNullParameter((Object)lineSpecs, "<this>");
+                        ComposeUtils.checkNotNullParameter(lineSpecs, "<this>");
                         if (lineSpecs.isEmpty()) {
                             throw new IllegalStateException("Cannot get repeated item from empty collection.");
                         }
                         // Line specs repeat in a cycle. Series 5 with three specs uses spec 2.
-                        final int n15 = i % Math.max(1, lineSpecs.size());
-                        final LineSpec spec = (LineSpec)lineSpecs.get(n15);
+                        final int specIndex = i % Math.max(1, lineSpecs.size());
+                        final LineSpec spec = (LineSpec)lineSpecs.get(specIndex);
                         spec.applyFraction(splitFraction);
                         final FloatHolder lastX = new FloatHolder();
                         lastX.value = RectExtensions.startOf(bounds, context.isLtr());
@@ -647,7 +648,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                         final float startOffset = (dimensions.startPadding + dimensions.extraStartPadding) * multiplier;
                         final float drawingStart = RectExtensions.startOf(bounds, context.isLtr()) + startOffset - drawContext.scroll;
                         chartLayer.forEachPoint(drawContext, list, drawingStart, map, new LinePointCallback(chartLayer, spec, lastX, lastY, drawContext));
-                        final AreaFill areaFill = spec.areaFill;
+                        final DynamicShader areaFill = spec.areaFill;
                         if (areaFill != null) {
                             areaPath.addPath(linePath);
                             areaPath.lineTo(lastX.value, bounds.bottom);
@@ -669,11 +670,11 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                                 final float top = bounds.top;
                                 final float splitY = bounds.height() * splitFraction + top;
                                 spec.applyFraction(1.0f);
-                                fillPaint.setShader(areaFill.createShader(drawContext, bounds.left, bounds.top, bounds.right, splitY));
+                                fillPaint.setShader(areaFill.provideShader(drawContext, bounds.left, bounds.top, bounds.right, splitY));
                                 fillPath.set(areaPath);
                                 fillPath.computeBounds(fillBounds, false);
                                 final boolean ltr = context.isLtr();
-                                ComposeUtils.checkNotNullParameter((Object)fillBounds, "<this>");
+                                ComposeUtils.checkNotNullParameter(fillBounds, "<this>");
                                 fillPath.lineTo(ltr ? fillBounds.right : fillBounds.left, bounds.bottom);
                                 fillPath.lineTo(RectExtensions.startOf(fillBounds, context.isLtr()), bounds.bottom);
                                 fillPath.close();
@@ -692,11 +693,11 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                                 final float top2 = bounds.top;
                                 final float splitY2 = bounds.height() * splitFraction + top2;
                                 spec.applyFraction(0.0f);
-                                fillPaint.setShader(areaFill.createShader(drawContext, bounds.left, splitY2, bounds.right, bounds.bottom));
+                                fillPaint.setShader(areaFill.provideShader(drawContext, bounds.left, splitY2, bounds.right, bounds.bottom));
                                 fillPath.set(areaPath);
                                 fillPath.computeBounds(fillBounds, false);
                                 final boolean ltr2 = context.isLtr();
-                                ComposeUtils.checkNotNullParameter((Object)fillBounds, "<this>");
+                                ComposeUtils.checkNotNullParameter(fillBounds, "<this>");
                                 fillPath.lineTo(ltr2 ? fillBounds.right : fillBounds.left, bounds.top);
                                 fillPath.lineTo(RectExtensions.startOf(fillBounds, context.isLtr()), bounds.top);
                                 fillPath.close();
@@ -720,7 +721,7 @@ public final class ChartHolder implements SegmentFinder, TextFilter, LayerDrawer
                         linePaint.setStrokeWidth(context.dpToPx(spec.thickness));
                         // The fraction is set again because the area fills left it at 1 or 0.
                         spec.applyFraction(splitFraction);
-                        linePaint.setShader(spec.shaderSource.createShader(drawContext, bounds));
+                        linePaint.setShader(spec.shaderSource.provideShader(drawContext, bounds));
                         final int lineAlpha = linePaint.getAlpha();
                         linePaint.setColor(ColorMath.withAlpha(lineOpacity * lineAlpha / 255.0f, linePaint.getColor()));
                         drawContext.canvas.drawPath(linePath, linePaint);

@@ -9,6 +9,7 @@ import com.inbvzbkmyige.hemeubwmuexy.R;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -90,7 +91,7 @@ default:
     NnzG1lf setKeyHash = NodeInit.SetCompositeKeyHash;
     // keyHash is written only when MpvLvZ9 is set or the stored value differs, which avoids
     // redundant writes.
-    if (composerImpl.MpvLvZ9 || !Sb5ITI.wiQaQ(composerImpl.ZZk9Sy(), keyHash)) {
+    if (composerImpl.MpvLvZ9 || !Intrinsics.areEqual(composerImpl.ZZk9Sy(), keyHash)) {
       Outlines.applyBuilder(keyHash, composerImpl, keyHash, setKeyHash);
     }
     Updater.set(composer, NodeInit.SetModifier, materialized);
