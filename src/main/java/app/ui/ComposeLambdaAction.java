@@ -31,9 +31,9 @@ case 0:
     Composer composer = (Composer) obj;
     // skip when nothing changed and the composer allows skipping
     if ((((Number) obj2).intValue() & 3) == 2) {
-      xOj composerImpl = (xOj) composer;
-      if (composerImpl.lZh()) {
-        composerImpl.O57Ncypd();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if (composerImpl.isSkipping()) {
+        composerImpl.skipToGroupEnd();
         break;
       }
     }
@@ -50,9 +50,9 @@ case 0:
 default:
     composer = (Composer) obj;
     if ((((Number) obj2).intValue() & 3) == 2) {
-      xOj composerImpl2 = (xOj) composer;
-      if (composerImpl2.lZh()) {
-        composerImpl2.O57Ncypd();
+      ComposerImpl composerImpl2 = (ComposerImpl) composer;
+      if (composerImpl2.isSkipping()) {
+        composerImpl2.skipToGroupEnd();
         break;
       }
     }
@@ -61,38 +61,38 @@ default:
     float f = 8;
     vToZxuux padded = androidx.compose.foundation.layout.s7VGW.Se65bTH(modifier, 16, f);
     iYOnr52T rowPolicy = irWDkb.QGh(lqP1SDDq.QGh, verticalAlignment, composer, 48);
-    xOj composerImpl = (xOj) composer;
-    int keyHash = composerImpl.RJ5t;
-    WOh1pM locals = composerImpl.a8gX();
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    int keyHash = composerImpl.compoundKeyHash;
+    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
     vToZxuux materialized = Xj55.IEVdgRBp(composer, padded);
     ZVl38.EMuuB.getClass();
     cFX8I factory = lw6s1.EMuuB;
-    // The row node can only be emitted when the composer's QGh is a U5T. Otherwise tWo.O57Ncypd is
+    // The row node can only be emitted when the composer's applier is a U5T. Otherwise tWo.O57Ncypd is
     // called.
-    if (!(composerImpl.QGh instanceof U5T)) {
+    if (!(composerImpl.applier instanceof U5T)) {
       tWo.O57Ncypd();
       throw null;
     }
-    composerImpl.Qa4v2();
-    // factory is called only when MpvLvZ9 is set. Otherwise ks4Ja8H runs instead. In both cases
+    composerImpl.startReusableNode();
+    // factory is called only when inserting is set. Otherwise ks4Ja8H runs instead. In both cases
     // the setters below follow.
-    if (composerImpl.MpvLvZ9) {
-      composerImpl.Se65bTH(factory);
+    if (composerImpl.inserting) {
+      composerImpl.createNode(factory);
     } else {
-      composerImpl.ks4Ja8H();
+      composerImpl.useNode();
     }
     IR1.jNz8ijz1(composer, lw6s1.D4tH6XH, rowPolicy);
     IR1.jNz8ijz1(composer, lw6s1.R1RC, locals);
     NnzG1lf setKeyHash = lw6s1.wiQaQ;
-    // keyHash is written only when MpvLvZ9 is set or the stored value differs, which avoids
+    // keyHash is written only when inserting is set or the stored value differs, which avoids
     // redundant writes.
-    if (composerImpl.MpvLvZ9 || !Sb5ITI.wiQaQ(composerImpl.ZZk9Sy(), keyHash)) {
+    if (composerImpl.inserting || !Sb5ITI.wiQaQ(composerImpl.rememberedValue(), keyHash)) {
       Outlines.applyBuilder(keyHash, composerImpl, keyHash, setKeyHash);
     }
     IR1.jNz8ijz1(composer, lw6s1.Igqho, materialized);
     String title = gU3SN.Tzhxo0nX(R.string.check_for_updates_about, composer);
     OeL9ug3A typographyKey = L0Wdadj8.QGh;
-    y1d bodyStyle = ((XjMlX1) ((xOj) composer).lmwWwz3(typographyKey)).Yjv5d;
+    y1d bodyStyle = ((XjMlX1) ((ComposerImpl) composer).consume(typographyKey)).Yjv5d;
     // Weights must be positive. With the constant 1.0, this check never throws.
     if (!(1.0F > 0.0)) {
       String message = Outlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -104,8 +104,8 @@ default:
         null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 3072, 57340);
     PyIVE.wiQaQ(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(modifier, f));
     UoFmC.QGh(this.showOverlay, (Function1) this.onAction, null, null, false, null, null, composer, 0, 124);
-    // Ends the row opened by Qa4v2 above. Everything emitted in between sits inside it.
-    composerImpl.odO3(true);
+    // Ends the row opened by startReusableNode above. Everything emitted in between sits inside it.
+    composerImpl.end(true);
     break;
     
 }

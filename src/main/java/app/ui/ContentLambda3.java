@@ -10,11 +10,11 @@ import app.ui.LQm;
 import app.ui.LlH;
 import app.ui.NnzG1lf;
 import app.ui.NqGMN;
-import app.ui.WOh1pM;
+import app.ui.CompositionLocalMap;
 import app.ui.XaNoW;
 import app.ui.a7GXJjCs;
 import app.ui.gwm;
-import app.ui.xOj;
+import app.ui.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,9 +45,9 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 // Skips only when the masked flags equal 2 and the composer allows skipping.
                 // Variants use mask 3 or 0xb; with 0xb, a set 8 bit also prevents skipping.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    xOj composerImpl = (xOj) composer;
-                    if (composerImpl.lZh()) {
-                        composerImpl.O57Ncypd();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -55,41 +55,41 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 ModifierScope sizedModifier = androidx.compose.foundation.layout.s7VGW.Ty70(dimens, IntrinsicMode.NARROW);
                 gwm centerBias = ShellCommands.CenterBias;
                 ModifierScope alignedModifier = sizedModifier.then(new HorizontalAlignElement(centerBias));
-                xOj composerImpl = (xOj) composer;
-                // The start calls here and the four odO3 calls after the content appear in the
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The start calls here and the four end calls after the content appear in the
                 // same count and order in every node-emitting variant; keep them paired.
-                composerImpl.jNz8ijz1(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 AYzX0 rememberSpec = SpecCache.rememberSpec(ShellCommands.TopStart, false, composerImpl, 0);
-                composerImpl.jNz8ijz1(-1323940314);
-                int keyHash = composerImpl.RJ5t;
-                WOh1pM rememberCompositionContext = composerImpl.a8gX();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap rememberCompositionContext = composerImpl.currentCompositionLocalMap();
                 ComposeInternals.INSTANCE.getClass();
                 NodeFactory nodeFactory2 = ComposeNode.Constructor;
                 LayoutNodeFactory materialize = SemanticsUtils.materialize(alignedModifier);
                 // A node can only be emitted under a ComposeNodeApplier; otherwise reportInvalid
                 // is called, and if it returns, throw null raises a NullPointerException.
-                if (composerImpl.QGh instanceof ComposeNodeApplier) {
-                    composerImpl.Qa4v2();
-                    if (composerImpl.MpvLvZ9) {
-                        composerImpl.Se65bTH(nodeFactory2);
+                if (composerImpl.applier instanceof ComposeNodeApplier) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory2);
                     } else {
-                        composerImpl.ks4Ja8H();
+                        composerImpl.useNode();
                     }
                     TextUtils2.set(composerImpl, ComposeNode.SetMeasurePolicy, rememberSpec);
                     TextUtils2.set(composerImpl, ComposeNode.SetResolvedCompositionLocals, rememberCompositionContext);
                     NnzG1lf applier = ComposeNode.SetCompositeKeyHash;
-                    // The key hash is written when MpvLvZ9 is set or the stored value differs, so
+                    // The key hash is written when inserting is set or the stored value differs, so
                     // an unchanged hash is not written again.
-                    if (composerImpl.MpvLvZ9 || !ComposeUtils.isEqual(composerImpl.ZZk9Sy(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !ComposeUtils.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         MiscUtils.applyBuilder(keyHash, composerImpl, keyHash, applier);
                     }
                     ReusableNodes.reusableNode(0, materialize, new NodeBlock(composerImpl), composerImpl, 2058660585);
                     // The content always receives changed flags of 0.
                     layoutNodeFactory.qQVJ(composerImpl, 0);
-                    composerImpl.odO3(false);
-                    composerImpl.odO3(true);
-                    composerImpl.odO3(false);
-                    composerImpl.odO3(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     return unit;
                 }
                 ApplierChecks.reportInvalid();
@@ -97,13 +97,13 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    xOj composerImpl2 = (xOj) composer2;
-                    if (composerImpl2.lZh()) {
-                        composerImpl2.O57Ncypd();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
-                xOj composerImpl3 = (xOj) composer2;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // The weight is the constant 1.0, so this check always passes. With a variable
                 // weight it rejects zero, negative and NaN values.
                 if (!(1.0f > 0.0d)) {
@@ -113,33 +113,33 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 ModifierScope weightedModifier = androidx.compose.foundation.layout.s7VGW.Ty70(new LayoutWeightElement(TextUtils2.clamp(1.0f, Float.MAX_VALUE), false), IntrinsicMode.WIDE);
                 gwm biasAlignment = ShellCommands.TopBias;
                 ModifierScope alignedModifier2 = weightedModifier.then(new HorizontalAlignElement(biasAlignment));
-                composerImpl3.jNz8ijz1(733328855);
+                composerImpl3.startReplaceableGroup(733328855);
                 AYzX0 rememberSpec2 = SpecCache.rememberSpec(ShellCommands.TopStart, false, composerImpl3, 0);
-                composerImpl3.jNz8ijz1(-1323940314);
-                int keyHash1 = composerImpl3.RJ5t;
-                WOh1pM rememberCompositionContext2 = composerImpl3.a8gX();
+                composerImpl3.startReplaceableGroup(-1323940314);
+                int keyHash1 = composerImpl3.compoundKeyHash;
+                CompositionLocalMap rememberCompositionContext2 = composerImpl3.currentCompositionLocalMap();
                 ComposeInternals.INSTANCE.getClass();
                 NodeFactory nodeFactory3 = ComposeNode.Constructor;
                 LayoutNodeFactory materialize2 = SemanticsUtils.materialize(alignedModifier2);
-                if (composerImpl3.QGh instanceof ComposeNodeApplier) {
-                    composerImpl3.Qa4v2();
-                    if (composerImpl3.MpvLvZ9) {
-                        composerImpl3.Se65bTH(nodeFactory3);
+                if (composerImpl3.applier instanceof ComposeNodeApplier) {
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(nodeFactory3);
                     } else {
-                        composerImpl3.ks4Ja8H();
+                        composerImpl3.useNode();
                     }
                     TextUtils2.set(composerImpl3, ComposeNode.SetMeasurePolicy, rememberSpec2);
                     TextUtils2.set(composerImpl3, ComposeNode.SetResolvedCompositionLocals, rememberCompositionContext2);
                     NnzG1lf applier2 = ComposeNode.SetCompositeKeyHash;
-                    if (composerImpl3.MpvLvZ9 || !ComposeUtils.isEqual(composerImpl3.ZZk9Sy(), Integer.valueOf(keyHash1))) {
+                    if (composerImpl3.inserting || !ComposeUtils.isEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash1))) {
                         MiscUtils.applyBuilder(keyHash1, composerImpl3, keyHash1, applier2);
                     }
                     ReusableNodes.reusableNode(0, materialize2, new NodeBlock(composerImpl3), composerImpl3, 2058660585);
                     layoutNodeFactory.qQVJ(composerImpl3, 0);
-                    composerImpl3.odO3(false);
-                    composerImpl3.odO3(true);
-                    composerImpl3.odO3(false);
-                    composerImpl3.odO3(false);
+                    composerImpl3.end(false);
+                    composerImpl3.end(true);
+                    composerImpl3.end(false);
+                    composerImpl3.end(false);
                     return unit;
                 }
                 ApplierChecks.reportInvalid();
@@ -147,9 +147,9 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    xOj composerImpl4 = (xOj) composer3;
-                    if (composerImpl4.lZh()) {
-                        composerImpl4.O57Ncypd();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                    if (composerImpl4.isSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -160,9 +160,9 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    xOj composerImpl5 = (xOj) composer4;
-                    if (composerImpl5.lZh()) {
-                        composerImpl5.O57Ncypd();
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer4;
+                    if (composerImpl5.isSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -171,9 +171,9 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    xOj composerImpl6 = (xOj) composer5;
-                    if (composerImpl6.lZh()) {
-                        composerImpl6.O57Ncypd();
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer5;
+                    if (composerImpl6.isSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -182,9 +182,9 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    xOj composerImpl7 = (xOj) composer6;
-                    if (composerImpl7.lZh()) {
-                        composerImpl7.O57Ncypd();
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer6;
+                    if (composerImpl7.isSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -192,34 +192,34 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 // content; rememberSpec gets 6 here and 0 in variants 0 and 1.
                 ModifierScope paddedModifier = androidx.compose.foundation.layout.UnNiK9.QGh(dimens, Padding.Horizontal, Padding.Vertical);
                 KyJeMkh biasAlignment2 = ShellCommands.Center;
-                xOj composerImpl8 = (xOj) composer6;
-                composerImpl8.jNz8ijz1(733328855);
+                ComposerImpl composerImpl8 = (ComposerImpl) composer6;
+                composerImpl8.startReplaceableGroup(733328855);
                 AYzX0 rememberSpec3 = SpecCache.rememberSpec(biasAlignment2, false, composerImpl8, 6);
-                composerImpl8.jNz8ijz1(-1323940314);
-                int keyHash5 = composerImpl8.RJ5t;
-                WOh1pM rememberCompositionContext3 = composerImpl8.a8gX();
+                composerImpl8.startReplaceableGroup(-1323940314);
+                int keyHash5 = composerImpl8.compoundKeyHash;
+                CompositionLocalMap rememberCompositionContext3 = composerImpl8.currentCompositionLocalMap();
                 ComposeInternals.INSTANCE.getClass();
                 NodeFactory nodeFactory4 = ComposeNode.Constructor;
                 LayoutNodeFactory materialize3 = SemanticsUtils.materialize(paddedModifier);
-                if (composerImpl8.QGh instanceof ComposeNodeApplier) {
-                    composerImpl8.Qa4v2();
-                    if (composerImpl8.MpvLvZ9) {
-                        composerImpl8.Se65bTH(nodeFactory4);
+                if (composerImpl8.applier instanceof ComposeNodeApplier) {
+                    composerImpl8.startReusableNode();
+                    if (composerImpl8.inserting) {
+                        composerImpl8.createNode(nodeFactory4);
                     } else {
-                        composerImpl8.ks4Ja8H();
+                        composerImpl8.useNode();
                     }
                     TextUtils2.set(composerImpl8, ComposeNode.SetMeasurePolicy, rememberSpec3);
                     TextUtils2.set(composerImpl8, ComposeNode.SetResolvedCompositionLocals, rememberCompositionContext3);
                     NnzG1lf applier3 = ComposeNode.SetCompositeKeyHash;
-                    if (composerImpl8.MpvLvZ9 || !ComposeUtils.isEqual(composerImpl8.ZZk9Sy(), Integer.valueOf(keyHash5))) {
+                    if (composerImpl8.inserting || !ComposeUtils.isEqual(composerImpl8.rememberedValue(), Integer.valueOf(keyHash5))) {
                         MiscUtils.applyBuilder(keyHash5, composerImpl8, keyHash5, applier3);
                     }
                     ReusableNodes.reusableNode(0, materialize3, new NodeBlock(composerImpl8), composerImpl8, 2058660585);
                     layoutNodeFactory.qQVJ(composerImpl8, 0);
-                    composerImpl8.odO3(false);
-                    composerImpl8.odO3(true);
-                    composerImpl8.odO3(false);
-                    composerImpl8.odO3(false);
+                    composerImpl8.end(false);
+                    composerImpl8.end(true);
+                    composerImpl8.end(false);
+                    composerImpl8.end(false);
                     return unit;
                 }
                 ApplierChecks.reportInvalid();
@@ -227,9 +227,9 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    xOj composerImpl9 = (xOj) composer7;
-                    if (composerImpl9.lZh()) {
-                        composerImpl9.O57Ncypd();
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer7;
+                    if (composerImpl9.isSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -238,43 +238,43 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    xOj composerImpl10 = (xOj) composer8;
-                    if (composerImpl10.lZh()) {
-                        composerImpl10.O57Ncypd();
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer8;
+                    if (composerImpl10.isSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Variant 7 uses the default padding, centered.
                 ModifierScope insetModifier = androidx.compose.foundation.layout.UnNiK9.Yjv5d(dimens, PaddingDefaults.Default);
                 KyJeMkh biasAlignment3 = ShellCommands.Center;
-                xOj composerImpl11 = (xOj) composer8;
-                composerImpl11.jNz8ijz1(733328855);
+                ComposerImpl composerImpl11 = (ComposerImpl) composer8;
+                composerImpl11.startReplaceableGroup(733328855);
                 AYzX0 rememberSpec4 = SpecCache.rememberSpec(biasAlignment3, false, composerImpl11, 6);
-                composerImpl11.jNz8ijz1(-1323940314);
-                int keyHash7 = composerImpl11.RJ5t;
-                WOh1pM rememberCompositionContext4 = composerImpl11.a8gX();
+                composerImpl11.startReplaceableGroup(-1323940314);
+                int keyHash7 = composerImpl11.compoundKeyHash;
+                CompositionLocalMap rememberCompositionContext4 = composerImpl11.currentCompositionLocalMap();
                 ComposeInternals.INSTANCE.getClass();
                 NodeFactory nodeFactory5 = ComposeNode.Constructor;
                 LayoutNodeFactory materialize4 = SemanticsUtils.materialize(insetModifier);
-                if (composerImpl11.QGh instanceof ComposeNodeApplier) {
-                    composerImpl11.Qa4v2();
-                    if (composerImpl11.MpvLvZ9) {
-                        composerImpl11.Se65bTH(nodeFactory5);
+                if (composerImpl11.applier instanceof ComposeNodeApplier) {
+                    composerImpl11.startReusableNode();
+                    if (composerImpl11.inserting) {
+                        composerImpl11.createNode(nodeFactory5);
                     } else {
-                        composerImpl11.ks4Ja8H();
+                        composerImpl11.useNode();
                     }
                     TextUtils2.set(composerImpl11, ComposeNode.SetMeasurePolicy, rememberSpec4);
                     TextUtils2.set(composerImpl11, ComposeNode.SetResolvedCompositionLocals, rememberCompositionContext4);
                     NnzG1lf applier4 = ComposeNode.SetCompositeKeyHash;
-                    if (composerImpl11.MpvLvZ9 || !ComposeUtils.isEqual(composerImpl11.ZZk9Sy(), Integer.valueOf(keyHash7))) {
+                    if (composerImpl11.inserting || !ComposeUtils.isEqual(composerImpl11.rememberedValue(), Integer.valueOf(keyHash7))) {
                         MiscUtils.applyBuilder(keyHash7, composerImpl11, keyHash7, applier4);
                     }
                     ReusableNodes.reusableNode(0, materialize4, new NodeBlock(composerImpl11), composerImpl11, 2058660585);
                     layoutNodeFactory.qQVJ(composerImpl11, 0);
-                    composerImpl11.odO3(false);
-                    composerImpl11.odO3(true);
-                    composerImpl11.odO3(false);
-                    composerImpl11.odO3(false);
+                    composerImpl11.end(false);
+                    composerImpl11.end(true);
+                    composerImpl11.end(false);
+                    composerImpl11.end(false);
                     return unit;
                 }
                 ApplierChecks.reportInvalid();
@@ -302,9 +302,9 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
             case 9:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    xOj composerImpl12 = (xOj) composer9;
-                    if (composerImpl12.lZh()) {
-                        composerImpl12.O57Ncypd();
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer9;
+                    if (composerImpl12.isSkipping()) {
+                        composerImpl12.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -313,9 +313,9 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
             case 10:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    xOj composerImpl13 = (xOj) composer10;
-                    if (composerImpl13.lZh()) {
-                        composerImpl13.O57Ncypd();
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer10;
+                    if (composerImpl13.isSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -327,9 +327,9 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
             case 11:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2) {
-                    xOj composerImpl14 = (xOj) composer11;
-                    if (composerImpl14.lZh()) {
-                        composerImpl14.O57Ncypd();
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer11;
+                    if (composerImpl14.isSkipping()) {
+                        composerImpl14.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -341,41 +341,41 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 // unlike the other node variants.
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    xOj composerImpl15 = (xOj) composer12;
-                    if (composerImpl15.lZh()) {
-                        composerImpl15.O57Ncypd();
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer12;
+                    if (composerImpl15.isSkipping()) {
+                        composerImpl15.skipToGroupEnd();
                         return unit;
                     }
                 }
-                xOj composerImpl16 = (xOj) composer12;
+                ComposerImpl composerImpl16 = (ComposerImpl) composer12;
                 ModifierScope containerModifier = androidx.compose.ui.layout.s7VGW.Y8rg(dimens, "Container");
-                composerImpl16.jNz8ijz1(733328855);
+                composerImpl16.startReplaceableGroup(733328855);
                 AYzX0 rememberSpec5 = SpecCache.rememberSpec(ShellCommands.TopStart, true, composerImpl16, 48);
-                composerImpl16.jNz8ijz1(-1323940314);
-                int keyHash12 = composerImpl16.RJ5t;
-                WOh1pM rememberCompositionContext5 = composerImpl16.a8gX();
+                composerImpl16.startReplaceableGroup(-1323940314);
+                int keyHash12 = composerImpl16.compoundKeyHash;
+                CompositionLocalMap rememberCompositionContext5 = composerImpl16.currentCompositionLocalMap();
                 ComposeInternals.INSTANCE.getClass();
                 NodeFactory nodeFactory6 = ComposeNode.Constructor;
                 LayoutNodeFactory materialize5 = SemanticsUtils.materialize(containerModifier);
-                if (composerImpl16.QGh instanceof ComposeNodeApplier) {
-                    composerImpl16.Qa4v2();
-                    if (composerImpl16.MpvLvZ9) {
-                        composerImpl16.Se65bTH(nodeFactory6);
+                if (composerImpl16.applier instanceof ComposeNodeApplier) {
+                    composerImpl16.startReusableNode();
+                    if (composerImpl16.inserting) {
+                        composerImpl16.createNode(nodeFactory6);
                     } else {
-                        composerImpl16.ks4Ja8H();
+                        composerImpl16.useNode();
                     }
                     TextUtils2.set(composerImpl16, ComposeNode.SetMeasurePolicy, rememberSpec5);
                     TextUtils2.set(composerImpl16, ComposeNode.SetResolvedCompositionLocals, rememberCompositionContext5);
                     NnzG1lf applier5 = ComposeNode.SetCompositeKeyHash;
-                    if (composerImpl16.MpvLvZ9 || !ComposeUtils.isEqual(composerImpl16.ZZk9Sy(), Integer.valueOf(keyHash12))) {
+                    if (composerImpl16.inserting || !ComposeUtils.isEqual(composerImpl16.rememberedValue(), Integer.valueOf(keyHash12))) {
                         MiscUtils.applyBuilder(keyHash12, composerImpl16, keyHash12, applier5);
                     }
                     ReusableNodes.reusableNode(0, materialize5, new NodeBlock(composerImpl16), composerImpl16, 2058660585);
                     layoutNodeFactory.qQVJ(composerImpl16, 0);
-                    composerImpl16.odO3(false);
-                    composerImpl16.odO3(true);
-                    composerImpl16.odO3(false);
-                    composerImpl16.odO3(false);
+                    composerImpl16.end(false);
+                    composerImpl16.end(true);
+                    composerImpl16.end(false);
+                    composerImpl16.end(false);
                     return unit;
                 }
                 ApplierChecks.reportInvalid();
