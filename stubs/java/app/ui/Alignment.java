@@ -3,4 +3,8 @@ package app.ui;
 
 public interface Alignment extends uF8R6bA {
     long align(long size, long space, LayoutDirection layoutDirection);
+
+    /** Alignment.Horizontal: an alignment across, as HorizontalAlignElement takes it. */
+    interface Horizontal {
+    }
 }

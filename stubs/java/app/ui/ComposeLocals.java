@@ -12,8 +12,8 @@ public final class ComposeLocals {
             super(() -> true);
         }
 
-        public LQm provides(Boolean enabled) {
-            return new LQm(this, enabled);
+        public ProvidedValue provides(Boolean enabled) {
+            return new ProvidedValue(this, enabled);
         }
     }
 }

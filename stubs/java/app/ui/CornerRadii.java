@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape: the four corners' sizes (top start, top end, bottom end, bottom start).
 package app.ui;
 
-public final class CornerRadii implements M8QM3p7Q {
+public final class CornerRadii implements Shape {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -25,7 +25,7 @@ public abstract class MathCompat {
     }
 
     /** CompositionLocalProvider(values) { content } under the Box wrappers' name. */
-    public static void provide(LQm[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void provide(ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         provideLocals(values, (ComposableLambdaImpl) content, composer, changed);
     }
 

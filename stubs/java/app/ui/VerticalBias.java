@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment.Vertical: -1 top, 0 centre, 1 bottom.
 package app.ui;
 
-public class VerticalBias implements Alignment, jRMH, gwm {
+public class VerticalBias implements Alignment, jRMH, Alignment.Horizontal {
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.List;
 
-public interface Vw0WDW extends AYzX0 {
+public interface Vw0WDW extends MeasurePolicy {
     Uajmjjp Igqho(BEEwtEhf scope, List measurables, long constraints);
 
     int EMuuB(XbGYe scope, List measurables, int height);

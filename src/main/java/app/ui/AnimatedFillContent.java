@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
-import app.ui.M8QM3p7Q;
+import app.ui.Shape;
 import app.ui.WuV1Er7;
 import app.ui.XaNoW;
 
@@ -25,7 +25,7 @@ public final class AnimatedFillContent implements ThreeArgFunction {
         ComposeUtils.checkNotNullParameter((WuV1Er7) obj, "$this$AnimatedVisibility");
         long width = this.width;
         FillElement element = androidx.compose.foundation.layout.UnNiK9.Y8rg;
-        M8QM3p7Q shape = CornerShapes.fiftyPercentCorners;
+        Shape shape = CornerShapes.fiftyPercentCorners;
         Spacer.place(composer, androidx.compose.foundation.s7VGW.QGh(element, width, shape));
         return XaNoW.QGh;
     }

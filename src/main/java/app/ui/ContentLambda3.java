@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
-import app.ui.AYzX0;
+import app.ui.MeasurePolicy;
 import app.ui.KyJeMkh;
-import app.ui.LQm;
+import app.ui.ProvidedValue;
 import app.ui.LlH;
 import app.ui.NnzG1lf;
 import app.ui.NqGMN;
 import app.ui.CompositionLocalMap;
 import app.ui.XaNoW;
-import app.ui.a7GXJjCs;
-import app.ui.gwm;
+import kotlin.jvm.internal.Lambda;
+import app.ui.Alignment;
 import app.ui.ComposerImpl;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
  * Two-argument lambda chosen by variant. Variant 8 saves a list. Every other variant takes a
  * Composer and changed flags and returns unit.
  */
-public final class ContentLambda3 extends a7GXJjCs implements LlH {
+public final class ContentLambda3 extends Lambda<Object> implements LlH {
     public final int variant;
     public final LlH content;
 
@@ -53,13 +53,13 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 }
                 // Variant 0 uses NARROW intrinsic sizing, horizontally centered.
                 ModifierScope sizedModifier = androidx.compose.foundation.layout.s7VGW.Ty70(dimens, IntrinsicMode.NARROW);
-                gwm centerBias = ShellCommands.CenterBias;
+                Alignment.Horizontal centerBias = ShellCommands.CenterBias;
                 ModifierScope alignedModifier = sizedModifier.then(new HorizontalAlignElement(centerBias));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The start calls here and the four end calls after the content appear in the
                 // same count and order in every node-emitting variant; keep them paired.
                 composerImpl.startReplaceableGroup(733328855);
-                AYzX0 rememberSpec = SpecCache.rememberSpec(ShellCommands.TopStart, false, composerImpl, 0);
+                MeasurePolicy rememberSpec = SpecCache.rememberSpec(ShellCommands.TopStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap rememberCompositionContext = composerImpl.currentCompositionLocalMap();
@@ -111,10 +111,10 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 }
                 // Weight 1.0 without fill, WIDE intrinsic sizing, top-aligned.
                 ModifierScope weightedModifier = androidx.compose.foundation.layout.s7VGW.Ty70(new LayoutWeightElement(TextUtils2.clamp(1.0f, Float.MAX_VALUE), false), IntrinsicMode.WIDE);
-                gwm biasAlignment = ShellCommands.TopBias;
+                Alignment.Horizontal biasAlignment = ShellCommands.TopBias;
                 ModifierScope alignedModifier2 = weightedModifier.then(new HorizontalAlignElement(biasAlignment));
                 composerImpl3.startReplaceableGroup(733328855);
-                AYzX0 rememberSpec2 = SpecCache.rememberSpec(ShellCommands.TopStart, false, composerImpl3, 0);
+                MeasurePolicy rememberSpec2 = SpecCache.rememberSpec(ShellCommands.TopStart, false, composerImpl3, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int keyHash1 = composerImpl3.compoundKeyHash;
                 CompositionLocalMap rememberCompositionContext2 = composerImpl3.currentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 KyJeMkh biasAlignment2 = ShellCommands.Center;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer6;
                 composerImpl8.startReplaceableGroup(733328855);
-                AYzX0 rememberSpec3 = SpecCache.rememberSpec(biasAlignment2, false, composerImpl8, 6);
+                MeasurePolicy rememberSpec3 = SpecCache.rememberSpec(biasAlignment2, false, composerImpl8, 6);
                 composerImpl8.startReplaceableGroup(-1323940314);
                 int keyHash5 = composerImpl8.compoundKeyHash;
                 CompositionLocalMap rememberCompositionContext3 = composerImpl8.currentCompositionLocalMap();
@@ -249,7 +249,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 KyJeMkh biasAlignment3 = ShellCommands.Center;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer8;
                 composerImpl11.startReplaceableGroup(733328855);
-                AYzX0 rememberSpec4 = SpecCache.rememberSpec(biasAlignment3, false, composerImpl11, 6);
+                MeasurePolicy rememberSpec4 = SpecCache.rememberSpec(biasAlignment3, false, composerImpl11, 6);
                 composerImpl11.startReplaceableGroup(-1323940314);
                 int keyHash7 = composerImpl11.compoundKeyHash;
                 CompositionLocalMap rememberCompositionContext4 = composerImpl11.currentCompositionLocalMap();
@@ -322,7 +322,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 // Variant 10 provides LocalEnabled as true, then renders the content through a new
                 // variant 9 lambda.
                 Boolean bool = Boolean.TRUE;
-                MathCompat.provide(new LQm[]{ComposeLocals.LocalEnabled.provides(bool)}, ComposableUtils.composableLambda(-1234904101, composer10, new ContentLambda3(layoutNodeFactory, 9)), composer10, 56);
+                MathCompat.provide(new ProvidedValue[]{ComposeLocals.LocalEnabled.provides(bool)}, ComposableUtils.composableLambda(-1234904101, composer10, new ContentLambda3(layoutNodeFactory, 9)), composer10, 56);
                 return unit;
             case 11:
                 Composer composer11 = (Composer) obj;
@@ -350,7 +350,7 @@ public final class ContentLambda3 extends a7GXJjCs implements LlH {
                 ComposerImpl composerImpl16 = (ComposerImpl) composer12;
                 ModifierScope containerModifier = androidx.compose.ui.layout.s7VGW.Y8rg(dimens, "Container");
                 composerImpl16.startReplaceableGroup(733328855);
-                AYzX0 rememberSpec5 = SpecCache.rememberSpec(ShellCommands.TopStart, true, composerImpl16, 48);
+                MeasurePolicy rememberSpec5 = SpecCache.rememberSpec(ShellCommands.TopStart, true, composerImpl16, 48);
                 composerImpl16.startReplaceableGroup(-1323940314);
                 int keyHash12 = composerImpl16.compoundKeyHash;
                 CompositionLocalMap rememberCompositionContext5 = composerImpl16.currentCompositionLocalMap();

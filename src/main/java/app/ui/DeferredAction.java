@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.XaNoW;
-import app.ui.a7GXJjCs;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Takes a number, builds a DeferredJob from the captured snapshot, advances it, then stores it in
  * holder.result.
  */
-public final class DeferredAction extends a7GXJjCs implements Function1 {
+public final class DeferredAction extends Lambda implements Function1 {
     public final ResultHolder holder;
     public final Object value;
     public final Duration snapshot;

@@ -2,12 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import app.ui.ModifierScope;
-import app.ui.gwm;
+import app.ui.Alignment;
 
 public final class HorizontalAlignElement implements ModifierScope {
-    public final gwm alignment;
+    public final Alignment.Horizontal alignment;
 
-    public HorizontalAlignElement(gwm alignment) {
+    public HorizontalAlignElement(Alignment.Horizontal alignment) {
         this.alignment = alignment;
     }
 }
