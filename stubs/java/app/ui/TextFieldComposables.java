@@ -19,7 +19,7 @@ public final class TextFieldComposables {
         EditText view = c.leaf(() -> new EditText(c.context));
         state.onValueChange = newValue -> onValueChange.invoke(((TextFieldValue) newValue).text.text);
         state.untransformedText = new AnnotatedText(value, null, 6);
-        state.keyboardActionRunner = new ImeActionRunner(actions, new androidx.compose.ui.focus.IE8q(view), new SoftKeyboardControllerImpl(view));
+        state.keyboardActionRunner = new ImeActionRunner(actions, new androidx.compose.ui.focus.FocusOwnerImpl(view), new SoftKeyboardControllerImpl(view));
         Object watcher = view.getTag();
         if (watcher != null) {
             view.removeTextChangedListener((TextWatcher) watcher);

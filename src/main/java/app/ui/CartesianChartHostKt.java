@@ -77,7 +77,7 @@ public abstract class CartesianChartHostKt {
             Materialization.applyMaterializer(0, modifierFactory, new SkippableUpdater(q), q, 2058660585);
             // 6 marks the scope argument static. The content's own bits are shifted back, so 0x800
             // returns as 0x20 and the flags are 0x26.
-            content.invoke(androidx.compose.foundation.layout.IE8q.QGh, q, contentFlags >> 6 & 0x70 | 6);
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, q, contentFlags >> 6 & 0x70 | 6);
             // The four ends close the groups opened above, innermost first; end(true) is the one
             // that closes the node.
             q.end(false);

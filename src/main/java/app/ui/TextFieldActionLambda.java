@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -89,20 +91,20 @@ public final class TextFieldActionLambda extends ArityLambda implements Function
                 } else {
                     // no user handler: fall back to the default behaviour for the action
                     if (ImeActionType.isSame(imeAction, 6)) {
-                        FocusNavigator keyboardManager = state.focusManager;
+                        FocusManager keyboardManager = state.focusManager;
                         // An unset focusManager is an error here, not a silent no-op.
                         if (keyboardManager == null) {
                             ComposeUtils.throwUninitialized("focusManager");
                             throw null;
                         }
-                        ((androidx.compose.ui.focus.IE8q) keyboardManager).Igqho(1);
+                        ((androidx.compose.ui.focus.FocusOwnerImpl) keyboardManager).moveFocus(1);
                     } else if (ImeActionType.isSame(imeAction, 5)) {
-                        FocusNavigator keyboardManager2 = state.focusManager;
+                        FocusManager keyboardManager2 = state.focusManager;
                         if (keyboardManager2 == null) {
                             ComposeUtils.throwUninitialized("focusManager");
                             throw null;
                         }
-                        ((androidx.compose.ui.focus.IE8q) keyboardManager2).Igqho(2);
+                        ((androidx.compose.ui.focus.FocusOwnerImpl) keyboardManager2).moveFocus(2);
                     } else if (ImeActionType.isSame(imeAction, 7)) {
                         SoftKeyboardController keyboardController = state.keyboardController;
                         // Done with no handler hides the keyboard only when a controller is

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's FocusManager.
-package app.ui;
-
-public interface FocusNavigator {
-}
