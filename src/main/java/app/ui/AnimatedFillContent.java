@@ -26,7 +26,7 @@ public final class AnimatedFillContent implements ThreeArgFunction {
         long width = this.width;
         FillElement element = androidx.compose.foundation.layout.UnNiK9.Y8rg;
         Shape shape = CornerShapes.fiftyPercentCorners;
-        Spacer.place(composer, androidx.compose.foundation.s7VGW.QGh(element, width, shape));
+        Spacer.place(composer, androidx.compose.foundation.BackgroundKt.background(element, width, shape));
         return XaNoW.QGh;
     }
 }

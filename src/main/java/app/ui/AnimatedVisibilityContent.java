@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent extends BaseLambda implements Suspe
             // When hidden, there is no horizontal padding on either side.
             float leading = visible ? Dimens.Start : 0;
             float trailing = visible ? Dimens.End : 0;
-            ModifierScope modifier = androidx.compose.foundation.layout.s7VGW.IPwfG(androidx.compose.foundation.layout.UnNiK9.Se65bTH(EmptyModifier.INSTANCE,
+            ModifierScope modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.UnNiK9.Se65bTH(EmptyModifier.INSTANCE,
                     visible ? Dimens.Height : DpValues.Hidden, 0.0F, 0.0F, 0.0F, 14), leading, 0.0F, trailing, 0.0F, 10);
             VerticalAlignment verticalAlignment = Alignments.Center;
             boolean visible2 = this.$visible;
@@ -76,7 +76,7 @@ public final class AnimatedVisibilityContent extends BaseLambda implements Suspe
             // Leading content is composed before the animated part, so it always comes first in
             // the row.
             this.$leadingContent.invoke(composerImpl2, changed);
-            androidx.compose.animation.s7VGW.Y8rg(rowScope, visible2, null, Dimens.Enter, Dimens.Exit, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, visible2, null, Dimens.Enter, Dimens.Exit, null,
                     ComposeUtils.composableLambda(176242764, composerImpl2, new AnimatedContentLambda((ContentLambda)this.$animatedContent, 0)), composerImpl2, 1600518, 18);
             // Closes the groups opened above. It has to stay balanced with the start calls.
             SharedHelpers.endGroups(composerImpl2, false, true, false, false);

@@ -411,7 +411,7 @@ public abstract class CartesianChartHostKt {
         boolean scrollEnabled = scrollState.scrollEnabled;
         // A tap input is added whenever there is a marker. A drag input for the marker is added
         // only when scrolling is disabled.
-        UiModifier gestures = androidx.compose.foundation.gestures.s7VGW.Y8rg(fillModifier, scrollableState, orientation, scrollEnabled, true, null, 48)
+        UiModifier gestures = androidx.compose.foundation.gestures.ScrollableKt.scrollable(fillModifier, scrollableState, orientation, scrollEnabled, true, null, 48)
                 .then(setTouchPoint != null ? PointerInputs.pointerInput(fillModifier, setTouchPoint, new MarkerTapLambda(setTouchPoint, null)) : emptyModifier)
                 .then(!scrollEnabled && setTouchPoint != null ? PointerInputs.pointerInput(fillModifier, setTouchPoint, new MarkerDragLambda(setTouchPoint, null))
                 : emptyModifier);

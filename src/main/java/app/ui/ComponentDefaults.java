@@ -16,14 +16,14 @@ public abstract class ComponentDefaults {
         ContentPadding = paddingValues;
 
         float f3 = 16;
-        androidx.compose.foundation.layout.s7VGW.EMuuB(f3, f2, f, f2);
+        androidx.compose.foundation.layout.PaddingKt.PaddingValues(f3, f2, f, f2);
 
         float f4 = 12;
         // CompactContentPadding narrows the first and third sides to 12 and keeps 8 on the others.
         PaddingSpec paddingValues2 = new PaddingSpec(f4, f2, f4, f2);
         CompactContentPadding = paddingValues2;
 
-        androidx.compose.foundation.layout.s7VGW.EMuuB(f4, f2, f3, f2);
+        androidx.compose.foundation.layout.PaddingKt.PaddingValues(f4, f2, f3, f2);
 
         LargeHeight = 58;
         SmallHeight = 40;

@@ -59,7 +59,7 @@ default:
     jRMH verticalAlignment = jPv1.RGM;
     Z5IyUIG6 modifier = Z5IyUIG6.lmwWwz3;
     float f = 8;
-    vToZxuux padded = androidx.compose.foundation.layout.s7VGW.Se65bTH(modifier, 16, f);
+    vToZxuux padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, f);
     iYOnr52T rowPolicy = irWDkb.QGh(lqP1SDDq.QGh, verticalAlignment, composer, 48);
     ComposerImpl composerImpl = (ComposerImpl) composer;
     int keyHash = composerImpl.compoundKeyHash;

@@ -52,7 +52,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                     }
                 }
                 // Variant 0 uses NARROW intrinsic sizing, horizontally centered.
-                ModifierScope sizedModifier = androidx.compose.foundation.layout.s7VGW.Ty70(dimens, IntrinsicMode.NARROW);
+                ModifierScope sizedModifier = androidx.compose.foundation.layout.IntrinsicKt.width(dimens, IntrinsicMode.NARROW);
                 Alignment.Horizontal centerBias = ShellCommands.CenterBias;
                 ModifierScope alignedModifier = sizedModifier.then(new HorizontalAlignElement(centerBias));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -110,7 +110,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                     throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
                 }
                 // Weight 1.0 without fill, WIDE intrinsic sizing, top-aligned.
-                ModifierScope weightedModifier = androidx.compose.foundation.layout.s7VGW.Ty70(new LayoutWeightElement(TextUtils2.clamp(1.0f, Float.MAX_VALUE), false), IntrinsicMode.WIDE);
+                ModifierScope weightedModifier = androidx.compose.foundation.layout.IntrinsicKt.width(new LayoutWeightElement(TextUtils2.clamp(1.0f, Float.MAX_VALUE), false), IntrinsicMode.WIDE);
                 Alignment.Horizontal biasAlignment = ShellCommands.TopBias;
                 ModifierScope alignedModifier2 = weightedModifier.then(new HorizontalAlignElement(biasAlignment));
                 composerImpl3.startReplaceableGroup(733328855);
@@ -348,7 +348,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                     }
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer12;
-                ModifierScope containerModifier = androidx.compose.ui.layout.s7VGW.Y8rg(dimens, "Container");
+                ModifierScope containerModifier = androidx.compose.ui.layout.LayoutIdKt.layoutId(dimens, "Container");
                 composerImpl16.startReplaceableGroup(733328855);
                 MeasurePolicy rememberSpec5 = SpecCache.rememberSpec(ShellCommands.TopStart, true, composerImpl16, 48);
                 composerImpl16.startReplaceableGroup(-1323940314);

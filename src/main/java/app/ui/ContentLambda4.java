@@ -58,7 +58,7 @@ public final class ContentLambda4 implements Function1 {
                 ComposeUtils.checkNotNullParameter(modifier, "$this$conditional");
                 // Wraps the modifier with a mode-1 copy sharing these state objects, so size
                 // updates reach the states held here.
-                return androidx.compose.ui.layout.s7VGW.Igqho(modifier, new ContentLambda4(sizeState, densityScope, sizeState2, sizeState3, sizeState4, 1));
+                return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, new ContentLambda4(sizeState, densityScope, sizeState2, sizeState3, sizeState4, 1));
             case 1:
                 MutableTransform mutableTransform = (MutableTransform) obj;
                 SizeState sizeState5 = (SizeState) this.origHeight;

@@ -14,6 +14,6 @@ public final class FlingContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return androidx.compose.foundation.gestures.s7VGW.QGh(null, 0L, this);
+        return androidx.compose.foundation.gestures.ScrollableKt.performFling(null, 0L, this);
     }
 }

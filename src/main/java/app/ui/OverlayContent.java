@@ -76,7 +76,7 @@ public final class OverlayContent implements SuspendFunction2 {
                         return unit;
                     }
                 }
-                ModifierScope modifier = androidx.compose.foundation.layout.s7VGW.lmwWwz3(androidx.compose.foundation.layout.UnNiK9.Y8rg(baseModifier, 1.0f), 20);
+                ModifierScope modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.UnNiK9.Y8rg(baseModifier, 1.0f), 20);
                 RowMeasurementHelper rowMeasurementHelperRemember = BoxLayouts.remember(Alignments.Center, ShellCommands.TopBias, composer2, 0);
                 ComposerCore composerImpl3 = (ComposerCore) composer2;
                 // The group position is captured before the node starts. It is compared with the
@@ -567,7 +567,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 }
                 // 16 is used for this modifier and for the spacer height below.
                 float f = 16;
-                ModifierScope modifier2 = androidx.compose.foundation.layout.s7VGW.lmwWwz3(baseModifier, f);
+                ModifierScope modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, f);
                 RowMeasurementHelper rowMeasurementHelperRemember2 = BoxLayouts.remember(Alignments.Center, ShellCommands.TopBias, composer5, 0);
                 ComposerCore composerImpl10 = (ComposerCore) composer5;
                 int i20 = composerImpl10.currentGroup;

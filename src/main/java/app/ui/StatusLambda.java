@@ -42,7 +42,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 }
                 Alignment alignment = ShellCommands.CenterBias;
                 Dimens dimens = Dimens.Companion;
-                ModifierScope paddedModifier = androidx.compose.foundation.layout.s7VGW.Se65bTH(dimens, 16, 16);
+                ModifierScope paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(dimens, 16, 16);
 
                 MeasurePolicy measurePolicy = BoxComposables.rememberBox(AlignmentDefaults.TopStart, alignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -115,7 +115,7 @@ public final class StatusLambda implements SuspendFunction2 {
                     }
                 }
                 Dimens dimensModifier = Dimens.Companion;
-                ModifierScope paddedModifier = androidx.compose.foundation.layout.s7VGW.lmwWwz3(dimensModifier, 16);
+                ModifierScope paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(dimensModifier, 16);
                 Alignment alignment = ShellCommands.CenterBias;
                 MeasurePolicy measurePolicy = BoxComposables.rememberBox(AlignmentDefaults.TopStart, alignment, composer2, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -186,7 +186,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 boolean active = this.enabled && this.showHint;
 
                 float strokeWidth = 8.0f;
-                ModifierScope progressModifier = androidx.compose.foundation.layout.s7VGW.IPwfG(dimensModifier, 0.0f, 0.0f, strokeWidth, 0.0f, 11);
+                ModifierScope progressModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(dimensModifier, 0.0f, 0.0f, strokeWidth, 0.0f, 11);
                 long sweepAngle = 0L;
                 ComposeHelpers.progress(active, progressModifier, sweepAngle, composer2, 48);
 
@@ -207,7 +207,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 // The fixed key keeps this lambda's identity stable across recompositions.
                 ComposableLambdaImpl titleLambda = ComparableUtils.composableLambda(-2127614137, composer2, new TitleContent(1, titleText));
 
-                androidx.compose.animation.s7VGW.Y8rg(row, visible, null, null, null, null, titleLambda, composer2, 1572870, 30);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(row, visible, null, null, null, null, titleLambda, composer2, 1572870, 30);
 
                 // Closes the inner box. The spacer and divider below are children of the outer
                 // node.

@@ -51,12 +51,12 @@ public final class UnNiK9 {
 
     /** padding(horizontal, vertical) under the Box wrappers' name. */
     public static app.ui.ModifierScope QGh(app.ui.ModifierScope modifier, float horizontal, float vertical) {
-        return s7VGW.Se65bTH(modifier, horizontal, vertical);
+        return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
     /** padding(paddingValues). */
     public static app.ui.ModifierScope Yjv5d(app.ui.ModifierScope modifier, app.ui.PaddingSpec padding) {
-        return s7VGW.IPwfG(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+        return PaddingKt.padding$default(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 
     /** height(dp) with the four-value form the animated row calls (the other three are not read). */

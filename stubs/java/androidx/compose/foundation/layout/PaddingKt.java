@@ -1,0 +1,43 @@
+// Stand-in for Compose foundation's padding modifiers (PaddingKt), in dp, and PaddingValues.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+
+import app.ui.ModifierScope;
+import app.ui.vToZxuux;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** padding(horizontal, vertical). */
+    public static vToZxuux padding(ModifierScope modifier, float horizontal, float vertical) {
+        return padded(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(all). */
+    public static vToZxuux padding(ModifierScope modifier, float all) {
+        return padded(modifier, all, all, all, all);
+    }
+
+    /** padding(start, top, end, bottom) (those not given are 0). */
+    public static vToZxuux padding$default(ModifierScope modifier, float start, float top, float end, float bottom, int defaults) {
+        return padded(modifier, start, top, end, bottom);
+    }
+
+    private static vToZxuux padded(ModifierScope modifier, float start, float top, float end, float bottom) {
+        return new vToZxuux() {
+            @Override
+            public void applyTo(View view) {
+                modifier.applyTo(view);
+                float d = view.getResources().getDisplayMetrics().density;
+                view.setPaddingRelative(Math.round(start * d), Math.round(top * d), Math.round(end * d), Math.round(bottom * d));
+            }
+        };
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static app.ui.PaddingSpec PaddingValues(float start, float top, float end, float bottom) {
+        return new app.ui.PaddingSpec(start, top, end, bottom);
+    }
+}
