@@ -24,7 +24,7 @@ public final class AnimatedFillContent implements ThreeArgFunction {
         // The receiver must be non-null or this call fails.
         ComposeUtils.checkNotNullParameter((WuV1Er7) obj, "$this$AnimatedVisibility");
         long width = this.width;
-        FillElement element = androidx.compose.foundation.layout.UnNiK9.Y8rg;
+        FillElement element = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         Shape shape = CornerShapes.fiftyPercentCorners;
         Spacer.place(composer, androidx.compose.foundation.BackgroundKt.background(element, width, shape));
         return XaNoW.QGh;

@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent extends BaseLambda implements Suspe
             // When hidden, there is no horizontal padding on either side.
             float leading = visible ? Dimens.Start : 0;
             float trailing = visible ? Dimens.End : 0;
-            ModifierScope modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.UnNiK9.Se65bTH(EmptyModifier.INSTANCE,
+            ModifierScope modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE,
                     visible ? Dimens.Height : DpValues.Hidden, 0.0F, 0.0F, 0.0F, 14), leading, 0.0F, trailing, 0.0F, 10);
             VerticalAlignment verticalAlignment = Alignments.Center;
             boolean visible2 = this.$visible;

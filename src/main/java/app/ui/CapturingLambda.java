@@ -150,7 +150,7 @@ public final class CapturingLambda implements Function1 {
             float scaledWidth = ((Number)scale.getValue()).floatValue() * width;
             float height = ((DpValue)origHeight.getValue()).value;
             // Both dimensions use the same factor. For example, 40×20 dp at scale 1.5 gives 60×30.
-            return androidx.compose.foundation.layout.UnNiK9.Ty70(receiver, scaledWidth, ((Number)scale.getValue()).floatValue() * height);
+            return androidx.compose.foundation.layout.SizeKt.size(receiver, scaledWidth, ((Number)scale.getValue()).floatValue() * height);
          }
          case 3: {
             ((Boolean)arg).booleanValue();

@@ -42,8 +42,8 @@ public abstract class CartesianChartHostKt {
         if ((dirty & 0x5b) == 18 && q.getSkipping()) {
             q.skipToGroupEnd();
         } else {
-            UiModifier boxModifier = androidx.compose.foundation.layout.UnNiK9.Y8rg(
-                    androidx.compose.foundation.layout.UnNiK9.Igqho(modifier, 200.0f), 1.0f);
+            UiModifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, 200.0f), 1.0f);
             // Moves the content bits up, so 0x20 in dirty becomes 0x800 here.
             int contentFlags = dirty << 6 & 0x1c00;
             q.startReplaceableGroup(733328855);
@@ -369,7 +369,7 @@ public abstract class CartesianChartHostKt {
         EffectSupport.launchedEffect(q, new ScrollEffectLambda(scrollState, markerTouchPoint, null), scrollEvents);
         EffectSupport.disposableEffect(scrollState, new ScrollDisposer(scrollState, 0), q);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UiModifier fillModifier = androidx.compose.foundation.layout.UnNiK9.Y8rg;
+        UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         boolean noMarker;
         if (markerLabel == null) {
             noMarker = true;

@@ -102,7 +102,7 @@ default:
     // follow.
     bDC.EMuuB(title, new LayoutWeightElement(IR1.z5oI(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
         null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 3072, 57340);
-    PyIVE.wiQaQ(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(modifier, f));
+    PyIVE.wiQaQ(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, f));
     UoFmC.QGh(this.showOverlay, (Function1) this.onAction, null, null, false, null, null, composer, 0, 124);
     // Ends the row opened by startReusableNode above. Everything emitted in between sits inside it.
     composerImpl.end(true);

@@ -190,7 +190,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                 }
                 // Variant 5 pads the base modifier horizontally and vertically and centers the
                 // content; rememberSpec gets 6 here and 0 in variants 0 and 1.
-                ModifierScope paddedModifier = androidx.compose.foundation.layout.UnNiK9.QGh(dimens, Padding.Horizontal, Padding.Vertical);
+                ModifierScope paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(dimens, Padding.Horizontal, Padding.Vertical);
                 KyJeMkh biasAlignment2 = ShellCommands.Center;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer6;
                 composerImpl8.startReplaceableGroup(733328855);
@@ -245,7 +245,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                     }
                 }
                 // Variant 7 uses the default padding, centered.
-                ModifierScope insetModifier = androidx.compose.foundation.layout.UnNiK9.Yjv5d(dimens, PaddingDefaults.Default);
+                ModifierScope insetModifier = androidx.compose.foundation.layout.PaddingKt.padding(dimens, PaddingDefaults.Default);
                 KyJeMkh biasAlignment3 = ShellCommands.Center;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer8;
                 composerImpl11.startReplaceableGroup(733328855);

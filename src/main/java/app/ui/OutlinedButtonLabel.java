@@ -31,7 +31,7 @@ public final class OutlinedButtonLabel implements ThreeArgFunction {
             composerImpl.skipToGroupEnd();
          } else {
             ButtonStyles.OutlinedButton(ButtonColors.outlinedColors(), null, null, 0L, composer, 48, 12);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(Dimens.spacing, 8));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Dimens.spacing, 8));
             TextComposables.Text(String.valueOf(this.v), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
          }
 

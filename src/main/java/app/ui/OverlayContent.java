@@ -76,7 +76,7 @@ public final class OverlayContent implements SuspendFunction2 {
                         return unit;
                     }
                 }
-                ModifierScope modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.UnNiK9.Y8rg(baseModifier, 1.0f), 20);
+                ModifierScope modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 20);
                 RowMeasurementHelper rowMeasurementHelperRemember = BoxLayouts.remember(Alignments.Center, ShellCommands.TopBias, composer2, 0);
                 ComposerCore composerImpl3 = (ComposerCore) composer2;
                 // The group position is captured before the node starts. It is compared with the
@@ -133,17 +133,17 @@ public final class OverlayContent implements SuspendFunction2 {
                     MiscUtils.applyBuilder(i7, composerImpl3, i7, setBlock);
                 }
                 FloatUtils.setValue(composer2, setModifier, modifierNodeMaterialize2);
-                ComposeHelpers.spacer(androidx.compose.foundation.layout.UnNiK9.Yjv5d(baseModifier, 18), 0L, composer2, 6);
-                SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.UnNiK9.a8gX(baseModifier, 12));
+                ComposeHelpers.spacer(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18), 0L, composer2, 6);
+                SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 12));
                 TextComposables.Text(FloatMath.stringResource(R.string.optimize_now, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ThemeValues) ((ComposerCore) composer2).consume(ThemeLocals.THEME)).style, composer2, 0, 3072, 57342);
                 // Closes the inner row node. The later endGroup(true) closes the outer box. Each
                 // must pair with a startNode.
                 composerImpl3.endGroup(true);
-                SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.UnNiK9.Igqho(baseModifier, 16));
+                SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16));
                 SizeState boxScope = (SizeState) extra;
                 // The switch is enabled only while boxScope holds false.
                 boolean zBooleanValue = !((Boolean) boxScope.getValue()).booleanValue();
-                ModifierScope buttonModifier = androidx.compose.foundation.layout.UnNiK9.Y8rg(baseModifier, 1.0f);
+                ModifierScope buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 // The group key must stay the same across recompositions, otherwise the remembered
                 // click handler is dropped.
                 composerImpl3.startReplaceable(-1645898615);
@@ -642,7 +642,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 composerImpl10.startReplaceable(-1685885509);
                 // The item list is only shown while the section is expanded.
                 if (((Boolean) boxScope2.getValue()).booleanValue()) {
-                    SpacerComposables.spacer(composer5, androidx.compose.foundation.layout.UnNiK9.Igqho(baseModifier, f));
+                    SpacerComposables.spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(baseModifier, f));
                     PremiumState premiumState = (PremiumState) data;
                     // One row per item. An empty list leaves only the 16 spacer.
                     for (ItemData itemData : (Iterable<ItemData>) premiumState.items) {
@@ -696,7 +696,7 @@ public final class OverlayContent implements SuspendFunction2 {
                         ItemControls.Toggle(zBooleanValue2, onItemClick, null, false, null, null, composer5, 0, 60);
                         TextComposables.Text(FloatMath.stringResource(itemData.labelRes, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl11.consume(ThemeLocals.THEME)).color, composer5, 0, 0, 65534);
                         composerImpl10.endGroup(true);
-                        SpacerComposables.spacer(composer5, androidx.compose.foundation.layout.UnNiK9.Igqho(baseModifier, 2));
+                        SpacerComposables.spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 2));
                     }
                 }
                 // Closes the replaceable group for the list. The next call closes the box node.

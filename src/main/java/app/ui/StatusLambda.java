@@ -92,7 +92,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 LayoutWeightElement weightElement = new LayoutWeightElement(Updater.range(weight, Float.MAX_VALUE), true);
                 CoroutineScopes.row(0, composer, weightElement, (String) this.title);
 
-                SpacerComposables.spacer(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(dimens, 8));
+                SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(dimens, 8));
 
                 // Placed after the title and spacer, so the switch sits at the row's end.
                 SwitchComposables.Switch(this.enabled, null, null, null, this.showHint, null, null, composer, 48, 108);
@@ -213,7 +213,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 // node.
                 composerImpl.endNode(true);
 
-                SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.UnNiK9.a8gX(dimensModifier, strokeWidth));
+                SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(dimensModifier, strokeWidth));
                 Composables.divider(null, sweepAngle, composer2, 0, 3);
 
                 // Closes the outer node opened at the start of this case.

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size): the modifier type UnNiK9.Y8rg has.
+// Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size): the modifier type SizeKt.FillWholeMaxSize has.
 package androidx.compose.foundation.layout;
 
 public interface FillElement extends app.ui.UiModifier {

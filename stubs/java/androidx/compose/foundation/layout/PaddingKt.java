@@ -25,6 +25,11 @@ public final class PaddingKt {
         return padded(modifier, start, top, end, bottom);
     }
 
+    /** padding(paddingValues). */
+    public static ModifierScope padding(ModifierScope modifier, app.ui.PaddingSpec padding) {
+        return padding$default(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
     private static vToZxuux padded(ModifierScope modifier, float start, float top, float end, float bottom) {
         return new vToZxuux() {
             @Override
