@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment: a point in a box, -1 (start, top) to 1 (end, bottom) on each axis.
 package app.ui;
 
-public class BiasAlignment implements BiasedAlignment, VerticalAlignment, KyJeMkh {
+public class BiasAlignment implements BiasedAlignment, VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -5,7 +5,7 @@ public final class ComposeNode {
     public static final NodeFactory Constructor = NodeInit.Factory;
     public static final Applier SetMeasurePolicy = NodeInit.SetMeasurePolicy;
     public static final Density SetResolvedCompositionLocals = NodeInit.SetDensity;
-    public static final NnzG1lf SetCompositeKeyHash = (NnzG1lf) NodeInit.SetUpdate;
+    public static final Applier SetCompositeKeyHash = NodeInit.SetUpdate;
 
     private ComposeNode() {
     }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public class ItemScope implements InvocationScope {
-    public NqGMN validator;
+    public StateRegistry validator;
 }

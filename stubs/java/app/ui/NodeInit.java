@@ -14,7 +14,7 @@ public final class NodeInit {
         return NodeSetters.SetStyle.invoke(node, policy);
     };
     public static final Density SetDensity = (node, locals) -> UnitValue.INSTANCE;
-    public static final Applier SetUpdate = (NnzG1lf) (node, keyHash) -> UnitValue.INSTANCE;
+    public static final Applier SetUpdate = (node, keyHash) -> UnitValue.INSTANCE;
     public static final Applier SetModifier = NodeSetters.SetScope;
 
     private NodeInit() {

@@ -9,7 +9,7 @@ public final class Outlines {
         return sb.append(i).append(c).toString();
     }
 
-    public static void applyBuilder(int flags, ComposerImpl composer, int key, NnzG1lf setter) {
+    public static void applyBuilder(int flags, ComposerImpl composer, int key, Applier setter) {
         MiscUtils.applyBuilder(flags, composer, key, setter);
     }
 

@@ -83,7 +83,7 @@ default:
     }
     IR1.jNz8ijz1(composer, lw6s1.D4tH6XH, rowPolicy);
     IR1.jNz8ijz1(composer, lw6s1.R1RC, locals);
-    NnzG1lf setKeyHash = lw6s1.wiQaQ;
+    Applier setKeyHash = lw6s1.wiQaQ;
     // keyHash is written only when inserting is set or the stored value differs, which avoids
     // redundant writes.
     if (composerImpl.inserting || !Sb5ITI.wiQaQ(composerImpl.rememberedValue(), keyHash)) {

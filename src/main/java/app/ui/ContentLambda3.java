@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 
 import app.ui.MeasurePolicy;
-import app.ui.KyJeMkh;
+import app.ui.BiasAlignment;
 import app.ui.ProvidedValue;
 import app.ui.LlH;
-import app.ui.NnzG1lf;
-import app.ui.NqGMN;
+import app.ui.Applier;
+import app.ui.StateRegistry;
 import app.ui.CompositionLocalMap;
 import app.ui.XaNoW;
 import kotlin.jvm.internal.Lambda;
@@ -77,7 +77,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                     }
                     TextUtils2.set(composerImpl, ComposeNode.SetMeasurePolicy, rememberSpec);
                     TextUtils2.set(composerImpl, ComposeNode.SetResolvedCompositionLocals, rememberCompositionContext);
-                    NnzG1lf applier = ComposeNode.SetCompositeKeyHash;
+                    Applier applier = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written when inserting is set or the stored value differs, so
                     // an unchanged hash is not written again.
                     if (composerImpl.inserting || !ComposeUtils.isEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -130,7 +130,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                     }
                     TextUtils2.set(composerImpl3, ComposeNode.SetMeasurePolicy, rememberSpec2);
                     TextUtils2.set(composerImpl3, ComposeNode.SetResolvedCompositionLocals, rememberCompositionContext2);
-                    NnzG1lf applier2 = ComposeNode.SetCompositeKeyHash;
+                    Applier applier2 = ComposeNode.SetCompositeKeyHash;
                     if (composerImpl3.inserting || !ComposeUtils.isEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash1))) {
                         MiscUtils.applyBuilder(keyHash1, composerImpl3, keyHash1, applier2);
                     }
@@ -191,7 +191,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                 // Variant 5 pads the base modifier horizontally and vertically and centers the
                 // content; rememberSpec gets 6 here and 0 in variants 0 and 1.
                 ModifierScope paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(dimens, Padding.Horizontal, Padding.Vertical);
-                KyJeMkh biasAlignment2 = ShellCommands.Center;
+                BiasAlignment biasAlignment2 = ShellCommands.Center;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer6;
                 composerImpl8.startReplaceableGroup(733328855);
                 MeasurePolicy rememberSpec3 = SpecCache.rememberSpec(biasAlignment2, false, composerImpl8, 6);
@@ -210,7 +210,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                     }
                     TextUtils2.set(composerImpl8, ComposeNode.SetMeasurePolicy, rememberSpec3);
                     TextUtils2.set(composerImpl8, ComposeNode.SetResolvedCompositionLocals, rememberCompositionContext3);
-                    NnzG1lf applier3 = ComposeNode.SetCompositeKeyHash;
+                    Applier applier3 = ComposeNode.SetCompositeKeyHash;
                     if (composerImpl8.inserting || !ComposeUtils.isEqual(composerImpl8.rememberedValue(), Integer.valueOf(keyHash5))) {
                         MiscUtils.applyBuilder(keyHash5, composerImpl8, keyHash5, applier3);
                     }
@@ -246,7 +246,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                 }
                 // Variant 7 uses the default padding, centered.
                 ModifierScope insetModifier = androidx.compose.foundation.layout.PaddingKt.padding(dimens, PaddingDefaults.Default);
-                KyJeMkh biasAlignment3 = ShellCommands.Center;
+                BiasAlignment biasAlignment3 = ShellCommands.Center;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer8;
                 composerImpl11.startReplaceableGroup(733328855);
                 MeasurePolicy rememberSpec4 = SpecCache.rememberSpec(biasAlignment3, false, composerImpl11, 6);
@@ -265,7 +265,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                     }
                     TextUtils2.set(composerImpl11, ComposeNode.SetMeasurePolicy, rememberSpec4);
                     TextUtils2.set(composerImpl11, ComposeNode.SetResolvedCompositionLocals, rememberCompositionContext4);
-                    NnzG1lf applier4 = ComposeNode.SetCompositeKeyHash;
+                    Applier applier4 = ComposeNode.SetCompositeKeyHash;
                     if (composerImpl11.inserting || !ComposeUtils.isEqual(composerImpl11.rememberedValue(), Integer.valueOf(keyHash7))) {
                         MiscUtils.applyBuilder(keyHash7, composerImpl11, keyHash7, applier4);
                     }
@@ -290,8 +290,8 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                     // Null items, and scopes with no validator, skip the check. A rejected item
                     // aborts the whole save with IllegalArgumentException.
                     if (item != null) {
-                        NqGMN saver = ((ItemScope) obj).validator;
-                        if (saver != null && !saver.Y8rg(item)) {
+                        StateRegistry saver = ((ItemScope) obj).validator;
+                        if (saver != null && !saver.isValid(item)) {
                             throw new IllegalArgumentException("item can't be saved".toString());
                         }
                     }
@@ -366,7 +366,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                     }
                     TextUtils2.set(composerImpl16, ComposeNode.SetMeasurePolicy, rememberSpec5);
                     TextUtils2.set(composerImpl16, ComposeNode.SetResolvedCompositionLocals, rememberCompositionContext5);
-                    NnzG1lf applier5 = ComposeNode.SetCompositeKeyHash;
+                    Applier applier5 = ComposeNode.SetCompositeKeyHash;
                     if (composerImpl16.inserting || !ComposeUtils.isEqual(composerImpl16.rememberedValue(), Integer.valueOf(keyHash12))) {
                         MiscUtils.applyBuilder(keyHash12, composerImpl16, keyHash12, applier5);
                     }
