@@ -234,7 +234,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 // Each changed call stands for one MarkerLabelComponent argument, nulls included,
                 // and each uses a slot. Adding or removing an argument means adding or removing
                 // exactly one call here.
-                boolean zChangedLabel = composerImpl6.changed(markerLabel) | composerImpl6.changed(numberFormatter) | composerImpl6.changed(labelPosition) | composerImpl6.changed((Object) null) | composerImpl6.changed(16.0f) | composerImpl6.changed((Object) null) | composerImpl6.changed((Object) null);
+                boolean zChangedLabel = composerImpl6.changed(markerLabel) | composerImpl6.changed(numberFormatter) | composerImpl6.changed(labelPosition) | composerImpl6.changed(null) | composerImpl6.changed(16.0f) | composerImpl6.changed(null) | composerImpl6.changed(null);
                 Object objNextSlot3 = composerImpl6.nextSlot();
                 if (zChangedLabel || objNextSlot3 == empty) {
                     objNextSlot3 = new MarkerLabelComponent(markerLabel, numberFormatter, labelPosition, null, 16.0f, null, null);
@@ -327,7 +327,7 @@ public final class OverlayContent implements SuspendFunction2 {
                     // One changed call per LineSeries argument, in the same order. Constants and
                     // nulls still use slots, so the number of calls must match the number of
                     // arguments.
-                    boolean zChanged4 = composerImpl6.changed(solidStop) | composerImpl6.changed(2.0f) | composerImpl6.changed(gradientPairDefault) | composerImpl6.changed(1) | composerImpl6.changed((Object) null) | composerImpl6.changed(16.0f) | composerImpl6.changed((Object) null) | composerImpl6.changed(placement) | composerImpl6.changed(0.0f) | composerImpl6.changed(0.0f) | composerImpl6.changed(strokeStyle);
+                    boolean zChanged4 = composerImpl6.changed(solidStop) | composerImpl6.changed(2.0f) | composerImpl6.changed(gradientPairDefault) | composerImpl6.changed(1) | composerImpl6.changed(null) | composerImpl6.changed(16.0f) | composerImpl6.changed(null) | composerImpl6.changed(placement) | composerImpl6.changed(0.0f) | composerImpl6.changed(0.0f) | composerImpl6.changed(strokeStyle);
                     Object objNextSlot7 = composerImpl6.nextSlot();
                     if (zChanged4 || objNextSlot7 == empty) {
                         Paint.Cap cap;
