@@ -83,10 +83,6 @@ public class ComposerImpl implements Composer, ComposerHandle {
         return new ComposerImplementation(view);
     }
 
-    /** Keeps the alias fields of the subclasses equal to this class's fields. */
-    protected void sync() {
-    }
-
     // ---- passes ----
 
     void startPass() {
@@ -127,7 +123,6 @@ public class ComposerImpl implements Composer, ComposerHandle {
         Group top = stack.peek();
         inserting = top.inserting;
         compoundKeyHash = top.path.hashCode();
-        sync();
     }
 
     // ---- groups ----
@@ -138,6 +133,11 @@ public class ComposerImpl implements Composer, ComposerHandle {
 
     public void startReplaceableGroup(int key) {
         start(key, false);
+    }
+
+    /** A group keyed by key and dataKey (key(dataKey) { }): the data key is not used for moving here. */
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key);
     }
 
     public Composer startRestartGroup(int key) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ComposerImpl under another name the files cast to.
 package app.ui;
 
-public class ComposerImplementation extends ComposerCore {
+public class ComposerImplementation extends ComposerImpl {
     protected ComposerImplementation(ComposeView view) {
         super(view);
     }

@@ -31,7 +31,7 @@ public abstract class ComponentDefaults {
     }
 
     public static StateColors colors(long containerColor, long contentColor, Composer c, int $changed) {
-        ComposerCore $composer = (ComposerCore) c;
+        ComposerImpl $composer = (ComposerImpl) c;
         // The group keys are fixed and differ between colors and colorsForState, and every
         // startGroup is paired with endGroup.
         $composer.startGroup(1670757653);
@@ -66,7 +66,7 @@ public abstract class ComponentDefaults {
     }
 
     public static StateColors colorsForState(long containerColor, long contentColor, Composer c) {
-        ComposerCore $composer = (ComposerCore) c;
+        ComposerImpl $composer = (ComposerImpl) c;
         $composer.startGroup(-339300779);
         long unspecified = ColorValues.UNSPECIFIED;
         StateColors colors = lightColors((ThemeColors) $composer.consume(ThemeColorsKt.LocalThemeColors)).copy(containerColor, contentColor, unspecified, unspecified);

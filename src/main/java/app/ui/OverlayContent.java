@@ -57,7 +57,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 // and only if the composer is skipping, is the group skipped and its previous
                 // output kept.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerCore composerImpl = (ComposerCore) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -70,7 +70,7 @@ public final class OverlayContent implements SuspendFunction2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerCore composerImpl2 = (ComposerCore) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
@@ -78,12 +78,12 @@ public final class OverlayContent implements SuspendFunction2 {
                 }
                 ModifierScope modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), 20);
                 RowMeasurementHelper rowMeasurementHelperRemember = BoxLayouts.remember(Alignments.Center, ShellCommands.TopBias, composer2, 0);
-                ComposerCore composerImpl3 = (ComposerCore) composer2;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // The group position is captured before the node starts. It is compared with the
                 // stored slot below, so the block setter runs only on insert or when that value
                 // differs.
-                int i6 = composerImpl3.currentGroup;
-                Scope scopeCurrentScope = composerImpl3.currentScope();
+                int i6 = composerImpl3.compoundKeyHash;
+                CompositionLocalMap scopeCurrentScope = composerImpl3.currentCompositionLocalMap();
                 ModifierScope modifierNodeMaterialize = Modifiers.materialize(composer2, modifier);
                 NodeFactory nodeFactory = Nodes.CONSTRUCTOR;
                 // Layout nodes can only be emitted through a LayoutNodeApplier. The throw null
@@ -114,8 +114,8 @@ public final class OverlayContent implements SuspendFunction2 {
                 FloatUtils.setValue(composer2, setModifier, modifierNodeMaterialize);
                 VerticalBias centerBias = ShellCommands.CenterBias;
                 FlowSettings flowSettingsRemember = RowLayouts.remember(Alignments.Start, centerBias, composer2, 48);
-                int i7 = composerImpl3.currentGroup;
-                Scope scopeCurrentScope2 = composerImpl3.currentScope();
+                int i7 = composerImpl3.compoundKeyHash;
+                CompositionLocalMap scopeCurrentScope2 = composerImpl3.currentCompositionLocalMap();
                 ModifierScope modifierNodeMaterialize2 = Modifiers.materialize(composer2, baseModifier);
                 if (!(composerImpl3.applier instanceof LayoutNodeApplier)) {
                     ComposeHelpers.throwNoNode();
@@ -135,7 +135,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 FloatUtils.setValue(composer2, setModifier, modifierNodeMaterialize2);
                 ComposeHelpers.spacer(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18), 0L, composer2, 6);
                 SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 12));
-                TextComposables.Text(FloatMath.stringResource(R.string.optimize_now, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ThemeValues) ((ComposerCore) composer2).consume(ThemeLocals.THEME)).style, composer2, 0, 3072, 57342);
+                TextComposables.Text(FloatMath.stringResource(R.string.optimize_now, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ThemeValues) ((ComposerImpl) composer2).consume(ThemeLocals.THEME)).style, composer2, 0, 3072, 57342);
                 // Closes the inner row node. The later endGroup(true) closes the outer box. Each
                 // must pair with a startNode.
                 composerImpl3.endGroup(true);
@@ -146,7 +146,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 ModifierScope buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 // The group key must stay the same across recompositions, otherwise the remembered
                 // click handler is dropped.
-                composerImpl3.startReplaceable(-1645898615);
+                composerImpl3.startReplaceableGroup(-1645898615);
                 SharedPrefs sharedPrefs = (SharedPrefs) data;
                 boolean zChanged = composerImpl3.changed(sharedPrefs);
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) callback;
@@ -171,13 +171,13 @@ public final class OverlayContent implements SuspendFunction2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerCore composerImpl4 = (ComposerCore) composer3;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerCore composerImpl5 = (ComposerCore) composer3;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                 composerImpl5.startGroup(548106648);
                 boolean zIsSystemInDarkTheme;
                 // 0x1e has bit 0 clear, so this flag is always false here.
@@ -213,8 +213,8 @@ public final class OverlayContent implements SuspendFunction2 {
                 composerImpl5.endGroup(false);
                 OnColorSelected onColorSelected = new OnColorSelected();
                 LabelConfig markerLabel = TextFactory.createLabelConfig(0L, 0L, null, null, 0, null, null, null, null, composer3, 0, 1023);
-                ComposerCore composerImpl6 = (ComposerCore) composer3;
-                composerImpl6.startReplaceable(-580963051);
+                ComposerImpl composerImpl6 = (ComposerImpl) composer3;
+                composerImpl6.startReplaceableGroup(-580963051);
                 OverlayMetric overlayMetric = (OverlayMetric) data;
                 boolean zChanged = composerImpl6.changed(overlayMetric);
                 Object objNextSlot2 = composerImpl6.nextSlot();
@@ -246,7 +246,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 // 2 serves both as the chart stroke width and as the vertical label padding at
                 // line 336.
                 float f = 2;
-                composerImpl6.startReplaceable(-580952607);
+                composerImpl6.startReplaceableGroup(-580952607);
                 boolean zChanged2 = composerImpl6.changed(overlayMetric);
                 MetricsState metricsState = (MetricsState) callback;
                 boolean zChanged3 = zChanged2 | composerImpl6.changed(metricsState);
@@ -380,7 +380,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 composerImpl6.endGroup(false);
                 ChartLayer[] chartDataArr = {chartData};
                 ValueFormatter metricFormatter = overlayMetric.valueFormatter;
-                composerImpl6.startReplaceable(-580939519);
+                composerImpl6.startReplaceableGroup(-580939519);
                 Object objNextSlot8 = composerImpl6.nextSlot();
                 if (objNextSlot8 == empty) {
                     AxisConfig axisConfig = new AxisConfig(new ChartAxis(0, new AxisSpacingLambda(10)), true);
@@ -511,15 +511,15 @@ public final class OverlayContent implements SuspendFunction2 {
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj;
                 if ((iIntValue & 3) == 2) {
-                    ComposerCore composerImpl7 = (ComposerCore) composer4;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer4;
                     if (composerImpl7.isSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerCore composerImpl8 = (ComposerCore) composer4;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer4;
                 // Named groups keep each metric row's slots separate.
-                composerImpl8.startGroupNamed(-948303430, "FPS");
+                composerImpl8.startMovableGroup(-948303430, "FPS");
                 OverlayState overlayState = (OverlayState) data;
                 String strStringResourceArgs = FloatMath.stringResourceArgs(R.string.overlay_fps_x, new Object[]{overlayState.fps.value}, composerImpl8);
                 OverlayMetric overlayMetric2 = OverlayMetric.FPS;
@@ -528,28 +528,28 @@ public final class OverlayContent implements SuspendFunction2 {
                 // row differs only in its label and metric constant.
                 SemanticsUtils.overlayItem(strStringResourceArgs, function1, (OverlayMetric) owner, overlayMetric2, composerImpl8, 3072);
                 composerImpl8.endGroup(false);
-                composerImpl8.startReplaceable(-948292305);
+                composerImpl8.startReplaceableGroup(-948292305);
                 // The GPU row sits inside its own replaceable group. When it appears or
                 // disappears, the CPU, RAM and PWR rows that follow keep their slots.
                 if (((MetricsState) extra).hasGpu) {
-                    composerImpl8.startGroupNamed(-948290955, "GPU");
+                    composerImpl8.startMovableGroup(-948290955, "GPU");
                     String strStringResourceArgs2 = FloatMath.stringResourceArgs(R.string.overlay_gpu_x_load, new Object[]{overlayState.gpu.value}, composerImpl8);
                     OverlayMetric overlayMetric3 = OverlayMetric.GPU;
                     SemanticsUtils.overlayItem(strStringResourceArgs2, function1, (OverlayMetric) owner, overlayMetric3, composerImpl8, 3072);
                     composerImpl8.endGroup(false);
                 }
                 composerImpl8.endGroup(false);
-                composerImpl8.startGroupNamed(-948276657, "CPU");
+                composerImpl8.startMovableGroup(-948276657, "CPU");
                 String strStringResourceArgs3 = FloatMath.stringResourceArgs(R.string.overlay_cpu_load, new Object[]{overlayState.cpu.value}, composerImpl8);
                 OverlayMetric overlayMetric4 = OverlayMetric.CPU;
                 SemanticsUtils.overlayItem(strStringResourceArgs3, function1, (OverlayMetric) owner, overlayMetric4, composerImpl8, 3072);
                 composerImpl8.endGroup(false);
-                composerImpl8.startGroupNamed(-948263980, "RAM");
+                composerImpl8.startMovableGroup(-948263980, "RAM");
                 String strStringResourceArgs4 = FloatMath.stringResourceArgs(R.string.overlay_ram_x_percent, new Object[]{overlayState.ram.value}, composerImpl8);
                 OverlayMetric overlayMetric5 = OverlayMetric.RAM;
                 SemanticsUtils.overlayItem(strStringResourceArgs4, function1, (OverlayMetric) owner, overlayMetric5, composerImpl8, 3072);
                 composerImpl8.endGroup(false);
-                composerImpl8.startGroupNamed(-948251153, "PWR");
+                composerImpl8.startMovableGroup(-948251153, "PWR");
                 String strStringResourceArgs5 = FloatMath.stringResourceArgs(R.string.overlay_power_x, new Object[]{overlayState.power.value}, composerImpl8);
                 OverlayMetric overlayMetric6 = OverlayMetric.POWER;
                 SemanticsUtils.overlayItem(strStringResourceArgs5, function1, (OverlayMetric) owner, overlayMetric6, composerImpl8, 3072);
@@ -559,7 +559,7 @@ public final class OverlayContent implements SuspendFunction2 {
             default: {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerCore composerImpl9 = (ComposerCore) composer5;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer5;
                     if (composerImpl9.isSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return unit;
@@ -569,9 +569,9 @@ public final class OverlayContent implements SuspendFunction2 {
                 float f = 16;
                 ModifierScope modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, f);
                 RowMeasurementHelper rowMeasurementHelperRemember2 = BoxLayouts.remember(Alignments.Center, ShellCommands.TopBias, composer5, 0);
-                ComposerCore composerImpl10 = (ComposerCore) composer5;
-                int i20 = composerImpl10.currentGroup;
-                Scope scopeCurrentScope3 = composerImpl10.currentScope();
+                ComposerImpl composerImpl10 = (ComposerImpl) composer5;
+                int i20 = composerImpl10.compoundKeyHash;
+                CompositionLocalMap scopeCurrentScope3 = composerImpl10.currentCompositionLocalMap();
                 ModifierScope modifierNodeMaterialize3 = Modifiers.materialize(composer5, modifier2);
                 NodeFactory nodeFactory2 = Nodes.CONSTRUCTOR;
                 if (!(composerImpl10.applier instanceof LayoutNodeApplier)) {
@@ -596,8 +596,8 @@ public final class OverlayContent implements SuspendFunction2 {
                 FloatUtils.setValue(composer5, setModifier2, modifierNodeMaterialize3);
                 VerticalBias centerBias = ShellCommands.CenterBias;
                 FlowSettings flowSettingsRemember2 = RowLayouts.remember(Alignments.Start, centerBias, composer5, 48);
-                int i21 = composerImpl10.currentGroup;
-                Scope scopeCurrentScope4 = composerImpl10.currentScope();
+                int i21 = composerImpl10.compoundKeyHash;
+                CompositionLocalMap scopeCurrentScope4 = composerImpl10.currentCompositionLocalMap();
                 ModifierScope modifierNodeMaterialize4 = Modifiers.materialize(composer5, baseModifier);
                 if (!(composerImpl10.applier instanceof LayoutNodeApplier)) {
                     ComposeHelpers.throwNoNode();
@@ -616,7 +616,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 }
                 FloatUtils.setValue(composer5, setModifier2, modifierNodeMaterialize4);
                 String strStringResource = FloatMath.stringResource(R.string.language_override, composer5);
-                ComposerCore composerImpl11 = (ComposerCore) composer5;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer5;
                 ThemeColor themeColor = ((ThemeValues) composerImpl11.consume(ThemeLocals.THEME)).style;
                 // The weight is the constant 1.0, so this check never throws and coerceAtMost
                 // leaves it at 1.0.
@@ -630,16 +630,16 @@ public final class OverlayContent implements SuspendFunction2 {
                 // Distinct replaceable keys for spinner and placeholder, so toggling replaces one
                 // with the other instead of reusing slots.
                 if (((Boolean) boxScope2.getValue()).booleanValue()) {
-                    composerImpl10.startReplaceable(1917921013);
+                    composerImpl10.startReplaceableGroup(1917921013);
                     ComposeHelpers.spinner(null, 0L, composer5, 0);
                 } else {
-                    composerImpl10.startReplaceable(1917921495);
+                    composerImpl10.startReplaceableGroup(1917921495);
                     ComposeHelpers.placeholder(null, 0L, composer5, 0);
                 }
                 composerImpl10.endGroup(false);
                 // Closes the header row. The box stays open until the final endGroup(true).
                 composerImpl10.endGroup(true);
-                composerImpl10.startReplaceable(-1685885509);
+                composerImpl10.startReplaceableGroup(-1685885509);
                 // The item list is only shown while the section is expanded.
                 if (((Boolean) boxScope2.getValue()).booleanValue()) {
                     SpacerComposables.spacer(composer5, androidx.compose.foundation.layout.SizeKt.height(baseModifier, f));
@@ -647,8 +647,8 @@ public final class OverlayContent implements SuspendFunction2 {
                     // One row per item. An empty list leaves only the 16 spacer.
                     for (ItemData itemData : (Iterable<ItemData>) premiumState.items) {
                         FlowSettings flowSettingsRemember3 = RowLayouts.remember(Alignments.Start, centerBias, composer5, 48);
-                        int i23 = composerImpl10.currentGroup;
-                        Scope scopeCurrentScope5 = composerImpl10.currentScope();
+                        int i23 = composerImpl10.compoundKeyHash;
+                        CompositionLocalMap scopeCurrentScope5 = composerImpl10.currentCompositionLocalMap();
                         ModifierScope modifierNodeMaterialize5 = Modifiers.materialize(composer5, baseModifier);
                         NodeFactory nodeFactory3 = Nodes.CONSTRUCTOR;
                         if (!(composerImpl10.applier instanceof LayoutNodeApplier)) {
@@ -668,7 +668,7 @@ public final class OverlayContent implements SuspendFunction2 {
                             MiscUtils.applyBuilder(i23, composerImpl10, i23, setBlock3);
                         }
                         FloatUtils.setValue(composer5, Nodes.SET_MODIFIER, modifierNodeMaterialize5);
-                        composerImpl10.startReplaceable(665211302);
+                        composerImpl10.startReplaceableGroup(665211302);
                         Object objNextSlot10 = composerImpl10.nextSlot();
                         // Created once for this loop position, with no keys. If the items reorder,
                         // a row keeps the state first built at that position.
@@ -679,7 +679,7 @@ public final class OverlayContent implements SuspendFunction2 {
                         DimensionState checkedState = (DimensionState) objNextSlot10;
                         composerImpl10.endGroup(false);
                         boolean zBooleanValue2 = ((Boolean) checkedState.getValue()).booleanValue();
-                        composerImpl10.startReplaceable(665226793);
+                        composerImpl10.startReplaceableGroup(665226793);
                         // Rebuilt when the state, the item, the handler or the context changes.
                         boolean zChanged8 = composerImpl10.changedInstance(premiumState) | composerImpl10.changed(itemData);
                         ActionHandler actionHandler2 = (ActionHandler) owner;
