@@ -80,7 +80,7 @@ public class ComposerImpl implements Composer, ComposerHandle {
 
     /** The composer of a ComposeView: one object under every name the files cast it to. */
     public static ComposerImpl create(ComposeView view) {
-        return new ComposerImplementation(view);
+        return new ComposerImpl(view);
     }
 
     // ---- passes ----

@@ -21,10 +21,10 @@ public final class AnimatedVisibilityContent extends BaseLambda implements Suspe
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
-        ComposerImplementation composerImpl;
+        ComposerImpl composerImpl;
         // Low bits equal to 2 mean no input changed. If the composer is also skipping, the whole
         // group is skipped.
-        if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (ComposerImplementation)composer).getSkipping()) {
+        if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
         else {
@@ -37,13 +37,13 @@ public final class AnimatedVisibilityContent extends BaseLambda implements Suspe
             VerticalAlignment verticalAlignment = Alignments.Center;
             boolean visible2 = this.$visible;
             HorizontalArrangement arrangement = visible2 ? Arrangements.Start : Arrangements.End;
-            ComposerImplementation composerImpl2 = (ComposerImplementation)composer;
+            ComposerImpl composerImpl2 = (ComposerImpl)composer;
             // Row node: leading content followed by the animated part
             composerImpl2.startReplaceableGroup(693286680);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl2, 48);
             composerImpl2.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl2.compoundKeyHash;
-            LocalValueMap localMap = composerImpl2.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
             ComposableContent materialized = ModifierMaterializer.materializerOf(modifier);
