@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
 import app.ui.Shape;
-import app.ui.WuV1Er7;
 import app.ui.XaNoW;
 
 /**
@@ -22,7 +22,7 @@ public final class AnimatedFillContent implements ThreeArgFunction {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The receiver must be non-null or this call fails.
-        ComposeUtils.checkNotNullParameter((WuV1Er7) obj, "$this$AnimatedVisibility");
+        ComposeUtils.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
         long width = this.width;
         FillElement element = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         Shape shape = CornerShapes.fiftyPercentCorners;

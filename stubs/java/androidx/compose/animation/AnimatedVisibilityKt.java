@@ -10,10 +10,9 @@ import app.ui.EnterSpec;
 import app.ui.ExitSpec;
 import app.ui.ModifierScope;
 import app.ui.ThreeArgFunction;
-import app.ui.WuV1Er7;
 
 public final class AnimatedVisibilityKt {
-    private static final WuV1Er7 SCOPE = new WuV1Er7() {
+    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {
     };
 
     private AnimatedVisibilityKt() {
