@@ -18,12 +18,6 @@ public abstract class MathCompat {
         return Math.round(value);
     }
 
-    /** Material3's Button(onClick, modifier, enabled, ..., content), under the overlay's name. */
-    public static void Switch(OnClickCallback onClick, ModifierScope modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ButtonComposables.Button(onClick, modifier, enabled, (ThreeArgFunction) content, composer, changed, defaults);
-    }
-
     /** CompositionLocalProvider(values) { content } under the Box wrappers' name. */
     public static void provide(ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         provideLocals(values, (ComposableLambdaImpl) content, composer, changed);

@@ -140,9 +140,9 @@ public final class OverlayContent implements SuspendFunction2 {
                 // must pair with a startNode.
                 composerImpl3.endGroup(true);
                 SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 16));
-                SizeState boxScope = (SizeState) extra;
-                // The switch is enabled only while boxScope holds false.
-                boolean zBooleanValue = !((Boolean) boxScope.getValue()).booleanValue();
+                SizeState running = (SizeState) extra;
+                // The button is enabled only while no optimisation is running.
+                boolean enabled = !((Boolean) running.getValue()).booleanValue();
                 ModifierScope buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 // The group key must stay the same across recompositions, otherwise the remembered
                 // click handler is dropped.
@@ -164,7 +164,7 @@ public final class OverlayContent implements SuspendFunction2 {
                 }
                 OnClickCallback onClick = (OnClickCallback) objNextSlot;
                 composerImpl3.endGroup(false);
-                MathCompat.Switch(onClick, buttonModifier, zBooleanValue, null, null, null, null, null, null, ComparableUtils.composableLambda(313815835, composer2, new ContentBody(boxScope, 3)), composer2, 805306416, 504);
+                ButtonComposables.Button(onClick, buttonModifier, enabled, null, null, null, null, null, null, ComparableUtils.composableLambda(313815835, composer2, new ContentBody(running, 3)), composer2, 805306416, 504);
                 composerImpl3.endGroup(true);
                 return unit;
             }
