@@ -17,20 +17,4 @@ public abstract class MathCompat {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
-
-    /** CompositionLocalProvider(values) { content } under the Box wrappers' name. */
-    public static void provide(ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        provideLocals(values, (ComposableLambdaImpl) content, composer, changed);
-    }
-
-    /** CompositionLocalProvider(values) { content }. */
-    public static void provideLocals(ProvidedValue[] values, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        Object[] entries = new Object[values.length];
-        for (int i = 0; i < values.length; i++) {
-            entries[i] = new Object[] {values[i].local, values[i].value};
-        }
-        ((ComposerImpl) composer).startProviders(entries);
-        content.invoke(composer, 0);
-        ((ComposerImpl) composer).endProviders();
-    }
 }

@@ -322,7 +322,7 @@ public final class ContentLambda3 extends Lambda<Object> implements LlH {
                 // Variant 10 provides LocalEnabled as true, then renders the content through a new
                 // variant 9 lambda.
                 Boolean bool = Boolean.TRUE;
-                MathCompat.provide(new ProvidedValue[]{ComposeLocals.LocalEnabled.provides(bool)}, ComposableUtils.composableLambda(-1234904101, composer10, new ContentLambda3(layoutNodeFactory, 9)), composer10, 56);
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComposeLocals.LocalEnabled.provides(bool)}, ComposableUtils.composableLambda(-1234904101, composer10, new ContentLambda3(layoutNodeFactory, 9)), composer10, 56);
                 return unit;
             case 11:
                 Composer composer11 = (Composer) obj;

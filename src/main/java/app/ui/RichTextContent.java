@@ -40,7 +40,7 @@ public final class RichTextContent extends LambdaBase implements Callback {
 
             ComposableLambdaImpl contentLambda = ComparableUtils.rememberComposableLambda(-860837632, composer, new RichTextBody((RichTextElement) this.richText, $this$BasicRichText, this.children, this.index, 8));
 
-            Encoder.provideLocals(providedValues, contentLambda, composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, contentLambda, composer, 56);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
