@@ -5,7 +5,7 @@ public final class ComposeNode {
     public static final NodeFactory Constructor = NodeInit.Constructor;
     public static final Applier SetMeasurePolicy = NodeInit.SetMeasurePolicy;
     public static final Applier SetResolvedCompositionLocals = NodeInit.SetResolvedCompositionLocals;
-    public static final NnzG1lf SetCompositeKeyHash = NodeInit.SetCompositeKeyHash;
+    public static final Applier SetCompositeKeyHash = NodeInit.SetCompositeKeyHash;
 
     private ComposeNode() {
     }

@@ -17,26 +17,4 @@ public abstract class MathCompat {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
-
-    /** Material3's Button(onClick, modifier, enabled, ..., content), under the overlay's name. */
-    public static void Switch(OnClickCallback onClick, ModifierScope modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ButtonComposables.Button(onClick, modifier, enabled, (ThreeArgFunction) content, composer, changed, defaults);
-    }
-
-    /** CompositionLocalProvider(values) { content } under the Box wrappers' name. */
-    public static void provide(LQm[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        provideLocals(values, (ComposableLambdaImpl) content, composer, changed);
-    }
-
-    /** CompositionLocalProvider(values) { content }. */
-    public static void provideLocals(ProvidedValue[] values, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        Object[] entries = new Object[values.length];
-        for (int i = 0; i < values.length; i++) {
-            entries[i] = new Object[] {values[i].local, values[i].value};
-        }
-        ((ComposerImpl) composer).startProviders(entries);
-        content.invoke(composer, 0);
-        ((ComposerImpl) composer).endProviders();
-    }
 }

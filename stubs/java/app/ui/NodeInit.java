@@ -14,7 +14,7 @@ public final class NodeInit {
         return NodeSetters.SetStyle.invoke(node, policy);
     };
     public static final Applier SetResolvedCompositionLocals = (node, locals) -> UnitValue.INSTANCE;
-    public static final NnzG1lf SetCompositeKeyHash = (node, keyHash) -> UnitValue.INSTANCE;
+    public static final Applier SetCompositeKeyHash = (node, keyHash) -> UnitValue.INSTANCE;
     public static final Applier SetModifier = NodeSetters.SetScope;
 
     private NodeInit() {

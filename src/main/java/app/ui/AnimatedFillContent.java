@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
-import app.ui.M8QM3p7Q;
-import app.ui.WuV1Er7;
+import app.ui.Shape;
 import app.ui.Unit;
 
 /**
@@ -22,11 +22,11 @@ public final class AnimatedFillContent implements ThreeArgFunction {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The receiver must be non-null or this call fails.
-        ComposeUtils.checkNotNullParameter((WuV1Er7) obj, "$this$AnimatedVisibility");
+        ComposeUtils.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
         long width = this.width;
-        FillElement element = androidx.compose.foundation.layout.UnNiK9.Y8rg;
-        M8QM3p7Q shape = CornerShapes.FiftyPercentCorners;
-        Spacer.place(composer, androidx.compose.foundation.s7VGW.QGh(element, width, shape));
+        FillElement element = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+        Shape shape = CornerShapes.FiftyPercentCorners;
+        Spacer.place(composer, androidx.compose.foundation.BackgroundKt.background(element, width, shape));
         return Unit.INSTANCE;
     }
 }

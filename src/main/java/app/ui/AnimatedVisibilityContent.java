@@ -21,10 +21,10 @@ public final class AnimatedVisibilityContent extends BaseLambda implements Suspe
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
-        ComposerImplementation composerImpl;
+        ComposerImpl composerImpl;
         // Low bits equal to 2 mean no input changed. If the composer is also skipping, the whole
         // group is skipped.
-        if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (ComposerImplementation)composer).getSkipping()) {
+        if ((((Number)object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
         else {
@@ -32,18 +32,18 @@ public final class AnimatedVisibilityContent extends BaseLambda implements Suspe
             // When hidden, there is no horizontal padding on either side.
             float leading = visible ? Dimens.Start : 0;
             float trailing = visible ? Dimens.End : 0;
-            ModifierScope modifier = androidx.compose.foundation.layout.s7VGW.IPwfG(androidx.compose.foundation.layout.UnNiK9.Se65bTH(EmptyModifier.INSTANCE,
+            ModifierScope modifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.height(EmptyModifier.INSTANCE,
                     visible ? Dimens.Height : DpValues.Hidden, 0.0F, 0.0F, 0.0F, 14), leading, 0.0F, trailing, 0.0F, 10);
             VerticalAlignment verticalAlignment = Alignments.Center;
             boolean visible2 = this.$visible;
             HorizontalArrangement arrangement = visible2 ? Arrangements.Start : Arrangements.End;
-            ComposerImplementation composerImpl2 = (ComposerImplementation)composer;
+            ComposerImpl composerImpl2 = (ComposerImpl)composer;
             // Row node: leading content followed by the animated part
             composerImpl2.startReplaceableGroup(693286680);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl2, 48);
             composerImpl2.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl2.compoundKeyHash;
-            LocalValueMap localMap = composerImpl2.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
             UiNode.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
             ComposableContent materialized = ModifierMaterializer.materializerOf(modifier);
@@ -76,7 +76,7 @@ public final class AnimatedVisibilityContent extends BaseLambda implements Suspe
             // Leading content is composed before the animated part, so it always comes first in
             // the row.
             this.$leadingContent.invoke(composerImpl2, changed);
-            androidx.compose.animation.s7VGW.Y8rg(rowScope, visible2, null, Dimens.Enter, Dimens.Exit, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, visible2, null, Dimens.Enter, Dimens.Exit, null,
                     ComposeUtils.composableLambda(176242764, composerImpl2, new AnimatedContentLambda((ContentLambda)this.$animatedContent, 0)), composerImpl2, 1600518, 18);
             // Closes the groups opened above. It has to stay balanced with the start calls.
             SharedHelpers.endGroups(composerImpl2, false, true, false, false);

@@ -42,8 +42,8 @@ public abstract class CartesianChartHostKt {
         if ((dirty & 0x5b) == 18 && q.getSkipping()) {
             q.skipToGroupEnd();
         } else {
-            UiModifier boxModifier = androidx.compose.foundation.layout.UnNiK9.Y8rg(
-                    androidx.compose.foundation.layout.UnNiK9.Igqho(modifier, 200.0f), 1.0f);
+            UiModifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.SizeKt.height(modifier, 200.0f), 1.0f);
             // Moves the content bits up, so 0x20 in dirty becomes 0x800 here.
             int contentFlags = dirty << 6 & 0x1c00;
             q.startReplaceableGroup(733328855);
@@ -77,7 +77,7 @@ public abstract class CartesianChartHostKt {
             Materialization.applyMaterializer(0, modifierFactory, new SkippableUpdater(q), q, 2058660585);
             // 6 marks the scope argument static. The content's own bits are shifted back, so 0x800
             // returns as 0x20 and the flags are 0x26.
-            content.invoke(androidx.compose.foundation.layout.IE8q.QGh, q, contentFlags >> 6 & 0x70 | 6);
+            content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, q, contentFlags >> 6 & 0x70 | 6);
             // The four ends close the groups opened above, innermost first; end(true) is the one
             // that closes the node.
             q.end(false);
@@ -366,7 +366,7 @@ public abstract class CartesianChartHostKt {
         EffectSupport.launchedEffect(q, new ScrollEffectLambda(scrollState, markerTouchPoint, null), scrollEvents);
         EffectSupport.disposableEffect(scrollState, new ScrollDisposer(scrollState, 0), q);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UiModifier fillModifier = androidx.compose.foundation.layout.UnNiK9.Y8rg;
+        UiModifier fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         boolean noMarker = markerLabel == null;
         q.startReplaceableGroup(-672024884);
         // Only whether a marker exists is the key, so swapping one non-null marker for another
@@ -403,7 +403,7 @@ public abstract class CartesianChartHostKt {
         boolean scrollEnabled = scrollState.scrollEnabled;
         // A tap input is added whenever there is a marker. A drag input for the marker is added
         // only when scrolling is disabled.
-        UiModifier gestures = androidx.compose.foundation.gestures.s7VGW.Y8rg(fillModifier, scrollableState, orientation, scrollEnabled, true, null, 48)
+        UiModifier gestures = androidx.compose.foundation.gestures.ScrollableKt.scrollable(fillModifier, scrollableState, orientation, scrollEnabled, true, null, 48)
                 .then(setTouchPoint != null ? PointerInputs.pointerInput(fillModifier, setTouchPoint, new MarkerTapLambda(setTouchPoint, null)) : emptyModifier)
                 .then(!scrollEnabled && setTouchPoint != null ? PointerInputs.pointerInput(fillModifier, setTouchPoint, new MarkerDragLambda(setTouchPoint, null))
                 : emptyModifier);

@@ -36,9 +36,9 @@ case 0:
     Composer composer = (Composer) obj;
     // skip when nothing changed and the composer allows skipping
     if ((((Number) obj2).intValue() & 3) == 2) {
-      xOj composerImpl = (xOj) composer;
-      if (composerImpl.lZh()) {
-        composerImpl.O57Ncypd();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      if (composerImpl.isSkipping()) {
+        composerImpl.skipToGroupEnd();
         break;
       }
     }
@@ -55,49 +55,49 @@ case 0:
 default:
     composer = (Composer) obj;
     if ((((Number) obj2).intValue() & 3) == 2) {
-      xOj composerImpl2 = (xOj) composer;
-      if (composerImpl2.lZh()) {
-        composerImpl2.O57Ncypd();
+      ComposerImpl composerImpl2 = (ComposerImpl) composer;
+      if (composerImpl2.isSkipping()) {
+        composerImpl2.skipToGroupEnd();
         break;
       }
     }
     Alignment verticalAlignment = ShellCommands.CenterVertically;
     Dimens modifier = Dimens.Companion;
     float f = 8;
-    ModifierScope padded = androidx.compose.foundation.layout.s7VGW.Se65bTH(modifier, 16, f);
+    ModifierScope padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, f);
     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
-    xOj composerImpl = (xOj) composer;
-    int keyHash = composerImpl.RJ5t;
-    WOh1pM locals = composerImpl.a8gX();
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    int keyHash = composerImpl.compoundKeyHash;
+    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
     ModifierScope materialized = ComposedModifierKt.materializeModifier(composer, padded);
     ComposeUiNode.Companion.getClass();
     NodeFactory factory = NodeInit.Constructor;
     // The row node can only be emitted when the composer's QGh is a UiApplier. Otherwise
     // Composables.fail is called.
-    if (!(composerImpl.QGh instanceof UiApplier)) {
+    if (!(composerImpl.applier instanceof UiApplier)) {
       Composables.fail();
       throw null;
     }
-    composerImpl.Qa4v2();
-    // factory is called only when MpvLvZ9 is set. Otherwise ks4Ja8H runs instead. In both cases
+    composerImpl.startReusableNode();
+    // factory is called only when inserting is set. Otherwise ks4Ja8H runs instead. In both cases
     // the setters below follow.
-    if (composerImpl.MpvLvZ9) {
-      composerImpl.Se65bTH(factory);
+    if (composerImpl.inserting) {
+      composerImpl.createNode(factory);
     } else {
-      composerImpl.ks4Ja8H();
+      composerImpl.useNode();
     }
     Updater.set(composer, NodeInit.SetMeasurePolicy, rowPolicy);
     Updater.set(composer, NodeInit.SetResolvedCompositionLocals, locals);
-    NnzG1lf setKeyHash = NodeInit.SetCompositeKeyHash;
+    Applier setKeyHash = NodeInit.SetCompositeKeyHash;
     // keyHash is written only when MpvLvZ9 is set or the stored value differs, which avoids
     // redundant writes.
-    if (composerImpl.MpvLvZ9 || !Intrinsics.areEqual(composerImpl.ZZk9Sy(), keyHash)) {
+    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
       Outlines.applyBuilder(keyHash, composerImpl, keyHash, setKeyHash);
     }
     Updater.set(composer, NodeInit.SetModifier, materialized);
     String title = FloatMath.stringResource(R.string.check_for_updates_about, composer);
     CompositionLocal typographyKey = TypographyKt.LocalTypography;
-    TextStyle bodyStyle = ((Typography) ((xOj) composer).lmwWwz3(typographyKey)).bodyStyle;
+    TextStyle bodyStyle = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).bodyStyle;
     // Weights must be positive. With the constant 1.0, this check never throws.
     if (!(1.0F > 0.0)) {
       String message = Outlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -107,10 +107,10 @@ default:
     // follow.
     TextComposables.Text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
         null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 3072, 57340);
-    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(modifier, f));
+    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, f));
     SwitchComposables.Switch(this.showOverlay, (Function1) this.onAction, null, null, false, null, null, composer, 0, 124);
     // Ends the row opened by Qa4v2 above. Everything emitted in between sits inside it.
-    composerImpl.odO3(true);
+    composerImpl.end(true);
     break;
     
 }

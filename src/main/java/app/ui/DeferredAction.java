@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.a7GXJjCs;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Takes a number, builds a DeferredJob from the captured snapshot, advances it, then stores it in
  * holder.element.
  */
-public final class DeferredAction extends a7GXJjCs implements Function1 {
+public final class DeferredAction extends Lambda implements Function1 {
     public final Ref.ObjectRef holder;
     public final Object value;
     public final Duration snapshot;

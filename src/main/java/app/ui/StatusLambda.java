@@ -44,7 +44,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 }
                 Alignment alignment = ShellCommands.CenterBias;
                 Dimens dimens = Dimens.Companion;
-                ModifierScope paddedModifier = androidx.compose.foundation.layout.s7VGW.Se65bTH(dimens, 16, 16);
+                ModifierScope paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(dimens, 16, 16);
 
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -94,7 +94,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), true);
                 TextViews.TitleText(0, composer, weightElement, (String) this.title);
 
-                SpacerComposables.spacer(composer, androidx.compose.foundation.layout.UnNiK9.a8gX(dimens, 8));
+                SpacerComposables.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(dimens, 8));
 
                 // Placed after the title and spacer, so the switch sits at the row's end.
                 SwitchComposables.Switch(this.enabled, null, null, null, this.showHint, null, null, composer, 48, 108);
@@ -117,7 +117,7 @@ public final class StatusLambda implements SuspendFunction2 {
                     }
                 }
                 Dimens dimensModifier = Dimens.Companion;
-                ModifierScope paddedModifier = androidx.compose.foundation.layout.s7VGW.lmwWwz3(dimensModifier, 16);
+                ModifierScope paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(dimensModifier, 16);
                 Alignment alignment = ShellCommands.CenterBias;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer2, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -188,7 +188,7 @@ public final class StatusLambda implements SuspendFunction2 {
                 boolean active = this.enabled && this.showHint;
 
                 float strokeWidth = 8.0f;
-                ModifierScope progressModifier = androidx.compose.foundation.layout.s7VGW.IPwfG(dimensModifier, 0.0f, 0.0f, strokeWidth, 0.0f, 11);
+                ModifierScope progressModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(dimensModifier, 0.0f, 0.0f, strokeWidth, 0.0f, 11);
                 long sweepAngle = 0L;
                 ComposeHelpers.progress(active, progressModifier, sweepAngle, composer2, 48);
 
@@ -209,13 +209,13 @@ public final class StatusLambda implements SuspendFunction2 {
                 // The fixed key keeps this lambda's identity stable across recompositions.
                 ComposableLambdaImpl titleLambda = ComparableUtils.composableLambda(-2127614137, composer2, new TitleContent(1, titleText));
 
-                androidx.compose.animation.s7VGW.Y8rg(row, visible, null, null, null, null, titleLambda, composer2, 1572870, 30);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(row, visible, null, null, null, null, titleLambda, composer2, 1572870, 30);
 
                 // Closes the inner box. The spacer and divider below are children of the outer
                 // node.
                 composerImpl.endNode(true);
 
-                SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.UnNiK9.a8gX(dimensModifier, strokeWidth));
+                SpacerComposables.spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(dimensModifier, strokeWidth));
                 Composables.divider(null, sweepAngle, composer2, 0, 3);
 
                 // Closes the outer node opened at the start of this case.
