@@ -72,14 +72,14 @@ default:
     ModifierScope materialized = ComposedModifierKt.materializeModifier(composer, padded);
     ComposeUiNode.Companion.getClass();
     NodeFactory factory = NodeInit.Constructor;
-    // The row node can only be emitted when the composer's QGh is a UiApplier. Otherwise
+    // The row node can only be emitted when the composer's applier is a UiApplier. Otherwise
     // Composables.fail is called.
     if (!(composerImpl.applier instanceof UiApplier)) {
       Composables.fail();
       throw null;
     }
     composerImpl.startReusableNode();
-    // factory is called only when inserting is set. Otherwise ks4Ja8H runs instead. In both cases
+    // factory is called only when inserting is set. Otherwise useNode runs instead. In both cases
     // the setters below follow.
     if (composerImpl.inserting) {
       composerImpl.createNode(factory);
@@ -89,7 +89,7 @@ default:
     Updater.set(composer, NodeInit.SetMeasurePolicy, rowPolicy);
     Updater.set(composer, NodeInit.SetResolvedCompositionLocals, locals);
     Applier setKeyHash = NodeInit.SetCompositeKeyHash;
-    // keyHash is written only when MpvLvZ9 is set or the stored value differs, which avoids
+    // keyHash is written only when inserting is set or the stored value differs, which avoids
     // redundant writes.
     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
       Outlines.applyBuilder(keyHash, composerImpl, keyHash, setKeyHash);
@@ -97,7 +97,7 @@ default:
     Updater.set(composer, NodeInit.SetModifier, materialized);
     String title = FloatMath.stringResource(R.string.check_for_updates_about, composer);
     CompositionLocal typographyKey = TypographyKt.LocalTypography;
-    TextStyle bodyStyle = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).bodyStyle;
+    TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyKey)).bodyStyle;
     // Weights must be positive. With the constant 1.0, this check never throws.
     if (!(1.0F > 0.0)) {
       String message = Outlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -109,7 +109,7 @@ default:
         null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 3072, 57340);
     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, f));
     SwitchComposables.Switch(this.showOverlay, (Function1) this.onAction, null, null, false, null, null, composer, 0, 124);
-    // Ends the row opened by Qa4v2 above. Everything emitted in between sits inside it.
+    // Ends the row opened by startReusableNode above. Everything emitted in between sits inside it.
     composerImpl.end(true);
     break;
     

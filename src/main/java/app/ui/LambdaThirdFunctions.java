@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The third shared composable body that ComposableCache wraps; the first commit holds no body for it, so it emits nothing. */
+/** The third shared composable body that ComposableCache wraps; no body is given for it, so it emits nothing. */
 public final class LambdaThirdFunctions implements SuspendFunction2 {
     public static final LambdaThirdFunctions third = new LambdaThirdFunctions();
 
