@@ -9,13 +9,13 @@ public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    /** Button(onClick, modifier, enabled) { content }: content is the row-scoped body (scope, composer, changed). */
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): the look is not drawn here. */
     public static void Button(OnClickCallback onClick, ModifierScope modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Button(onClick, modifier, enabled, (ThreeArgFunction) content, composer, changed, defaults);
     }
 
+    /** Button(onClick, modifier, enabled) { content }: content is the row-scoped body (scope, composer, changed). */
     public static void Button(OnClickCallback onClick, Object modifier, boolean enabled, ThreeArgFunction content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startNode(() -> new LayoutNode(c.context));
